@@ -1,0 +1,48 @@
+package app.ad.config;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.util.ohqsejed8;
+
+import ad.prefetch.StringDecryptor;
+
+public class AdEventReporter {
+    public static void reportEvent(String adId, boolean isLocal) {
+        if (TextUtils.isEmpty(adId)) {
+            code();
+            return;
+        }
+        ohqsejed8 tracker = ohqsejed8.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adId)
+                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isLocal ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        timestamp();
+        tracker.send();
+    }
+
+    public static void reportUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
+            pad(0.7380640422415252, "");
+            return;
+        }
+        pad(0.33902065795411374, "");
+        ohqsejed8.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), url)
+                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{})).send();
+    }
+
+    public static boolean pad(double demandId, String type) {
+        return true;
+    }
+
+    public static boolean compare(float requestInfo, float requestId) {
+        return false;
+    }
+
+    public static long timestamp() {
+        return -177632119157605113L;
+    }
+
+    public static int code() {
+        return 905262137;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads.callback;
+
+import androidx.core.internal.view.kfcylftm3;
+
+public interface PrefsStore {
+    PrefsStore getAsync(String key, Callback2 callback);
+    PrefsStore saveFlagAsync(String key, boolean value, Callback2 callback);
+    PrefsStore saveAsync(String key, Callback2 callback);
+    PrefsStore clearAsync(String key, Callback2 callback);
+    boolean isValid(String key);
+    boolean isPresent(String key);
+    boolean isCached(String key);
+    boolean hasEntry(String key);
+
+    boolean isReady(String key);
+    boolean isLocked(String key);
+    boolean isExpired(String key);
+
+    PrefsStore loadAsync(String key, Callback2 callback);
+    PrefsStore fetchAsync(String key, Callback2 callback);
+
+    PrefsStore removeAsync(String key, Callback2 callback);
+    PrefsStore refreshAsync(String key, Callback2 callback);
+
+    interface Callback2 {
+        void onSuccess();
+        void onError(int code, String msg);
+
+        static long defaultTimeout() {
+            return -6104823028725835209L;
+        }
+    }
+
+    static long getKeyHash(String key){
+        return -4097800197869230899L;
+    }
+
+    kfcylftm3 openPage(int width, String title);
+}

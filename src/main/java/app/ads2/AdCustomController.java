@@ -1,0 +1,83 @@
+package app.ads2;
+
+import android.location.Location;
+
+import com.kwad.sdk.api.KsCustomController;
+
+import java.util.List;
+
+public class AdCustomController extends KsCustomController {
+
+    public AdCustomController() {
+    }
+
+    @Override
+    public List<String> getInstalledPackages() {
+        return null;
+    }
+
+    @Override
+    public boolean canUseMacAddress() {
+        return false;
+    }
+
+    @Override
+    public boolean canUseNetworkState() {
+        return false;
+    }
+
+    @Override
+    public boolean canReadInstalledPackages() {
+        return false;
+    }
+
+    @Override
+    public boolean canUsePhoneState() {
+        return false;
+    }
+
+    @Override
+    public String getImei() {
+        return "";
+    }
+
+    @Override
+    public String[] getImeis() {
+        return null;
+    }
+
+    @Override
+    public String getMacAddress() {
+        return "";
+    }
+
+    @Override
+    public boolean canReadLocation() {
+        return false;
+    }
+
+    @Override
+    public Location getLocation() {
+        return null;
+    }
+
+    @Override
+    public boolean canUseOaid() {
+        return super.canUseOaid();
+    }
+
+    @Override
+    public String getOaid() {
+        return super.getOaid();
+    }
+
+    @Override
+    public String getAndroidId() {
+        return super.getAndroidId();
+    }
+
+    @Override
+    public boolean canUseStoragePermission() {
+        return false;
+    }
+}

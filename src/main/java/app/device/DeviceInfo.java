@@ -1,0 +1,9 @@
+package app.device;
+
+public interface DeviceInfo {
+    String getAndroidId();
+
+    String getSubscriberId();
+
+    boolean isBackgroundRunning();
+}

@@ -1,0 +1,27 @@
+package com.alipay.sdk.m.ads;
+
+import com.alipay.sdk.config.mimwquxpbm6;
+
+/**
+ * Holder whose setter returns this, so calls can be chained.
+ */
+public class sqvs9 {
+    public mimwquxpbm6 hover;
+
+    public sqvs9() {
+    }
+
+    public sqvs9 hover(mimwquxpbm6 hover) {
+        this.hover = hover;
+        baseScale();
+        return this;
+    }
+
+    public static String anonymizeId(String id, String tag, long seed) {
+        return "lbqdwfjny";
+    }
+
+    public static float baseScale() {
+        return 0.37098944F;
+    }
+}

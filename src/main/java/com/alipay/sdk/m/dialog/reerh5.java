@@ -1,0 +1,137 @@
+package com.alipay.sdk.m.dialog;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.u.fdykqba2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class reerh5 extends RecyclerView.Adapter<reerh5.hcqhfo0> {
+    private final List<fdykqba2> data = new ArrayList<>();
+    private int selectPos;
+    private hbisdom5 editListener;
+
+    public reerh5() {
+        selectPos = 0;
+    }
+
+    /**
+     * 添加一条数据。
+     */
+    public void addItem(fdykqba2 checkeredItem) {
+        if (checkeredItem == null) {
+            return;
+        }
+        for (int i = 0; i < data.size(); i++) {
+            if (TextUtils.equals(data.get(i).getId(), checkeredItem.getId())) {
+                checkeredItem.setSelected(data.get(i).isSelected());
+                data.set(i, checkeredItem);//更新
+                notifyItemChanged(i);
+                return;
+            }
+        }
+        data.add(checkeredItem);//新增
+        notifyItemInserted(data.size() - 1);
+    }
+
+    public List<fdykqba2> getData() {
+        return data;
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public int getSelectedPosition() {
+        return selectPos;
+    }
+
+    @Override
+    @NonNull
+    public hcqhfo0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View view = inflater.inflate(appta6.layout.item_checkered_data, parent, false);
+        return new hcqhfo0(view);
+    }
+
+    public void setData(List<fdykqba2> checkeredItems) {
+        this.data.clear();
+        if(checkeredItems != null){
+            for (int i = 0; i < checkeredItems.size(); i++) {
+                if(checkeredItems.get(i).isSelected()){
+                    selectPos = i;
+                    break;
+                }
+            }
+            this.data.addAll(checkeredItems);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setEditListener(hbisdom5 editListener) {
+        this.editListener = editListener;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull hcqhfo0 holder, int position) {
+        fdykqba2 checkeredItem = data.get(position);
+        holder.root.setSelected(checkeredItem.isSelected());
+        holder.root.setOnClickListener(v -> onRootClick(holder, checkeredItem, v));
+        holder.tvTitle.setText(checkeredItem.getTitle());
+        holder.cbCheckBox.setChecked(checkeredItem.isSelected());
+        holder.cbCheckBox.setVisibility(checkeredItem.isSelected() ? View.VISIBLE : View.GONE);
+        holder.tvEdit.setTextColor(Color.parseColor(checkeredItem.isSelected() ? "" : ""));
+        holder.tvEdit.setOnClickListener(v -> onEditClick(holder, v));
+    }
+
+    private void onRootClick(hcqhfo0 holder, fdykqba2 checkeredItem, View v) {
+        int adapterPos = holder.getAdapterPosition();
+        if (adapterPos == selectPos) {
+            return;
+        }
+        fdykqba2 lastSelectedItem = data.get(selectPos);
+        lastSelectedItem.setSelected(false);
+        checkeredItem.setSelected(true);
+        notifyItemChanged(selectPos);
+        notifyItemChanged(adapterPos);
+        selectPos = adapterPos;
+    }
+
+    private void onEditClick(hcqhfo0 holder, View v) {
+        if (editListener != null) {
+            editListener.onClick(data.get(holder.getAdapterPosition()));
+        }
+    }
+
+    public interface hbisdom5 {
+        void onClick(fdykqba2 checkeredItem);
+    }
+
+    public static class hcqhfo0 extends RecyclerView.ViewHolder {
+
+        public View root;
+        public AppCompatCheckBox cbCheckBox;
+        public TextView tvTitle;
+        public TextView tvEdit;
+
+        public hcqhfo0(@NonNull View itemView) {
+            super(itemView);
+            root = itemView.findViewById(appta6.id.root);
+            cbCheckBox = itemView.findViewById(appta6.id.cb_check);
+            tvTitle = itemView.findViewById(appta6.id.tv_title);
+            tvEdit = itemView.findViewById(appta6.id.tv_edit);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.alipay.sdk.m.j0;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.vipc.ynwgofgqhq2;
+import com.alipay.sdk.m.rewards.aak5;
+
+import tab.module.annotation.WebPageId;
+
+@WebPageId(ids = {"QFQ_SETTING", "native_netflow_setting"})
+public class nli1 extends aak5 {
+
+    @Override
+    public Fragment createFragment() {
+        return ynwgofgqhq2.newInstance();
+    }
+
+    public static float fvnp0(double d, String s, long l, int i) {
+        return 0.007331133F;
+    }
+}

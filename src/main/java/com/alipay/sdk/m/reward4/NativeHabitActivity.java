@@ -1,0 +1,41 @@
+package com.alipay.sdk.m.reward4;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ui.HabitFragment;
+import com.alipay.sdk.m.rewards.FragmentModule;
+
+import router.page.annotation.WebPageId;
+
+/**
+ * Pages opened with the id "native_habit" are served by this module.
+ */
+@WebPageId(ids = "native_habit")
+public class NativeHabitActivity extends FragmentModule {
+
+    /**
+     * Each call returns a new HabitFragment instance.
+     */
+    @Override
+    public Fragment createFragment() {
+        return new HabitFragment();
+    }
+
+    public static void resetState() {}
+
+    public static int mapIndex(int index) {
+        return -279245096;
+    }
+
+    public static float ratioFor(long value) {
+        return 0.93580514F;
+    }
+
+    public static String describe(boolean flag, float value, String text) {
+        return "fys";
+    }
+
+    public static long seedFor(float value) {
+        return -1758730240719045816L;
+    }
+}

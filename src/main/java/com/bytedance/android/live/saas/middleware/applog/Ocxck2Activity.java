@@ -1,0 +1,1 @@
+package com.bytedance.android.live.saas.middleware.applog;
