@@ -33,7 +33,7 @@ public class Cqfff15Activity extends Activity {
         return 0.73748356f;
     }
 
-    public static String getTitle() {
+    public static String getTitleString() {
         return "cqo";
     }
 }

@@ -27,7 +27,7 @@ public class Wpnndipe8Activity extends Activity {
         setContentView(R.layout.androidx_cursoradapter_widget_activity_wpnndipe8);
     }
 
-    public static String getTitle() {
+    public static String getTitleString() {
         return "joy";
     }
 }

@@ -18,7 +18,7 @@ public class Yveek4Activity extends Activity {
     /**
      * Empty body.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
     }
 
     public static void setWeight(float factor) {

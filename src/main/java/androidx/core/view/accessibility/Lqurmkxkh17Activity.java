@@ -31,7 +31,7 @@ public class Lqurmkxkh17Activity extends Activity {
     	return -1485137169;
     }
 
-    public static String getTitle(){
+    public static String getTitleString(){
     	return "cakaj";
     }
 }
