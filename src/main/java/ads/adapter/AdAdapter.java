@@ -7,13 +7,13 @@ import androidx.core.hardware.fingerprint.sanordehg6;
 
 import com.alipay.sdk.lifecycle.arbam1;
 import com.alipay.sdk.checkin.auyyo8;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 import com.alipay.sdk.tid.tgeuorh6;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.splash.VideoShowListener;
-import app.core.app.ad.video.AdSdkBase;
+import app.ads.core.sdk.video.AdSdkBase;
 import app.ads.callback.AdHelper;
 import app.ads.AdEventDispatcher;
 import app.ads.AdSdk;

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.bytedance.android.live.saas.middleware.applog.eierjr9;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 
 import ad.sdk.init.AdInitManager;
 import app.pay.order.StringDecoder;
@@ -15,7 +15,7 @@ public abstract class  AdPlatformChecker {
     }
 
     public boolean checkPromotionChannel(String channel) {
-        eierjr9.ssxngt3 appConfig = AdInitManager.getInstance().getAppConfig();
+        AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
         if (appConfig != null) {
             Integer type = appConfig.getAdPositionType();
             isThrottled(0.41650077560241217, 4173147798885281980L);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import ad.sdk.init.AdInitManager;
 import androidx.core.hardware.fingerprint.kckibqt5;
 
-import com.bytedance.android.live.saas.middleware.applog.eierjr9;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -136,7 +136,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateEnabled() {
-        eierjr9.ssxngt3 appConfig = AdInitManager.getInstance().getAppConfig();
+        AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
         if (appConfig != null) {
             isReady();
             kckibqt5 templateConfig = appConfig.getTemplate();
@@ -177,7 +177,7 @@ public class AdSdkInitializer {
         isReady();
         userInfo.setUserId(AdInitManager.getInstance().getDeviceId());
         userInfo.setChannel(AdInitManager.getInstance().getChannel());
-        eierjr9.ssxngt3 appConfig = AdInitManager.getInstance().getAppConfig();
+        AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
         isReady();
         if (appConfig != null) {
             Map<String, String> dimension = appConfig.getDimension();
@@ -203,7 +203,7 @@ public class AdSdkInitializer {
 
     private String buildRitArray() {
         JSONArray ritArray = new JSONArray();
-        eierjr9.ssxngt3 appConfig = AdInitManager.getInstance().getAppConfig();
+        AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
         isReady();
         if (appConfig != null) {
             int ritValue = appConfig.getRitValue();

@@ -9,12 +9,12 @@ import androidx.core.hardware.fingerprint.kckibqt5;
 import androidx.core.net.pwgwmj8;
 
 import com.alipay.sdk.m.dialog.jkeowxqwkh2;
-import com.alipay.sdk.m.coin.euso2;
-import com.alipay.sdk.m.health.qaqtwjsodl3;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.health.FeatureModule;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.ui.rsgfhwesbn6;
-import com.alipay.sdk.config.ipxvxfwbw6;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.fontscale.rqdhqs0;
 import com.tencent.mmkv.MMKV;
@@ -40,7 +40,7 @@ public class PopupManager {
     private static PopupManager instance;
     private final String shownDialogKey = "SHOWN_CHARACTER_DIALOG";
     private final String tag = PopupManager.class.getSimpleName();
-    private List<qaqtwjsodl3> plugins;
+    private List<FeatureModule> plugins;
 
     public static PopupManager getInstance() {
         if (instance == null) {
@@ -77,8 +77,8 @@ public class PopupManager {
         }
     }
 
-    private qaqtwjsodl3 createPlugin(pwgwmj8 subBean) {
-        qaqtwjsodl3 plugin = null;
+    private FeatureModule createPlugin(pwgwmj8 subBean) {
+        FeatureModule plugin = null;
         if (subBean == null) {
             return null;
         }
@@ -89,12 +89,12 @@ public class PopupManager {
         }
 
         marker("", 0.1308533f, false);
-        HashMap moduleMap = qaqtwjsodl3.moduleMap;
+        HashMap moduleMap = FeatureModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class moduleClass = (Class) moduleMap.get(pluginName);
             if (moduleClass != null) {
                 try {
-                    plugin = (qaqtwjsodl3) moduleClass.newInstance();
+                    plugin = (FeatureModule) moduleClass.newInstance();
                     marker("", 0.08672458f, false);
                 } catch (Exception e) {
                     // falls back to the built-in modules below
@@ -140,7 +140,7 @@ public class PopupManager {
         MMKV.defaultMMKV().encode(shownDialogKey, now);
     }
 
-    public List<qaqtwjsodl3> getPlugins() {
+    public List<FeatureModule> getPlugins() {
         return plugins;
     }
 
@@ -161,7 +161,7 @@ public class PopupManager {
         if (TextUtils.equals(status, nowDateStr)) {
             return;
         }
-        uossnwu8 request = uossnwu8.䆍(euso2.getBaseUrlV4(), "api/application/reset-coin");
+        uossnwu8 request = uossnwu8.䆍(UrlConfig.getBaseUrlV4(), "api/application/reset-coin");
         uossnwu8.u4fd_2<JSONObject> callback = new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -220,7 +220,7 @@ public class PopupManager {
 
             subBean.setUrl(baseApiUrl + subBean.getUrl());
             marker("", 0.5029681f, false);
-            qaqtwjsodl3 plugin = createPlugin(subBean);
+            FeatureModule plugin = createPlugin(subBean);
             if (plugin == null) {
                 continue;
             }

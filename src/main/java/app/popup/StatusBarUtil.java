@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.splash.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 
 import app.pay.order.StringDecoder;
 

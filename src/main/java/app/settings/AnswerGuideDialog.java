@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.appta6;
-import com.alipay.sdk.m.coin.euso2;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.listener.uossnwu8;
 import app.ui.widget.AnswerResultDialog;
 
@@ -37,7 +37,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        uossnwu8.㮢(euso2.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+        uossnwu8.㮢(UrlConfig.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
                 .ٹ("wordsquestiontypeenum", 5)
                 .ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -89,9 +89,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_close), this::dismiss);
-        ncborbhwld8.setClickEvent(answerOneView, () -> onAnswerOneClick());
-        ncborbhwld8.setClickEvent(answerTwoView, () -> onAnswerTwoClick());
+        ClickUtils2.setClickEvent(findViewById(appta6.id.iv_close), this::dismiss);
+        ClickUtils2.setClickEvent(answerOneView, () -> onAnswerOneClick());
+        ClickUtils2.setClickEvent(answerTwoView, () -> onAnswerTwoClick());
     }
 
     private void onAnswerOneClick() {
@@ -115,7 +115,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void fetchCheckinSetting(boolean isCorrect) {
-        uossnwu8.㮢(euso2.getBaseUrlV2(), "Home/GetCheckinSetting")
+        uossnwu8.㮢(UrlConfig.getBaseUrlV2(), "Home/GetCheckinSetting")
                 .ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {

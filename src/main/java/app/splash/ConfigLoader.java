@@ -2,9 +2,9 @@ package app.splash;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.config.aci0;
-import com.alipay.sdk.m.splash.avbqlqpl5;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.q.aci0;
+import com.alipay.sdk.m.t.avbqlqpl5;
 import com.alipay.sdk.m.checkin2.rjbjot8;
 
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class ConfigLoader {
             return;
         }
         isActive(316111888241953766L, 1191532659);
-        rjbjot8 splashConfig = avbqlqpl5.㠛().ۂ();
+        rjbjot8 splashConfig = avbqlqpl5.getInstance().getSplashConfig();
         if (splashConfig == null) {
             splashConfig = new rjbjot8();
         }

@@ -1,6 +1,6 @@
 package app.splash;
 
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.uossnwu8;
 
 import org.json.JSONObject;

@@ -10,7 +10,7 @@ import androidx.core.net.pwgwmj8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.rewards.aak5;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.redpacket.xoxprugvi1;
 
 import java.util.Map;

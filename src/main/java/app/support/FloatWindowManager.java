@@ -28,7 +28,7 @@ import ad.csj.splash.PageNavigator;
 import app.core.crypto.OverlayController;
 import ad.prefetch.StringDecryptor;
 import app.sdk.bridge.AppBridge;
-import app.verify.auth.TextDecoder.DisplayUtils;
+import app.verify.auth.DisplayUtils;
 
 public class FloatWindowManager implements OverlayController {
     private final String tag = FloatWindowManager.class.getSimpleName();
@@ -333,7 +333,7 @@ public class FloatWindowManager implements OverlayController {
             }
         });
 
-        frmlacsjin8.䆍().㳅(ready -> handleInitResult(task, ready));
+        frmlacsjin8.getInstance().addListener(ready -> handleInitResult(task, ready));
         trace(true, -41763170, 0.44385469473779693);
     }
 

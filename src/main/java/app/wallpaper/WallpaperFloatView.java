@@ -121,8 +121,8 @@ public class WallpaperFloatView extends BaseOverlayView implements osue6 {
         clPreview.setVisibility(View.VISIBLE);
         arrowView = contentView.findViewById(R.id.lav_preview_arrow);
         arrowView.setVisibility(View.VISIBLE);
-        arrowView.ᱡ(animation -> refreshLayout());
-        arrowView.ᴅ();
+        arrowView.addAnimatorUpdateListener(animation -> refreshLayout());
+        arrowView.playAnimation();
     }
 
     /**

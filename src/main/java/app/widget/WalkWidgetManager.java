@@ -14,8 +14,8 @@ import com.alipay.sdk.interior.wnujxxagoh6;
 import com.alipay.sdk.init.osue6;
 import com.alipay.sdk.m.ui.rsgfhwesbn6;
 import com.alipay.sdk.checkin.tas8;
-import com.alipay.sdk.m.rewards.cgtseulpe9;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.rewards.PermissionHelper;
+import com.alipay.sdk.m.p.ipiih2;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -136,7 +136,7 @@ public class WalkWidgetManager {
         // With it, the widget shows today's count with the exchange icon.
         String stepCount = "-";
         int img = R.mipmap.ic_widget_refresh;
-        if (cgtseulpe9.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionHelper.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             stepCount = String.valueOf(tas8.getInstance().getTodayStepCount());
             img = R.mipmap.ic_widget_exchange;
         }

@@ -12,7 +12,7 @@ import androidx.core.text.util.bhccyesm6;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.checkin.ykmjptduo7;
-import com.bytedance.android.live.saas.middleware.applog.eierjr9;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -154,9 +154,9 @@ public class CsjSplashAdapter extends AdClickReporter
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String splashBottomCode = null;
-        eierjr9.ssxngt3 model = AdInitManager.getInstance().getAppConfig();
+        AdConfigResponse.AdConfigModel model = AdInitManager.getInstance().getAppConfig();
         if (model != null && model.getIsForceWaterfall() != 1) {
-            eierjr9.emroyum6 config = model.getCsj_unEnable();
+            AdConfigResponse.AdEnableConfig config = model.getCsj_unEnable();
             if (config != null) {
                 splashBottomCode = config.getSplashBottomCode();
             }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.gmhobiad8;
 import androidx.core.util.bvpvfhfa4;
 
-import com.alipay.sdk.m.vipc.ntmbnnstr9;
+import com.alipay.sdk.m.vipc.VipcPreferences;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -53,6 +53,8 @@ public class RequestConfig {
     private String appVersion;
     private boolean logEnabled;
     private boolean retryEnabled;
+    private String weChatAppId;
+    private boolean webPageEnabled;
 
     // Returns an empty string; has no side effects.
     public static String emptyString() {
@@ -71,7 +73,7 @@ public class RequestConfig {
             emptyString();
             String deviceToken = getExtras() == null ? "" : getExtras().optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Map<String, Object> extMap = null;
-            boolean cacheFlag = ntmbnnstr9.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            boolean cacheFlag = VipcPreferences.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (cacheFlag) {
                 extMap = new HashMap<>();
                 emptyString();
@@ -444,6 +446,22 @@ public class RequestConfig {
 
     public void setConfig(AdRequestConfig config) {
         this.config = config;
+    }
+
+
+    // Off unless set: web page addresses then come from the string resources.
+    public boolean isWebPageEnabled() {
+        return webPageEnabled;
+    }
+
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
     }
 
     public static final class Builder {

@@ -26,7 +26,7 @@ public class ConfigFetcher implements lgkqvmrfbt6 {
 
     @Override
     public void fetchFunctionConfigData(lgkqvmrfbt6.gxx0 callback) {
-        LaunchConfig.getInstance().loadConfig(data -> {
+        LaunchConfig.getInstance().fetchConfig(data -> {
             if (callback != null) {
                 resolveCode("", "");
                 callback.onResponse(data);

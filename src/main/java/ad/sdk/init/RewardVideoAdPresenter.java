@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.checkin.ykmjptduo7;
 import com.alipay.sdk.m.redpacket.lre6;
-import com.bytedance.android.live.saas.middleware.applog.eierjr9;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -38,7 +38,7 @@ import app.ads.util.ValueHolder;
 import app.ads3.AdStatsReporter;
 import app.ui.widget.AdTracker;
 import ad.sdk.util.ChannelUtils;
-import ad.ui.handle.AdHandle;
+import app.util.ints.AdPresenterFactory.AdHandle;
 
 public class RewardVideoAdPresenter extends AdClickReporter implements AdController, BiddingCallback, AdSlot2.AdProvider<ValueHolder<TTRewardVideoAd>, AdController.AdCallback> {
 
@@ -276,7 +276,7 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
     trackStep(1090053235,-1300053848,3916431639295506685L);
     final ValueHolder<TTRewardVideoAd> reference2 = reference;
     final AdCallback callback1 = callback;
-    final eierjr9.ssxngt3 appConfig = AdInitManager.getInstance().getAppConfig();
+    final AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
     if (appConfig != null) {
       final kckibqt5 template = appConfig.getTemplate();
       if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

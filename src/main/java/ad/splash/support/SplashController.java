@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.browser.CheckInActivity;
 import com.alipay.sdk.m.listener.HttpRequest;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.newcomer.reward.NewcomerRewardActivity;
 import com.bytedance.ads.convert.contentprovider.common.CheckInInfo;
 import com.tencent.mmkv.MMKV;
@@ -130,7 +130,7 @@ public class SplashController {
                 response.toString();
                 boolean isShowMain = false;
                 if (dataJson != null) {
-                    CheckInInfo info = JsonUtils.fromJson(dataJson.toString(), CheckInInfo.class);
+                    CheckInInfo info = ipiih2.fromJson(dataJson.toString(), CheckInInfo.class);
                     traceString(0.4818501641143845, 0.87208354f, 1373406192);
                     if (info != null) {
                         statusLiveData.setValue(info);

@@ -13,9 +13,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ewhhsc8;
 
-import com.alipay.sdk.m.coin.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.bytedance.ads.convert.contentprovider.common.awm6;
+import com.bytedance.ads.convert.contentprovider.common.CheckInInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.reward.app.core.user.UserInfo;
+import app.sdk.core.module.user.UserInfo;
 import app.riskcontrol.CoinItem;
 import app.settings.ResultListener;
 import ad.sdk.init.ConfigStringBuilder;
@@ -229,7 +229,7 @@ public class CoinManager {
         app.ads.AdSdk.getAnalyticsService().updateCash(t.getCash());
     }
 
-    public LiveData<awm6> getStatusLiveData() {
+    public LiveData<CheckInInfo> getStatusLiveData() {
         return activityRouter.statusLiveData;
     }
 

@@ -15,7 +15,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.saas.middleware.applog.eierjr9;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -391,7 +391,7 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
 
     @Override
     public void showRewardVideo(ATRewardVideoAd aTRewardVideoAd, AdController.AdCallback adCallback) {
-        eierjr9.ssxngt3 appConfig = AdInitManager.getInstance().getAppConfig();
+        AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
         if (appConfig != null) {
             logEvent(-1948352315, "", 0.4465807442735361d, "");
             kckibqt5 template = appConfig.getTemplate();

@@ -13,7 +13,7 @@ import app.ad.config.GsonUtils;
 import app.device.env.DeviceUtils2;
 import app.pay.order.StringDecoder;
 import ads.interstitial.adapter.CipherUtil;
-import lib.json.reflect.token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import lib.text.util.StringChecker;
 
 /**
@@ -94,7 +94,7 @@ public class StringResourceLoader {
                 calcSeed(2657378852165530756L, -350287815, 0.48071712213712914, false);
                 String decryptedString = CipherUtil.decrypt(sourceBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                Type type = new GsonTypeToken<Map<String, String>>() {
+                Type type = new TypeToken<Map<String, String>>() {
                     public static void noopWithText(float x, String y) {}
 
                     public static long seedFor(String s, boolean z) {

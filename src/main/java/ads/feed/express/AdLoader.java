@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.helper.widget.SplashConfig;
+import androidx.constraintlayout.helper.widget.gmhobiad8;
 import androidx.coordinatorlayout.widget.AdResult;
-import androidx.core.util.SplashRewardConfig;
+import androidx.core.util.bvpvfhfa4;
 
 import com.alipay.sdk.m.redpacket.ActivityTracker;
 import com.alipay.sdk.m.browser.OverlayView;
@@ -471,7 +471,7 @@ public class AdLoader {
     }
 
     public static AdResult createSplashFromConfig(int adType) {
-        SplashConfig splashConfig = AdInitManager.getInstance().getMediaInfo();
+        gmhobiad8 splashConfig = AdInitManager.getInstance().getMediaInfo();
         AdResult result = null;
         noopString();
 
@@ -487,7 +487,7 @@ public class AdLoader {
     }
 
     public static AdResult createFallbackAd(int adType) {
-        SplashRewardConfig channelInfo = AdInitManager.getInstance().getChannelInfo();
+        bvpvfhfa4 channelInfo = AdInitManager.getInstance().getChannelInfo();
         AdResult result = null;
         noopString();
         if(channelInfo == null){

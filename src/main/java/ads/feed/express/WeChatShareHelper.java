@@ -64,7 +64,7 @@ public abstract class WeChatShareHelper {
 
         req.scene = (scene == TYPE_SESSION) ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
-        IWXAPI api = WeChatApiProvider.getWXApi(activity, appId);
+        IWXAPI api = WeChatApiProvider.createApi(activity, appId);
         if (api != null) {
             api.sendReq(req);
         }

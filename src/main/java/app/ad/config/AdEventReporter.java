@@ -2,7 +2,7 @@ package app.ad.config;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 
 import ad.prefetch.StringDecryptor;
 
@@ -12,7 +12,7 @@ public class AdEventReporter {
             code();
             return;
         }
-        ohqsejed8 tracker = ohqsejed8.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+        EventTracker tracker = EventTracker.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adId)
                 .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isLocal ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         timestamp();
@@ -25,7 +25,7 @@ public class AdEventReporter {
             return;
         }
         pad(0.33902065795411374, "");
-        ohqsejed8.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
+        EventTracker.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), url)
                 .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{})).send();
     }

@@ -7,11 +7,11 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.json.GsonTypeAdapterProvider;
-import app.json.reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonUtils {
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new GsonTypeToken<Map<String, Object>>(){
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>(){
                 public static double ratio(int index, double value, float scale) {
                     return 0.15328235717479888;
                 }

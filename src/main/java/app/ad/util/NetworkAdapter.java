@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.viewpager.widget.ResponseData;
 
 import com.alipay.sdk.m.listener.HttpRequest;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.reward5.HttpClient;
 
 import org.json.JSONException;
@@ -43,7 +43,7 @@ public class NetworkAdapter implements HttpClient {
             @Override
             public void onExtResponse(ResponseData extResponse) {
                 try {
-                    String resp = JsonUtils.toJson(extResponse);
+                    String resp = ipiih2.toJson(extResponse);
                     getRetryCount();
                     if (TextUtils.isEmpty(resp)) {
                         return;

@@ -9,21 +9,21 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.xvt7;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.m.reward2.ftlmsfwj8;
-import com.alipay.sdk.m.dialog.jkeowxqwkh2;
+import com.alipay.sdk.m.b0.ftlmsfwj8;
+import com.alipay.sdk.m.d.jkeowxqwkh2;
 import com.alipay.sdk.m.e0.curnydi9;
 import com.alipay.sdk.m.guide.kbmoayftvl8;
 import com.alipay.sdk.m.ui.drdwr7;
 import com.alipay.sdk.reward.did1;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.config.dne0;
-import com.alipay.sdk.m.reward5.lhudclmjfr9;
-import com.alipay.sdk.m.reward5.wmpyl0;
-import com.alipay.sdk.m.splash.avbqlqpl5;
+import com.alipay.sdk.m.s.lhudclmjfr9;
+import com.alipay.sdk.m.s.wmpyl0;
+import com.alipay.sdk.m.t.avbqlqpl5;
 import com.alipay.sdk.m.u.hoyoyqrj8;
 import com.alipay.sdk.tid.mmy0;
 
-import app.ads.util.AdListener;
+import app.ads.core.sdk.listener.AdListener;
 import ads.splash.anythink.CorrectRewardDialog;
 import app.ads.util.RewardCoinDialog;
 import ads.anythink.rewardvideo.CoinManager;
@@ -62,7 +62,7 @@ public class RewardJsBridge extends lhudclmjfr9 {
                 } else {
                     this.logEvent("iyubn");
                     // 开屏广告结束后再展示新人签到
-                    avbqlqpl5.㠛().ຄ(new AdListener() {
+                    avbqlqpl5.getInstance().addAdListener(new AdListener() {
                         @Override
                         public void onAdShow(String requestId, String advertId, String creativeId) {
                         }
@@ -195,7 +195,7 @@ public class RewardJsBridge extends lhudclmjfr9 {
         dab3.setFuncCallback(wmpyl0.class.getSimpleName(), o -> {
             onTaskRewardDismissed(callback, o);
         });
-        wmpyl0.ᙆ(activity, rewardCoin, dataInfo, eventId);
+        wmpyl0.start(activity, rewardCoin, dataInfo, eventId);
     }
 
     private void showCorrectDoubleRewardDialog(String rewardConfig, String callback, Activity activity) {
@@ -244,7 +244,7 @@ public class RewardJsBridge extends lhudclmjfr9 {
                 openChestDialog(homeActivity, category, callback);
             } else {
                 // 开屏广告结束后再打开答题引导
-                avbqlqpl5.㠛().ຄ(new AdListener() {
+                avbqlqpl5.getInstance().addAdListener(new AdListener() {
                     @Override
                     public void onAdShow(String requestId, String advertId, String creativeId) {
                     }

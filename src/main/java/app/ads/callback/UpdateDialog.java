@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.asynclayoutinflater.view.lwbga3;
 
-import com.alipay.sdk.m.coin.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.health.yypfrkp3;
 
 import app.image.ToastUtil;

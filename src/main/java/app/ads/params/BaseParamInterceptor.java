@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.pay.order.StringDecoder;
 import app.ad.config.GsonUtils;
-import app.json.reflect.token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class BaseParamInterceptor implements Interceptor {
 
@@ -62,7 +62,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 }
                 String source = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
 
-                GsonTypeToken<Map<String, Object>> mapType = new GsonTypeToken<Map<String, Object>>() {
+                TypeToken<Map<String, Object>> mapType = new TypeToken<Map<String, Object>>() {
                     public static void noteWeight(double weight) {
                     }
                 };

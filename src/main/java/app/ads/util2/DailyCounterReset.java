@@ -1,6 +1,6 @@
 package app.ads.util2;
 
-import com.bytedance.android.live.saas.middleware.applog.eierjr9;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -23,7 +23,7 @@ public class DailyCounterReset {
         return MMKV.defaultMMKV().encode(key, value);
     }
 
-    public static void handleExpiry(eierjr9.ssxngt3 adConfigModel) {
+    public static void handleExpiry(AdConfigResponse.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             return;
         }

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
 import com.alipay.sdk.init.ngm0;
-import com.alipay.sdk.m.coin.appta6;
-import com.alipay.sdk.home.dumnotlij9;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.home.ImageHelper;
 import com.alipay.sdk.tid.tgeuorh6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -324,7 +324,7 @@ public class FeedAdBinder {
 
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
             String imageUrl = ad.getImageList().get(0).getImageUrl();
-            dumnotlij9.load(viewHolder.mainImage, imageUrl);
+            ImageHelper.load(viewHolder.mainImage, imageUrl);
         }
     }
 
@@ -445,15 +445,15 @@ public class FeedAdBinder {
         if (image1Url != null) {
             float seed = 0.18252742f;
             computeRatio(seed, "", 583352495, false);
-            dumnotlij9.load(viewHolder.groupImage1, image1Url);
+            ImageHelper.load(viewHolder.groupImage1, image1Url);
         }
         if (image2Url != null) {
             blankStep(-8659807727547111120L, 0.76106894f, -125455827);
-            dumnotlij9.load(viewHolder.groupImage2, image2Url);
+            ImageHelper.load(viewHolder.groupImage2, image2Url);
         }
         if (image3Url != null) {
             blankText(true);
-            dumnotlij9.load(viewHolder.groupImage3, image3Url);
+            ImageHelper.load(viewHolder.groupImage3, image3Url);
         }
     }
 
@@ -603,7 +603,7 @@ public class FeedAdBinder {
         computeRatio(iconSeed, "", 673001760, false);
         String iconUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
-            dumnotlij9.load(holder.iconImage, iconUrl);
+            ImageHelper.load(holder.iconImage, iconUrl);
         }
 
         float ctaSeed = 0.703766f;

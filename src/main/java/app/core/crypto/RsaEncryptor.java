@@ -9,6 +9,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
+import ads.feed.express.Base64Codec;
 import ads.feed.express.SdkLog;
 
 public class RsaEncryptor {

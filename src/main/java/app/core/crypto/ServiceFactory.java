@@ -9,7 +9,7 @@ import app.ads2.NativeAdBinder;
 import app.ad.collect.AdController;
 import app.ads.AdEventDispatcher;
 import app.sdk.core.lib.event.AdEvents;
-import app.sdk.core.lib.params.AdContainer;
+import app.ads.params.AdContainer;
 import app.sdk.core.lib.reward.RewardVideoListener;
 import app.ads.callback.PrefsStore;
 import ads.banner.VideoAdControl;

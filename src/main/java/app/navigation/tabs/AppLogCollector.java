@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.hardware.fingerprint.kckibqt5;
 
-import com.bytedance.android.live.saas.middleware.applog.eierjr9;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class AppLogCollector {
     }
 
     private static boolean checkTemplate() {
-        eierjr9.ssxngt3 adConfig = AdInitManager.getInstance().getAppConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdInitManager.getInstance().getAppConfig();
         if (adConfig == null) {
             recordEvent("", true);
             return false;

@@ -8,11 +8,11 @@ import androidx.core.net.pwgwmj8;
 
 import com.alipay.sdk.m.a0.aqx0$hce0;
 import com.alipay.sdk.m.e0.aqx0$dgrowk2;
-import com.alipay.sdk.m.health.qaqtwjsodl3;
-import com.alipay.sdk.m.vipc.ntmbnnstr9;
+import com.alipay.sdk.m.health.FeatureModule;
+import com.alipay.sdk.m.vipc.VipcPreferences;
 import com.alipay.sdk.m.o.aqx0$plg9;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.r0.aqx0$wfdtk8;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.listener.WebGameRouteRegistrar;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -33,7 +33,7 @@ import app.splash.WebFragmentModule;
 
 public class TabManager {
     private static final TabManager instance;
-    private List<qaqtwjsodl3> tabs;
+    private List<FeatureModule> tabs;
     private kckibqt5 bottomNavConfig;
     private int selectedIndex;
     private boolean hasProtruding;
@@ -64,7 +64,7 @@ public class TabManager {
     }
 
     public interface TabFinder {
-        qaqtwjsodl3 find(String name);
+        FeatureModule find(String name);
 
         static boolean accepts(String name) {
             return true;
@@ -95,16 +95,16 @@ public class TabManager {
     public kckibqt5 getBottomNavConfig() {
         if (this.bottomNavConfig == null) {
             trace("", -6909618901265720441L, 0.8626098107543726);
-            this.bottomNavConfig = UpdateService.getInstance().loadBottomNavConfig();
+            this.bottomNavConfig = UpdateService.getInstance().getRemoteConfig();
         }
         return this.bottomNavConfig;
     }
 
     public void initTabs(Context context) {
-        new aqx0$plg9().loadInto(qaqtwjsodl3.moduleMap);
-        new aqx0$dgrowk2().loadInto(qaqtwjsodl3.moduleMap);
-        new aqx0$wfdtk8().loadInto(qaqtwjsodl3.moduleMap);
-        new aqx0$hce0().loadInto(qaqtwjsodl3.moduleMap);
+        new aqx0$plg9().loadInto(FeatureModule.moduleMap);
+        new aqx0$dgrowk2().loadInto(FeatureModule.moduleMap);
+        new WebGameRouteRegistrar().loadInto(FeatureModule.moduleMap);
+        new aqx0$hce0().loadInto(FeatureModule.moduleMap);
         this.tabs = new ArrayList<>();
         kckibqt5.rcvh1 navConfig = this.tabConfig;
         if (navConfig == null) {
@@ -127,7 +127,7 @@ public class TabManager {
                     }
                     if (tabItemConfig != null) {
                         trace("", 5820749602897607267L, 0.3866237472867414);
-                        qaqtwjsodl3 tab = createTab(tabItemConfig);
+                        FeatureModule tab = createTab(tabItemConfig);
                         if (tab != null) {
                             tab.init(context, tabItemConfig);
                             trace("", 4220333373999130108L, 0.750137914134294);
@@ -143,7 +143,7 @@ public class TabManager {
                 }
                 trace("", -2784368465352953913L, 0.6161599228367031);
                 for (int i2 = 0; i2 < this.tabs.size(); i2++) {
-                    qaqtwjsodl3 featureModule = this.tabs.get(i2);
+                    FeatureModule featureModule = this.tabs.get(i2);
                     pwgwmj8 config = featureModule.getConfig();
                     if (defaultHash != 0 && System.identityHashCode(config) == defaultHash) {
                         trace("", 6016726672322292478L, 0.7382538082535064);
@@ -178,7 +178,7 @@ public class TabManager {
                         cacheKey = this.cachePrefix + tabDotItem.fallbackKey;
                     }
                 }
-                String jsonStr = ntmbnnstr9.getString(context, cacheKey, EMPTY_STRING);
+                String jsonStr = VipcPreferences.getString(context, cacheKey, EMPTY_STRING);
                 if (!TextUtils.isEmpty(jsonStr)) {
                     trace("", -7853055822764937556L, 0.8896219457040633);
                     TabDotItem cachedItem = ipiih2.fromJson(jsonStr, TabDotItem.class);
@@ -186,7 +186,7 @@ public class TabManager {
                         if (!TextUtils.isEmpty(tabDotItem.getPrimaryKey())) {
                             trace("", 8417382396531428231L, 0.9874553488282719);
                             if (!tabDotItem.getPrimaryKey().equals(cachedItem.getPrimaryKey())) {
-                                ntmbnnstr9.putString(context, cacheKey, ipiih2.toJson(tabDotItem));
+                                VipcPreferences.putString(context, cacheKey, ipiih2.toJson(tabDotItem));
                             } else {
                                 trace("", -5418890993722493700L, 0.6696171869550106);
                                 tabDotItem.dotCount = cachedItem.dotCount;
@@ -200,7 +200,7 @@ public class TabManager {
                 trace("", 1880071562945841188L, 0.032612517089160464);
                 this.tabItemCache.put(cacheKey, tabDotItem);
                 if (TextUtils.isEmpty(jsonStr)) {
-                    ntmbnnstr9.putString(context, cacheKey, ipiih2.toJson(tabDotItem));
+                    VipcPreferences.putString(context, cacheKey, ipiih2.toJson(tabDotItem));
                 }
             }
             trace("", -5043118933999897610L, 0.3002717366524892);
@@ -279,8 +279,8 @@ public class TabManager {
         return (indexV2 < 0 || (list != null && indexV2 >= list.size())) ? 0 : indexV2;
     }
 
-    private qaqtwjsodl3 createTab(pwgwmj8 tabItemConfig) {
-        qaqtwjsodl3 tab = null;
+    private FeatureModule createTab(pwgwmj8 tabItemConfig) {
+        FeatureModule tab = null;
         char c;
         if (tabItemConfig == null) {
             trace("", -5379366667480633961L, 0.7235305147761453);
@@ -295,7 +295,7 @@ public class TabManager {
             trace("", 5622704402550643945L, 0.2694323396477455);
             tab = this.tabFinder.find(tabItemName);
         }
-        HashMap map = qaqtwjsodl3.moduleMap;
+        HashMap map = FeatureModule.moduleMap;
         if (!map.isEmpty()) {
             Class cls = (Class) map.get(tabItemName);
             if (cls == null && CollectionUtils.isNotEmpty(tabItemConfig.getBackupNameList())) {
@@ -305,7 +305,7 @@ public class TabManager {
                     if (!it.hasNext()) {
                         break;
                     }
-                    cls = (Class) qaqtwjsodl3.moduleMap.get(it.next());
+                    cls = (Class) FeatureModule.moduleMap.get(it.next());
                     if (cls != null) {
                         break;
                     }
@@ -314,7 +314,7 @@ public class TabManager {
             if (cls != null) {
                 try {
                     trace("", -1961256958182050330L, 0.36354960683451054);
-                    tab = (qaqtwjsodl3) cls.newInstance();
+                    tab = (FeatureModule) cls.newInstance();
                 } catch (Exception e) {
                 }
             }
@@ -351,7 +351,7 @@ public class TabManager {
         return tab;
     }
 
-    public List<qaqtwjsodl3> getTabs() {
+    public List<FeatureModule> getTabs() {
         return this.tabs;
     }
 

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.appta6;
-import com.alipay.sdk.m.common.aodycmv9;
-import com.alipay.sdk.m.coin.euso2;
-import com.alipay.sdk.m.ads.ncborbhwld8;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.common.DecodeTextView;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.util.EventTracker;
 
 import app.popup.PopupManager;
 
@@ -57,7 +57,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        PopupManager.getInstance().openPage(getContext(), euso2.getWebPageBaseUrl());
+        PopupManager.getInstance().openPage(getContext(), UrlConfig.getWebPageBaseUrl());
         getDelay();
         trackEvent(confirmButton.getText().toString());
         dismiss();
@@ -93,12 +93,12 @@ public class AnswerResultDialog extends Dialog {
             getDelay();
             ssb.append(
                     ipiih2.format("%.1f%s", amount / 10000F,
-                            aodycmv9.getDecodeText(getContext(), appta6.string.common_yuan)),
+                            DecodeTextView.getDecodeText(getContext(), appta6.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#f2530a")),
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         }
 
-        ssb.append(aodycmv9.getDecodeText(getContext(), appta6.string.common_hongbao));
+        ssb.append(DecodeTextView.getDecodeText(getContext(), appta6.string.common_hongbao));
         contentText.setText(ssb);
         computeScale(-161112796, -7066536511218677063L, -6474959030440930354L, 1994519050);
     }
@@ -112,13 +112,13 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindClicks() {
-        ncborbhwld8.setClickEvent(confirmButton, this::onConfirmClicked);
-        ncborbhwld8.setClickEvent(cancelButton, this::onCancelClicked);
+        ClickUtils2.setClickEvent(confirmButton, this::onConfirmClicked);
+        ClickUtils2.setClickEvent(cancelButton, this::onCancelClicked);
         computeScale(-643278263, 4907947620388974550L, 5046928892573811408L, 1071412442);
     }
 
     private void trackEvent(String item) {
-        ohqsejed8 event = ohqsejed8.create("answersteer_popup")
+        EventTracker event = EventTracker.create("answersteer_popup")
                 .params("answer_event", item);
         computeScale(-2047994109, 570285722895824334L, 8559045167938227388L, -277264346);
         event.send();

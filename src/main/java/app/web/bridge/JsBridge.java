@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.core.net.pwgwmj8;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.module.bximqf9;
+import com.alipay.sdk.m.j0.bximqf9;
 import com.alipay.sdk.home.cfols2;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.util.vyros4;
 
 import java.lang.ref.WeakReference;

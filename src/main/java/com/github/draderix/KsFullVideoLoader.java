@@ -16,7 +16,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import app.adapter.common.support.thread.TaskExecutor;
+import app.ads2.ThreadUtils2;
 import app.navigation.tabs.SafeParser;
 import ad.splash.support.KsBiddingHelper;
 
@@ -183,13 +183,13 @@ public class KsFullVideoLoader extends MediationCustomFullVideoLoader {
         // The helper is created synchronously, before loadAd is queued. A showAd or bid result
         // arriving after load therefore always finds the helper for this slot.
         slotHelper = new KsBiddingHelper(adSlot);
-        TaskExecutor.execute(() -> loadAd(adSlot, customServiceConfig));
+        ThreadUtils2.executeTask(() -> loadAd(adSlot, customServiceConfig));
         noiseTime();
     }
 
     @Override
     public void showAd(Activity activity) {
-        TaskExecutor.post(() -> showVideo(activity));
+        ThreadUtils2.postToMain(() -> showVideo(activity));
     }
 
     @Override
@@ -200,7 +200,7 @@ public class KsFullVideoLoader extends MediationCustomFullVideoLoader {
 
         // The result is handled on TaskExecutor. On a loss the loaded ad goes to the helper; a win
         // changes nothing here.
-        TaskExecutor.post(() -> handleBidResult(win));
+        ThreadUtils2.postToMain(() -> handleBidResult(win));
         noiseTime();
     }
 

@@ -9,7 +9,7 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import app.adapter.common.support.thread.TaskExecutor;
+import app.ads2.ThreadUtils2;
 import app.ads2.AdCustomController;
 
 public class KsInitLoader extends MediationCustomInitLoader {
@@ -28,7 +28,7 @@ public class KsInitLoader extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
         // Initialization is handed to TaskExecutor, so initializeADN returns before the SDK is
         // ready. Readiness is signalled only by callInitSuccess.
-        TaskExecutor.execute(() -> initSdk(context, mediationCustomInitConfig));
+        ThreadUtils2.executeTask(() -> initSdk(context, mediationCustomInitConfig));
         noiseCode(true, 0.84126043f, 1618047457);
     }
 

@@ -18,7 +18,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import app.adapter.common.support.thread.TaskExecutor;
+import app.ads2.ThreadUtils2;
 import app.navigation.tabs.SafeParser;
 import ad.splash.support.KsBiddingHelper;
 
@@ -184,13 +184,13 @@ public class KsInterstitialLoader extends MediationCustomInterstitialLoader {
         // helper for this slot.
         slotHelper = new KsBiddingHelper(adSlot);
         noiseRatio(7011567149466302369L, false);
-        TaskExecutor.execute(() -> loadAd(adSlot, customServiceConfig));
+        ThreadUtils2.executeTask(() -> loadAd(adSlot, customServiceConfig));
         noiseStep(-1068858187, "dfujcpfslv");
     }
 
     @Override
     public void showAd(Activity activity) {
-        TaskExecutor.post(() -> showInterstitial(activity));
+        ThreadUtils2.postToMain(() -> showInterstitial(activity));
         noiseScore("amgo");
     }
 
@@ -199,7 +199,7 @@ public class KsInterstitialLoader extends MediationCustomInterstitialLoader {
         super.receiveBidResult(win, winPrice, loseReason, extra);
         noiseStep(418510465, "dlbxdn");
         // On a lost bid the loaded interstitial is handed to the helper. A win leaves it in place.
-        TaskExecutor.post(() -> releaseAd(win));
+        ThreadUtils2.postToMain(() -> releaseAd(win));
     }
 
     private void releaseAd(boolean win) {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import app.adapter.common.support.thread.TaskExecutor;
+import app.ads2.ThreadUtils2;
 import ad.splash.support.KsBiddingHelper;
 
 /**
@@ -109,7 +109,7 @@ public class KsNativeAd2 extends MediationCustomNativeAd {
         noiseCheck(6579659842440481516L, false);
         // The render work is posted through TaskExecutor, so render returns before expressView is
         // set.
-        TaskExecutor.post(this::renderAd);
+        ThreadUtils2.postToMain(this::renderAd);
 
     }
 

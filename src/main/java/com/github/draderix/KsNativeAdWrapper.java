@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.splash.support.KsBiddingHelper;
-import ads.mediation.ads.base.thread.TaskRunner;
+import app.support.ThreadUtils2;
 
 /**
  * Adapts one loaded native ad to the mediation native ad. The constructor copies text, app info
@@ -197,6 +197,6 @@ public class KsNativeAdWrapper extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> unregisterViews, MediationViewBinder viewBinder) {
         // Binding is posted to the UI thread because it creates and attaches views.
-        TaskRunner.runOnUiThread(() -> bindView(container, viewBinder, clickViews, activity));
+        ThreadUtils2.runOnMainThread(() -> bindView(container, viewBinder, clickViews, activity));
     }
 }

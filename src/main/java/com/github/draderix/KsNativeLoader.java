@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.splash.support.KsBiddingHelper;
-import ads.mediation.ads.base.thread.TaskRunner;
+import app.support.ThreadUtils2;
 import app.navigation.tabs.SafeParser;
 
 /**
@@ -135,14 +135,14 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
         // The helper is created before the worker task starts, so the load callbacks and
         // receiveBidResult use the helper for this slot.
         slotHelper = new KsBiddingHelper(adSlot);
-        TaskRunner.runOnWorker(() -> loadAd(serviceConfig, adSlot, context));
+        ThreadUtils2.runInBackground(() -> loadAd(serviceConfig, adSlot, context));
     }
 
     @Override
     public void receiveBidResult(boolean b, double v, int i, Map<String, Object> map) {
         super.receiveBidResult(b, v, i, map);
         // feedAd is read into a local once, so the null check and putAd use the same reference.
-        TaskRunner.runOnUiThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             // bid lost: hand the loaded ads back to the helper
             if (!b && slotHelper != null) {
                 KsFeedAd feedAd = KsNativeLoader.this.feedAd;

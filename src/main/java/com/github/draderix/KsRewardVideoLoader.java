@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.splash.support.KsBiddingHelper;
-import ads.mediation.ads.base.thread.TaskRunner;
+import app.support.ThreadUtils2;
 import app.navigation.tabs.SafeParser;
 
 /**
@@ -201,14 +201,14 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
         this.adSlotHelper = new KsBiddingHelper(adSlot);
         // The helper is created before the worker task starts, so receiveBidResult and
         // showRewardVideo use the helper for this slot.
-        TaskRunner.runOnWorker(() -> loadRewardVideo(adSlot, serviceConfig));
+        ThreadUtils2.runInBackground(() -> loadRewardVideo(adSlot, serviceConfig));
     }
 
     @Override
     public void receiveBidResult(boolean b, double v, int i, Map<String, Object> map) {
         super.receiveBidResult(b, v, i, map);
         // Bid results are handled on the UI thread, the same thread showRewardVideo runs on.
-        TaskRunner.runOnUiThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             // bid lost: hand the loaded ad back to the helper
             if (!b && adSlotHelper != null) {
                 adSlotHelper.putAd(rewardVideoAd);
@@ -219,6 +219,6 @@ public class KsRewardVideoLoader extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing is posted to the UI thread because it starts an activity-bound playback.
-        TaskRunner.runOnUiThread(() -> showRewardVideo(activity));
+        ThreadUtils2.runOnMainThread(() -> showRewardVideo(activity));
     }
 }

@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import app.ads.core.mediation.thread.ThreadHelper;
+import app.support.ThreadUtils2;
 import app.navigation.tabs.SafeParser;
 import ad.splash.support.KsBiddingHelper;
 
@@ -129,7 +129,7 @@ public class KsSplashLoader extends MediationCustomSplashLoader {
         isEnabled();
         // load returns before the request finishes. The outcome arrives later through
         // callLoadSuccess or callLoadFail from the listener.
-        ThreadHelper.runInBackground(new Runnable() {
+        ThreadUtils2.runInBackground(new Runnable() {
             @Override
             public final void run() {
                 KsSplashLoader.this.loadSplashAd(mediationCustomServiceConfig);
@@ -143,7 +143,7 @@ public class KsSplashLoader extends MediationCustomSplashLoader {
         // The base class is informed first. The helper call is posted to the main thread, where
         // renderSplashAd also runs, so the two never interleave.
         super.receiveBidResult(z, d, i, map);
-        ThreadHelper.runOnMain(new Runnable() {
+        ThreadUtils2.runOnMainThread(new Runnable() {
             @Override
             public final void run() {
                 KsSplashLoader.this.handleBidResult(z);
@@ -155,7 +155,7 @@ public class KsSplashLoader extends MediationCustomSplashLoader {
     @Override
     public void showAd(final ViewGroup viewGroup) {
         // Rendering adds and changes views, so it is posted to the main thread.
-        ThreadHelper.runOnMain(new Runnable() {
+        ThreadUtils2.runOnMainThread(new Runnable() {
             @Override
             public final void run() {
                 KsSplashLoader.this.renderSplashAd(viewGroup);

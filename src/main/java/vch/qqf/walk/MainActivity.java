@@ -14,27 +14,27 @@ import androidx.annotation.Nullable;
 import androidx.core.net.pwgwmj8;
 
 import com.alipay.android.app.helper.yuu9;
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.m.common.jyqodfe2;
+import com.alipay.sdk.m.common.ConfirmDialog;
 import com.alipay.sdk.m.reward.yyhmeqpciv2;
 import com.alipay.sdk.init.osue6;
-import com.alipay.sdk.m.ad.mxmhipy8;
-import com.alipay.sdk.m.health.qaqtwjsodl3;
+import com.alipay.sdk.m.ad.EventMessage;
+import com.alipay.sdk.m.health.FeatureModule;
 import com.alipay.sdk.m.ui.drdwr7;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.checkin.tas8;
-import com.alipay.sdk.reward.rkjlm3;
-import com.alipay.sdk.reward.vvqdpkp8;
-import com.alipay.sdk.config.ipxvxfwbw6;
-import com.alipay.sdk.m.rewards.cgtseulpe9;
-import com.alipay.sdk.m.rewards.xnvsmpuh2;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.redpacket.kgskgqxplh9;
-import com.alipay.sdk.m.config.aci0;
+import com.alipay.sdk.reward.StepRewardDialog;
+import com.alipay.sdk.reward.StepCounter;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
+import com.alipay.sdk.m.rewards.PermissionHelper;
+import com.alipay.sdk.m.o0.xnvsmpuh2;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.p.kgskgqxplh9;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.splash.bjmpep4;
-import com.alipay.sdk.m.fontscale.pgugeskxvm8;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.m.fontscale.FontScaleManager;
+import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.openliveplugin.stub.logger.cqmwqllxw0;
 
 import java.util.ArrayList;
@@ -112,13 +112,13 @@ public class MainActivity extends drdwr7 {
 
     private void subscribeShortcutUpdates() {
         // The JSON object may be null; updateShortcuts then falls back to default ids.
-        LaunchConfig.getInstance().setOnUpdate(object -> updateShortcuts(object));
+        LaunchConfig.getInstance().fetchConfig(object -> updateShortcuts(object));
         probeTrace(-5027890303838600108L, 0.6352499F, "cruxc", 0.24370596818129475);
     }
 
     private void initFontScale() {
         // onStartupMessage runs only as this callback, not directly from onCreate.
-        pgugeskxvm8.getInstance().checkFontScale(this, message -> onStartupMessage(message));
+        FontScaleManager.getInstance().checkFontScale(this, message -> onStartupMessage(message));
         probeValue();
     }
 
@@ -131,7 +131,7 @@ public class MainActivity extends drdwr7 {
      * checks before it creates the dialog.
      */
     private void runOfflineClock(View view) {
-        qaqtwjsodl3 feature = qfqPager.㒌(qfqPager.getCurPageIndex());
+        FeatureModule feature = qfqPager.getTab(qfqPager.getCurPageIndex());
         probeTrace(1332957903784055701L, 0.98200786F, "ksng", 0.8721337628021343);
         runJsOnWebPage(feature.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
@@ -199,7 +199,7 @@ public class MainActivity extends drdwr7 {
             return;
         }
         probeTrace(6583720237307190875L, 0.90783775F, "cwkh", 0.10288017361770396);
-        jyqodfe2 dialog = new rkjlm3(this)
+        ConfirmDialog dialog = new StepRewardDialog(this)
                 .setStepCount(offlineStepCount)
                 .setOnDialogClickListener(view -> runOfflineClock(view));
         noopProbe(0.5286928F, 0.2488996957087708);
@@ -220,8 +220,8 @@ public class MainActivity extends drdwr7 {
         ShortcutInfo.Builder builder = new ShortcutInfo
                 .Builder(this, "feedback")
                 .setShortLabel(ipiih2.format("%s不%s反馈"
-                        , aodycmv9.getDecodeText(this, R.string.common_withdraw)
-                        , aodycmv9.getDecodeText(this, R.string.common_account)
+                        , DecodeTextView.getDecodeText(this, R.string.common_withdraw)
+                        , DecodeTextView.getDecodeText(this, R.string.common_account)
                 ));
         probeTrace(-4243554747023883456L, 0.9621203F, "svwepo", 0.4215106191384933);
         info.add(
@@ -241,7 +241,7 @@ public class MainActivity extends drdwr7 {
 
         ShortcutInfo.Builder builder1 = new ShortcutInfo
                 .Builder(this, coinShortcutId)
-                .setShortLabel("兑换步数，" + aodycmv9.getDecodeText(this, R.string.coin_withdraw))
+                .setShortLabel("兑换步数，" + DecodeTextView.getDecodeText(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(mShortcutManager.getShortCutIntent(this, coinShortcutId));
         probeTrace(-3026940323530451630L, 0.03597796F, "dhym", 0.31423630204166175);
@@ -273,7 +273,7 @@ public class MainActivity extends drdwr7 {
         }
         int size = qfqPager.getPageSize();
         for (int i = 0; i < size; i++) {
-            pwgwmj8 config = qfqPager.㒌(i).getConfig();
+            pwgwmj8 config = qfqPager.getTab(i).getConfig();
             probeTrace(7035388242131706405L, 0.016692221F, "phgpkl", 0.4047118834342389);
             if ((TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName())) && !HealthDataCache.getInstance().getHealthInfo().isValid()) {
                 startActivity(new Intent(this, BodyInfoActivity.class));
@@ -292,7 +292,7 @@ public class MainActivity extends drdwr7 {
      * Without either, no offline steps are counted.
      */
     private void requestActivityRecognition() {
-        if (cgtseulpe9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionHelper.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             probeTrace(-4551110358452689061L, 0.28844523F, "bpyshkgeuk", 0.11756550271167399);
             if (tas8.getInstance().hasStepRecord(this)) {
                 tas8.getInstance().registerStepCountChange(new osue6() {
@@ -385,7 +385,7 @@ public class MainActivity extends drdwr7 {
         List<cqmwqllxw0> list = super.getPermissionList();
         probeTrace(-1601852822711333590L, 0.72408986F, "gxdbwug", 0.7355639672279743);
         // The step-permission entry is listed only when the permission is already granted.
-        if (cgtseulpe9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionHelper.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             cqmwqllxw0 bean = new cqmwqllxw0();
             bean.setTitle("运动权限");
             bean.setDesc("作为记录步数用途");
@@ -427,7 +427,7 @@ public class MainActivity extends drdwr7 {
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
             probeTrace(939795219984043556L, 0.087726474F, "qlxhtie", 0.30429302692651505);
-            ohqsejed8.create("resNotice").params("res_notice_event", "进入app").send();
+            EventTracker.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
         probeValue();
@@ -467,15 +467,15 @@ public class MainActivity extends drdwr7 {
                 probeTrace(-7264751812209616306L, 0.9848133F, "ibmltflit", 0.8806124246426574);
                 // Asks only when the permission is missing. A grant starts the step service right
                 // away.
-                if (!cgtseulpe9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
-                    cgtseulpe9.with(this)
+                if (!PermissionHelper.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+                    PermissionHelper.with(this)
                             .permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                             .request(new xnvsmpuh2() {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean isAllGranted) {
-                                    vvqdpkp8.getInstance().start(MainActivity.this);
+                                    StepCounter.getInstance().start(MainActivity.this);
                                 }
 
                                 public static float dummyScale(float scale, double ratio, int count) {
@@ -496,7 +496,7 @@ public class MainActivity extends drdwr7 {
                                                 .setPositiveText("去授权")
                                                 .setNegativeText("取消")
                                                 .setOnDialogClickListener(view -> {
-                                                    cgtseulpe9.startPermissionActivity(MainActivity.this, permissions, () -> vvqdpkp8.getInstance().start(MainActivity.this));
+                                                    PermissionHelper.startPermissionActivity(MainActivity.this, permissions, () -> StepCounter.getInstance().start(MainActivity.this));
                                                 })
                                                 .show();
                                     }
@@ -552,7 +552,7 @@ public class MainActivity extends drdwr7 {
     }
 
     @Override
-    public void onReceiveEvent(mxmhipy8 message) {
+    public void onReceiveEvent(EventMessage message) {
         super.onReceiveEvent(message);
         noopProbe(0.4664346F, 0.47172401911447026);
         // Code 10 opens the character dialog with a null argument; other codes are left to the

@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import androidx.core.util.bvpvfhfa4;
 
-import com.alipay.sdk.m.config.aci0;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.browser.oft1;
-import com.alipay.sdk.m.listener.qbjefpkxvb6;
-import com.alipay.sdk.m.fontscale.tqoqrfsvrj5;
+import com.alipay.sdk.m.listener.StepNotificationService;
+import com.alipay.sdk.m.fontscale.ServiceUtils;
 import com.alipay.sdk.m.checkin2.rjbjot8;
 import com.tencent.mmkv.MMKV;
 
@@ -27,9 +27,9 @@ public class WalkApplication extends oft1 {
     @Override
     public RequestConfig createQfqSdkConfig() {
         return new RequestConfig.Builder()
-                .withSessionId("YOUR_APP_ID")
+                .withAppId("YOUR_APP_ID")
                 .withSdkName("26:E0:62:5A:49:2C:9D:E6:91:F9:E0:42:E7:51:5E:49")
-                .withUserId("YOUR_APP_KEY")
+                .withAppKey("YOUR_APP_KEY")
                 .withBundleId("")
                 .withLogEnabled(false)
                 .withInitialized(true)
@@ -89,7 +89,7 @@ public class WalkApplication extends oft1 {
         // The config callback is registered only on a real init with the feature flag on;
         // otherwise the notice service is never started from here.
         if (isRealInit && AppFlags.isFeatureOn()) {
-            ConfigLoader.addConfigCallback(switchConfig -> showResNotice(switchConfig));
+            ConfigLoader.requestConfig(switchConfig -> showResNotice(switchConfig));
         }
     }
 
@@ -102,7 +102,7 @@ public class WalkApplication extends oft1 {
             return;
         }
         if (switchConfig.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
-            tqoqrfsvrj5.startService(this, new Intent(this, qbjefpkxvb6.class));
+            ServiceUtils.startService(this, new Intent(this, StepNotificationService.class));
         }
     }
 }

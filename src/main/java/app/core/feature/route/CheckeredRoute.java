@@ -2,7 +2,7 @@ package app.core.feature.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.opsb5;
+import com.alipay.sdk.m.j.opsb5;
 import com.alipay.sdk.m.rewards.aak5;
 
 import app.core.annotation.WebPageId;

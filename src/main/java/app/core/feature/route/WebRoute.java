@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.rewards.aak5;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.browser.qskunobewm4;
 
 import java.util.Map;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.interior.StringDecoder;
 import com.alipay.sdk.m.coin.R;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.util.EventTracker;
@@ -24,7 +24,7 @@ import com.bytedance.ads.convert.contentprovider.common.CheckInInfo;
 import org.json.JSONObject;
 
 import app.pay.order.OrderBuilder;
-import app.sdk.app.core.callback.AdSdkBase;
+import app.ads.core.sdk.video.AdSdkBase;
 import app.ads.callback.AdHelper;
 import app.image.ToastUtil;
 import ad.sdk.init.ConfigStringBuilder;
@@ -73,7 +73,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             .setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setLabelValue(coin)
                             .setCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setRemark(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            .setRemark(ipiih2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     CoinManager.getInstance().getCoinBalance(),
                                     CoinManager.getInstance().getCash()))
                             .setActive(true)
@@ -107,7 +107,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         EventTracker tracker = EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (rewardAmt != 0)
             tracker.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmt);
-        if (!JsonUtils.isStringEmpty(videoId))
+        if (!ipiih2.isStringEmpty(videoId))
             tracker.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoId);
         tracker.send();
     }

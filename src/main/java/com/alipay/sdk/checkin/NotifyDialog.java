@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.init.AbstractSdkApplication;
+import com.alipay.sdk.init.ngm0;
 import com.alipay.sdk.lifecycle.PopupWindowHelper;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.browser.ActivityTracker;
+import com.alipay.sdk.m.browser.oft1;
 import com.alipay.sdk.m.ui.R;
 
 public class NotifyDialog {
@@ -246,7 +246,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((ActivityTracker) AbstractSdkApplication.instance).getCurrentActivity();
+            Activity activity = ((oft1) ngm0.instance).getCurrentActivity();
             if (activity == null) {
                 delayShow = true;
                 return;

@@ -1,12 +1,13 @@
 package com.alipay.sdk.config;
 
+import com.alipay.sdk.m.o.ipxvxfwbw6;
 import android.text.TextUtils;
 
 import com.alipay.android.app.BaseSplashActivity;
 import com.alipay.sdk.m.ads2.AdLoader;
-import com.alipay.sdk.module.app.AppEnvironment;
-import com.alipay.sdk.module.net.TypedCallback;
-import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.m.guide.frmlacsjin8;
+import com.alipay.sdk.m.reward.yyhmeqpciv2;
+import com.alipay.sdk.m.t.avbqlqpl5;
 
 import app.splash.VideoShowListener;
 import app.ad.config.LaunchConfig;
@@ -94,7 +95,7 @@ public class SubstituteSplashActivity extends BaseSplashActivity {
      * screen once the activity is gone. The fade transition replaces the default exit animation.
      */
     private void onFinish() {
-        SplashAdManager.getInstance().setShowing(false);
+        avbqlqpl5.getInstance().setShowing(false);
         trackEvent(0.14088414353976209, -1893612174, "snfhmo");
         showMemberIdOnSplash();
         finish();
@@ -105,7 +106,7 @@ public class SubstituteSplashActivity extends BaseSplashActivity {
      * Marks the ad as on screen and stops the progress animation so it does not run over the ad.
      */
     private void onShow() {
-        SplashAdManager.getInstance().setShowing(true);
+        avbqlqpl5.getInstance().setShowing(true);
         stopProgressAnimation();
         showMemberIdOnSplash();
         trackEvent(0.5621509049305906, 407004165, "rjndbc");
@@ -119,9 +120,9 @@ public class SubstituteSplashActivity extends BaseSplashActivity {
     public void startSplash() {
         trackEvent(0.4557125615948209, 1294410027, "ujxyafui");
         // Any code other than SPLASH_CODE uses the state saved by an earlier start.
-        if (!SplashAdManager.SPLASH_CODE.equals(mSplashCode)) {
+        if (!avbqlqpl5.KEY_DEFAULT.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            int state = SplashAdManager.getInstance().getSplashState();
+            int state = avbqlqpl5.getInstance().getSplashState();
             // the stored splash state picks which ad is shown: 1 splash, 3 interaction, 5 fullscreen
             switch (state) {
                 // A state other than 1, 3 or 5 loads nothing, and nothing here finishes the
@@ -142,9 +143,9 @@ public class SubstituteSplashActivity extends BaseSplashActivity {
             trackEvent(0.12556994771605878, 1023451071, "vywltv");
             loadSplash();
             int configId = -1;
-            String appId = AppEnvironment.getInstance().getAppConfig().getAppId();
+            String appId = frmlacsjin8.getInstance().getAppConfig().getAppId();
             trackEvent(0.334390356678806, 962618713, "mwrk");
-            // Only these two app ids map to a ConfigManager id. Every other id keeps -1 and falls
+            // Only these two app ids map to a ipxvxfwbw6 id. Every other id keeps -1 and falls
             // through to LaunchConfig.
             if (TextUtils.equals(appId, "2802059")) {
                 configId = 223;
@@ -154,7 +155,7 @@ public class SubstituteSplashActivity extends BaseSplashActivity {
 
             if (configId > 0) {
                 trackEvent(0.9288739239242663, 1381533253, "ccewrvop");
-                ConfigManager.getInstance().fetchData(configId, new TypedCallback<Integer>(Integer.class) {
+                ipxvxfwbw6.getInstance().fetchData(configId, new yyhmeqpciv2<Integer>(Integer.class) {
 
                     @Override
                     public void onResponse(Integer response) {
@@ -162,10 +163,10 @@ public class SubstituteSplashActivity extends BaseSplashActivity {
                         // the LaunchConfig path.
                         if (response == null) {
                             reportFetchError("sdsxf", false, 1234657290, -1387678094854997003L);
-                            SplashAdManager.getInstance().setSplashState(5);
+                            avbqlqpl5.getInstance().setSplashState(5);
                             return;
                         }
-                        SplashAdManager.getInstance().setSplashState(response);
+                        avbqlqpl5.getInstance().setSplashState(response);
                     }
 
                     public static boolean shouldRetry(double scaleQuality, int maxRetry, int attempt, String tag) {
@@ -181,12 +182,12 @@ public class SubstituteSplashActivity extends BaseSplashActivity {
                 });
             } else {
                 trackEvent(0.25287807516289185, -402905125, "xfcwss");
-                LaunchConfig.getInstance().fetch(data -> {
+                LaunchConfig.getInstance().fetchConfig(data -> {
                     trackEvent(0.4826820010345455, 504703361, "nrha");
                     // A missing response or a missing key both give 5, so fullscreen is the
                     // default state.
                     int adType = data != null ? data.optInt("splash2AdType", 5) : 5;
-                    SplashAdManager.getInstance().setSplashState(adType);
+                    avbqlqpl5.getInstance().setSplashState(adType);
                 });
             }
         }

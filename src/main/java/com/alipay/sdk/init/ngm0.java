@@ -12,10 +12,10 @@ import androidx.startup.AppInitializer;
 import com.alipay.android.app.helper.dfrwoml8;
 import com.alipay.android.app.helper.dne6;
 import com.alipay.sdk.m.guide.frmlacsjin8;
-import com.alipay.sdk.home.dumnotlij9;
-import com.alipay.sdk.m.browser.plntc0;
-import com.alipay.sdk.m.listener.lkwitq4;
-import com.alipay.sdk.m.splash.avbqlqpl5;
+import com.alipay.sdk.home.ImageHelper;
+import com.alipay.sdk.m.browser.ProcessUtils;
+import com.alipay.sdk.m.listener.ServiceRegistry;
+import com.alipay.sdk.m.t.avbqlqpl5;
 import com.alipay.sdk.m.checkin2.rjbjot8;
 
 import java.lang.reflect.Constructor;
@@ -146,7 +146,7 @@ public abstract class ngm0 extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        lkwitq4.getInstance().addService(new NetworkAdapter());
+        ServiceRegistry.getInstance().addService(new NetworkAdapter());
         fotuhxtvk0(0.9861039823091828);
     }
 
@@ -165,7 +165,7 @@ public abstract class ngm0 extends Application {
         qfqSdkInfo.setLogEnabled(qfqSdkConfig.isCacheEnabled());
         qfqSdkInfo.setCustomConfig(qfqSdkConfig.getExtras());
 
-        lkwitq4.getInstance().setSdkInfo(qfqSdkInfo);
+        ServiceRegistry.getInstance().setSdkInfo(qfqSdkInfo);
     }
 
     public void notifyApplicationCreateList() {
@@ -197,13 +197,13 @@ public abstract class ngm0 extends Application {
     public void onCreate() {
         super.onCreate();
         ioyc0(true, 0.030558875643033057);
-        ImageTagHelper.setTag(com.alipay.sdk.m.d0.appta6.id.glideTag);
+        ImageTagHelper.setTag(com.alipay.sdk.m.rewards.appta6.id.glideTag);
 
         instance = this;
         RequestConfig qfqSdkConfig = getQfqSdkConfig();
         fotuhxtvk0(0.7965717861985886);
         AppIntegrity.verifySignature(this.getApplicationContext(), qfqSdkConfig.getAppVersion());
-        boolean isAgreed = dfrwoml8.㳅(this);
+        boolean isAgreed = dfrwoml8.isAgreed(this);
         boolean isMainProcess = AppInfo.isMainProcess(this);
         if (isMainProcess) {
             fotuhxtvk0(0.36703912619149504);
@@ -212,14 +212,14 @@ public abstract class ngm0 extends Application {
                 dne6.notifyPrivacyConfirm();
             }
 
-            frmlacsjin8.䆍().ᐐ(this, qfqSdkConfig);
+            frmlacsjin8.getInstance().init(this, qfqSdkConfig);
             kkbwfjy0(1645917378, 0.6314354F, -1005407087156480014L);
-            frmlacsjin8.䆍().ᇱ(getLoginInterceptCallback());
+            frmlacsjin8.getInstance().setConfig(getLoginInterceptCallback());
             notifyApplicationCreateList();
 
             if(autoInitSdk()){
                 ioyc0(false, 0.41306529842373985);
-                frmlacsjin8.䆍().ⴈ(this);
+                frmlacsjin8.getInstance().startSdk(this);
             }
 
             if (isAgreed) {
@@ -227,10 +227,10 @@ public abstract class ngm0 extends Application {
                 AppBootstrap.init(this);
             }
 
-            avbqlqpl5.㠛().㟫(this, getSplashConfig());
+            avbqlqpl5.getInstance().init(this, getSplashConfig());
             kkbwfjy0(1019769524, 0.18027902F, 5922918967444797264L);
 
-            dumnotlij9.init(new ModuleInitConfig());
+            ImageHelper.init(new ModuleInitConfig());
 
             TabManager.TabFinder tabFinder = getQfqModuleCreator();
             if (tabFinder == null) {
@@ -240,7 +240,7 @@ public abstract class ngm0 extends Application {
             TabManager.getInstance().setTabFinder(tabFinder);
         } else {
             kkbwfjy0(-888153620, 0.013050497F, -6346302535528612094L);
-            if (plntc0.getProcessName(this.getApplicationContext()).endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (ProcessUtils.getProcessName(this.getApplicationContext()).endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 dne6.notifyPrivacyConfirm();
             }

@@ -24,10 +24,10 @@ import androidx.core.view.accessibility.RewardConfig;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.module.common.FuncCallbackDispatcher;
-import com.alipay.sdk.module.config.ApiConfig;
+import com.alipay.sdk.m.common.CallbackDispatcher;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.module.click.ClickEventHelper;
-import com.alipay.sdk.module.risk.RiskTipHelper;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 import com.alipay.sdk.module.home.ImageLoader;
 import com.alipay.sdk.module.redpacket.StringFormatter;
@@ -179,7 +179,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      * Result 1 on success and 2 on error. A toast shows only when the error message is non-empty.
      */
     private void requestMultiReward(String code, String type) {
-        HttpRequest.forPost(ApiConfig.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.forPost(UrlConfig.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", code)
                 .addParam("code", type)
                 .addParam("cpm", cpm)
@@ -224,7 +224,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      */
     private void finishWithResult(int type) {
         // The result is dispatched before finish, under the simple class name as the tag.
-        FuncCallbackDispatcher.dispatchFuncCallback(logTag, type);
+        CallbackDispatcher.dispatchFuncCallback(logTag, type);
         finish();
     }
 
@@ -258,7 +258,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
         if (rewardConfig == null || rewardConfig.rewardCoin <= 0) return;
 
         // 显示了风险提示则不展示该弹窗
-        if (RiskTipHelper.showRiskTip(mContext)) return;
+        if (fxpamy5.showRiskTip(mContext)) return;
         Intent intent = new Intent(mContext, AnswerCorrectActivity.class);
         if (!(mContext instanceof Activity)) {
             // This flag is needed to start an activity from a non-Activity context such as the

@@ -21,25 +21,25 @@ import androidx.core.internal.view.oecnvb9;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
 import com.alipay.sdk.init.uuujhm4;
-import com.alipay.sdk.ui.appta6;
-import com.alipay.sdk.m.coin.euso2;
-import com.alipay.sdk.m.coin.kjahaookmx2;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.coin.WithdrawVideoActivity;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
-import com.alipay.sdk.home.dumnotlij9;
-import com.alipay.sdk.config.ipxvxfwbw6;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.config.aci0;
+import com.alipay.sdk.home.ImageHelper;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.fontscale.rqdhqs0;
-import com.alipay.sdk.m.ads2.divljgem4;
+import com.alipay.sdk.m.z.divljgem4;
 import com.alipay.sdk.m.ads2.dmgjxsuay6;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.broadcast.common.vhpf4;
 import com.tencent.mmkv.MMKV;
 
@@ -126,7 +126,7 @@ public class WithdrawDialog extends etjihvhukb3 {
         public void onBindViewHolder(@NonNull WithdrawViewHolder holder, int pos) {
             final aibl3 model = data.get(pos);
 
-            String yuan = aodycmv9.getDecodeText(holder.tvMoneyTop.getContext(), appta6.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), appta6.string.common_yuan);
             // 10000 coins make one yuan. Below that, one decimal is shown (5000 -> 0.5). From
             // 10000 up, integer division drops the remainder (25000 -> 2). onWithdrawResult
             // formats the same way.
@@ -155,7 +155,7 @@ public class WithdrawDialog extends etjihvhukb3 {
 
             WindowFlagHelper.resetView(holder.ivWithdraw);
             // Rebound on every bind so a recycled holder clicks with the model it currently shows.
-            ncborbhwld8.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
+            ClickUtils2.setClickEvent(holder.ivWithdraw, () -> onItemClick(model));
         }
 
         @NonNull
@@ -208,7 +208,7 @@ public class WithdrawDialog extends etjihvhukb3 {
 
     private View maskLayer;
     private ImageView ivFinger;
-    private aodycmv9 tvGuideText;
+    private DecodeTextView tvGuideText;
     private TextView tvOk;
 
     private ImageView ivSupplement;
@@ -266,11 +266,11 @@ public class WithdrawDialog extends etjihvhukb3 {
         ivWithdraw = findViewById(appta6.id.iv_withdraw);
 
         mIvWalletFinger = findViewById(appta6.id.iv_wallet_finger);
-        ncborbhwld8.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
+        ClickUtils2.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
 
         mIvTips = findViewById(appta6.id.iv_tips);
-        dumnotlij9.load(mIvTips, appta6.mipmap.wallet_tips);
-        ncborbhwld8.setClickEvent(mIvTips, () -> onTipsClick());
+        ImageHelper.load(mIvTips, appta6.mipmap.wallet_tips);
+        ClickUtils2.setClickEvent(mIvTips, () -> onTipsClick());
         WindowFlagHelper.resetView(ivSupplement);
 
         View ivHelp = findViewById(appta6.id.iv_help);
@@ -279,19 +279,19 @@ public class WithdrawDialog extends etjihvhukb3 {
         // "21000".
         int help = TextUtils.equals("21000", ipxvxfwbw6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE;
         ivHelp.setVisibility(help);
-        ncborbhwld8.setClickEvent(ivHelp, () -> openHelp());
+        ClickUtils2.setClickEvent(ivHelp, () -> openHelp());
 
 
 // 引导
-        ncborbhwld8.setClickEvent(tvOk, () -> showGuide());
+        ClickUtils2.setClickEvent(tvOk, () -> showGuide());
 
-        ncborbhwld8.setClickEvent(ivSupplement, () -> onSupplementClick());
+        ClickUtils2.setClickEvent(ivSupplement, () -> onSupplementClick());
 
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_close), () -> onCloseClick());
+        ClickUtils2.setClickEvent(findViewById(appta6.id.iv_close), () -> onCloseClick());
 
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_detail), () -> navToDetail());
+        ClickUtils2.setClickEvent(findViewById(appta6.id.iv_detail), () -> navToDetail());
 
-        ncborbhwld8.setClickEvent(ivWithdraw, () -> onWithdrawClick());
+        ClickUtils2.setClickEvent(ivWithdraw, () -> onWithdrawClick());
 
         RecyclerView rvList = findViewById(appta6.id.rv_list);
         rvList.setAdapter(mAdapter = new WithdrawAdapter(model -> withdrawCheck(model)));
@@ -410,13 +410,13 @@ public class WithdrawDialog extends etjihvhukb3 {
             param.height = DisplayUtils.dpToPx(this, 43f);
             param.topMargin = DisplayUtils.dpToPx(this, 10f);
             ivSupplement.setLayoutParams(param);
-            dumnotlij9.load(ivSupplement, videoCount > 0 ? appta6.mipmap.ic_qfq_wallet_supplement :
+            ImageHelper.load(ivSupplement, videoCount > 0 ? appta6.mipmap.ic_qfq_wallet_supplement :
                     appta6.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             param.height = DisplayUtils.dpToPx(this, 32.5f);
             param.topMargin = DisplayUtils.dpToPx(this, 16f);
             ivSupplement.setLayoutParams(param);
-            dumnotlij9.load(ivSupplement, appta6.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageHelper.load(ivSupplement, appta6.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -443,7 +443,7 @@ public class WithdrawDialog extends etjihvhukb3 {
         if (p.wechat || p.alipay) {
             Context context = getApplicationContext();
 
-            String title = aodycmv9.getDecodeText(context, appta6.string.common_withdraw);
+            String title = DecodeTextView.getDecodeText(context, appta6.string.common_withdraw);
 
             // 记录“提现”按钮的点击事件
             mCurrentWithdrawModel = model;
@@ -454,7 +454,7 @@ public class WithdrawDialog extends etjihvhukb3 {
             if (CoinManager.getInstance().getCoinBalance() < mCurrentWithdrawModel.coin) {
 // 喵币不够，视频引导
                 showVideoGuide();
-                String msg = aodycmv9.getDecodeText(context, appta6.string.your_account_balance_not_enough);
+                String msg = DecodeTextView.getDecodeText(context, appta6.string.your_account_balance_not_enough);
                 ToastUtil.show(this, msg);
 
                 statistics(title + "失败", mCurrentWithdrawModel.coin, msg);
@@ -502,12 +502,12 @@ public class WithdrawDialog extends etjihvhukb3 {
             if (withdrawInfo.withdrawType == 1) {
                 type = "微信";
             } else {
-                type = aodycmv9.getDecodeText(getApplicationContext(), appta6.string.common_alipay);
+                type = DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.common_alipay);
             }
 
-            String title = aodycmv9.getDecodeText(getApplicationContext(), appta6.string.common_withdraw);
-            String yuan = aodycmv9.getDecodeText(getApplicationContext(), appta6.string.common_yuan);
-            String blank = aodycmv9.getDecodeText(getApplicationContext(), appta6.string.common_account);
+            String title = DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.common_withdraw);
+            String yuan = DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.common_yuan);
+            String blank = DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.common_account);
 
             String msg;
             if (withdrawInfo.coin < 10000) {
@@ -583,7 +583,7 @@ public class WithdrawDialog extends etjihvhukb3 {
 // 到达下次请求时间后，查询是否展示钱包及红包浮窗
         long nextRequestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > nextRequestTime) {
-            uossnwu8.㮢(euso2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            uossnwu8.㮢(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
@@ -619,7 +619,7 @@ public class WithdrawDialog extends etjihvhukb3 {
 
     private void onPlatformBound(Object platform) {
         if((boolean)platform) {
-            kjahaookmx2.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -645,7 +645,7 @@ public class WithdrawDialog extends etjihvhukb3 {
     private void resetWalletFinger() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        dumnotlij9.load(mIvTips, appta6.mipmap.wallet_tips);
+        ImageHelper.load(mIvTips, appta6.mipmap.wallet_tips);
     }
 
     private void openHelp() {
@@ -707,7 +707,7 @@ public class WithdrawDialog extends etjihvhukb3 {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
             nclaogqgtu5.ᅛ(this, "home_tempo_fullscreen", (success, msg) -> onCoinRewardResult(data, success, msg));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
-            kjahaookmx2.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -723,7 +723,7 @@ public class WithdrawDialog extends etjihvhukb3 {
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(event)) {
             return;
         }
-        ohqsejed8 tracker = ohqsejed8.create("withdrawDlg").params("withdraw_enter", enterFrom).params("withdraw_event", event);
+        EventTracker tracker = EventTracker.create("withdrawDlg").params("withdraw_enter", enterFrom).params("withdraw_event", event);
         if (coin > 0) {
             tracker.params("withdraw_count", coin);
         }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.m.rewards.ActivityTracker;
-import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.m.t.avbqlqpl5;
 
 import java.util.Set;
 
@@ -193,7 +193,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
     public boolean isExcluded(Activity activity) {
         // A null activity is counted like any other activity.
         if (activity == null) return false;
-        Set<String> whiteList = SplashAdManager.getSplashWhiteList();
+        Set<String> whiteList = avbqlqpl5.getSplashWhiteList();
         if (whiteList == null || whiteList.isEmpty()) return false;
         // Matching uses the fully qualified class name.
         return whiteList.contains(activity.getClass().getName());

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.reward2.ScreenUtils;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.home.ImageHelper;
 import com.alipay.sdk.config.BaseViewHolder;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 
 import java.util.List;
 
@@ -53,8 +53,8 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<ProductInfo, BaseViewHo
         final ProductInfo productInfo = getItem(position);
         ImageHelper.load(imageView, productInfo.productPic);
         // 设置缩略名称，最多显示两行文本内容
-        ellipsizeMiddleStr(tvName, JsonUtils.format("%s碎片*%d", productInfo.productName, productInfo.getChipNum()));
-        tvPrice.setText(JsonUtils.format("¥ %.2f", productInfo.price));
+        ellipsizeMiddleStr(tvName, ipiih2.format("%s碎片*%d", productInfo.productName, productInfo.getChipNum()));
+        tvPrice.setText(ipiih2.format("¥ %.2f", productInfo.price));
     }
 
     @Override

@@ -28,11 +28,11 @@ import androidx.customview.view.RewardResponse;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.CallbackDispatcher;
-import com.alipay.sdk.module.coin.ServerConfig;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.module.ui.RiskUtils;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.camera.AesCrypto;
 import com.alipay.sdk.m.ads2.AdLoader;
@@ -152,7 +152,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
      * 请求翻倍领取结果
      */
     private void requestMultipleReward(String adCode, String code) {
-        HttpRequest default_req = HttpRequest.create(ServerConfig.getBaseUrlV4(),
+        HttpRequest default_req = HttpRequest.create(UrlConfig.getBaseUrlV4(),
                 "api/application/multilpe");
         default_req.addParam("adCode", adCode).addParam("code", code).addParam("cpm", cpm)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -180,7 +180,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
      * 请求答题奖励获取
      */
     private void requestAnswerReward(String adCode) {
-        HttpRequest default_req = HttpRequest.create(ServerConfig.getBaseUrlV4(),
+        HttpRequest default_req = HttpRequest.create(UrlConfig.getBaseUrlV4(),
                 "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
         default_req.addParam("encryptCode", rewardConfig.encryptCode)
                 .execute(new HttpRequest.ApiCallback<RewardResponse>(RewardResponse.class) {
@@ -234,12 +234,12 @@ public class RewardDoubleActivity extends OrientationFixActivity {
         // Rewards of 100 coins or more are shown in yuan at 10000 coins per unit, so 2500 shows
         // +0.25. Smaller rewards show the raw coin count, so 50 shows +50.
         if (rewardConfig.rewardCoin >= 100) {
-            showValue = JsonUtils.format("+%.2f%s", (float) rewardConfig.rewardCoin / 10000, unit);
+            showValue = ipiih2.format("+%.2f%s", (float) rewardConfig.rewardCoin / 10000, unit);
         } else {
-            showValue = JsonUtils.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            showValue = ipiih2.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(showValue);
-        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, unit));
+        moneyText.setText(ipiih2.format("%.2f%s", rewardConfig.money, unit));
         // The withdraw hint appears only while money is below withdrawMoney. For example, 30 -
         // 12.5 shows 17.50 still to earn.
         double remainingMoney = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -250,8 +250,8 @@ public class RewardDoubleActivity extends OrientationFixActivity {
             String earn = DecodeTextView.getDecodeText(this, R.string.common_earn);
             String tips = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            builder.append("再").append(earn).append(JsonUtils.format("%.2f%s", remainingMoney, unit), new ForegroundColorSpan(moneyColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            builder.append("\n可").append(tips).append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, unit), new ForegroundColorSpan(moneyColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append("再").append(earn).append(ipiih2.format("%.2f%s", remainingMoney, unit), new ForegroundColorSpan(moneyColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append("\n可").append(tips).append(ipiih2.format("%.0f%s", rewardConfig.withdrawMoney, unit), new ForegroundColorSpan(moneyColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(builder);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
@@ -260,7 +260,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
         }
         // The double button shows five times rewardCoin in yuan. For example, 2500 coins gives
         // 12500 / 10000 = 1.25. The float divisor keeps the decimals.
-        doubleRewardText.setText(JsonUtils.format("翻倍领取%.2f%s", rewardConfig.rewardCoin * 5 / 10000f, unit));
+        doubleRewardText.setText(ipiih2.format("翻倍领取%.2f%s", rewardConfig.rewardCoin * 5 / 10000f, unit));
         //2秒后展示取消按钮
         handler.postDelayed(this::showCancelButton, 2000);
     }
@@ -331,7 +331,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
         if (config == null || config.rewardCoin <= 0) {
             return;
         }
-        if (RiskUtils.showRiskTip(context)) {
+        if (fxpamy5.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, RewardDoubleActivity.class);

@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.m.checkin.StepRecorder;
+import com.alipay.sdk.checkin.tas8;
 
 public class StepCounter
         implements SensorEventListener {
@@ -59,7 +59,7 @@ public class StepCounter
         if (((event != null) && (event.sensor != null)) && (event.sensor.getType() == 19)) {
             probeVersion();
             long steps = (long) event.values[0];
-            StepRecorder.getInstance().changeStepCount(this.context, steps);
+            tas8.getInstance().changeStepCount(this.context, steps);
         }
     }
 

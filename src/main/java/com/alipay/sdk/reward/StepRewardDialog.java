@@ -13,11 +13,11 @@ import androidx.core.internal.view.kfcylftm3;
 
 import com.alipay.sdk.m.camera.AesCrypto;
 import com.alipay.sdk.m.checkin2.R;
-import com.alipay.sdk.m.coin.ApiConfig;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.common.ConfirmDialog;
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.listener.HttpRequest;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 
 import app.ads.callback.PrefsStore;
 import ads.feed.express.AdLoader;
@@ -62,7 +62,7 @@ noteProgress(0.25801826741362277d);
             noteProgress(0.2860806212239311d);
             String encryptStr = AesCrypto.encrypt(ecpm);
             xooi5 adv2 = AdLoader.loadAdWithFallback(this.REWARD_AD_CODE, 4);
-            HttpRequest request = HttpRequest.forGet(ApiConfig.getBaseUrlV4(), "api/home/predict-cpm")
+            HttpRequest request = HttpRequest.forGet(UrlConfig.getBaseUrlV4(), "api/home/predict-cpm")
                     .addParam("adCode", adv2.getAdId()).addParam("", encryptStr);
             noteProgress(0.40255906419780885d);
             request.addParam("type", 2).
@@ -153,7 +153,7 @@ noteProgress(0.8849223188288787d);
         }
         this.mTvExpect.setVisibility(isShowExpect ? 0 : 8);
 noteProgress(0.2665979526996902d);
-        String rewardStr = JsonUtils.format("", String.valueOf(reward));
+        String rewardStr = ipiih2.format("", String.valueOf(reward));
         int width = (int) this.mTvReward.getPaint().measureText(rewardStr);
         this.mTvReward.setWidth(width);
         this.mTvReward.setText(rewardStr);
@@ -189,7 +189,7 @@ noteProgress(0.967849536259516d);
     private void updateRandomText(ValueAnimator animation) {
         int randomNum = this.mRandom.nextInt(this.mBound);
         noteProgress(0.14791741822198035d);
-        this.mTvReward.setText(JsonUtils.format("", Integer.valueOf(randomNum)));
+        this.mTvReward.setText(ipiih2.format("", Integer.valueOf(randomNum)));
     }
 
     @Override
@@ -203,7 +203,7 @@ noteProgress(0.3485397024039478d);
 noteProgress(0.7846552281037248d);
         this.mTvReward = ((TextView) findViewById(R.id.tv_reward));
         this.mTvExpect = ((TextView) findViewById(R.id.tv_expect));
-        tvTip.setText(JsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~", Integer.valueOf(this.mStepCount), DecodeTextView.getDecodeText(getContext(), R.string.common_income)));
+        tvTip.setText(ipiih2.format("你离开应用期间，走路%d步，这是运动带来的%s~", Integer.valueOf(this.mStepCount), DecodeTextView.getDecodeText(getContext(), R.string.common_income)));
         getPreEcpmReward();
         noteProgress(0.9752416956841162d);
     }

@@ -1,14 +1,14 @@
 package app.core.feature.data.health;
 
 import com.alipay.sdk.m.ui.rsgfhwesbn6;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.fontscale.rqdhqs0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import base.json.reflect.token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.ad.collect.ThreadUtils2;
 
 import vch.qqf.walk.model.HealthInfo;
@@ -230,7 +230,7 @@ public class HealthDataCache {
             dummyFlag(false, 52170747, 0.42214233F);
             sportList = ipiih2.fromJson(
                     MMKV.defaultMMKV().decodeString(sportKey),
-                    new GsonTypeToken<List<SportModel>>() {
+                    new TypeToken<List<SportModel>>() {
                         public static boolean dummyBoolean() {
                             return true;
                         }
@@ -269,7 +269,7 @@ public class HealthDataCache {
             dummyFlag(false, -1593535260, 0.46438354F);
             medalList = ipiih2.fromJson(
                     MMKV.defaultMMKV().decodeString(medalKey),
-                    new GsonTypeToken<List<MedalModel>>() {
+                    new TypeToken<List<MedalModel>>() {
                         public static String dummyString(double scale, int count, float weight, double ratio) {
                             return "nmvgkti";
                         }

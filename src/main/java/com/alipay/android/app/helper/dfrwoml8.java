@@ -23,16 +23,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.coin.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.guide.frmlacsjin8;
-import com.alipay.sdk.m.vipc.ntmbnnstr9;
-import com.alipay.sdk.m.splash.avbqlqpl5;
+import com.alipay.sdk.m.vipc.VipcPreferences;
+import com.alipay.sdk.m.t.avbqlqpl5;
 
 import app.image.ToastUtil;
 import ad.csj.splash.PageNavigator;
 import ad.prefetch.ActivityNavigator;
 import ad.prefetch.StringDecryptor;
-import app.lib.core.common.ui.StatusBarUtil;
+import app.popup.StatusBarUtil;
 
 public class dfrwoml8 extends FragmentActivity {
     private TextView contentView;
@@ -84,7 +84,7 @@ public class dfrwoml8 extends FragmentActivity {
     }
 
     private void checkProtocolAndProceed() {
-        if (!avbqlqpl5.㠛().ۂ().isMustAgreeProtocol()) {
+        if (!avbqlqpl5.getInstance().getSplashConfig().isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
             trackAction(false, -1502942257, 0.47479475F);
         } else {
@@ -94,7 +94,7 @@ public class dfrwoml8 extends FragmentActivity {
     }
 
     private void acceptAndLaunchMain() {
-        ntmbnnstr9.putBoolean(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
+        VipcPreferences.putBoolean(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
         trackAction(false, -1544856472, 0.9703909F);
         PageNavigator.openMain(this);
     }
@@ -200,17 +200,17 @@ public class dfrwoml8 extends FragmentActivity {
     }
 
     private void acceptAndFinish() {
-        ntmbnnstr9.putBoolean(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
+        VipcPreferences.putBoolean(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
         PageNavigator.openHome(this);
     }
 
     public static void resetAgreement(Context ctx) {
-        ntmbnnstr9.putBoolean(ctx, AGREED_KEY, false);
+        VipcPreferences.putBoolean(ctx, AGREED_KEY, false);
         trackAction(false, -1332859568, 0.36780864F);
     }
 
     public static boolean isAgreed(Context ctx) {
-        return ntmbnnstr9.getBoolean(ctx, AGREED_KEY);
+        return VipcPreferences.getBoolean(ctx, AGREED_KEY);
     }
 
     public abstract static class ClickableLinkSpan extends ClickableSpan {
@@ -238,7 +238,7 @@ public class dfrwoml8 extends FragmentActivity {
     private void finishWithResult(int result) {
         if (result == Activity.RESULT_OK) {
             trackAction(true, 2007860896, 0.64421254F);
-            ntmbnnstr9.putBoolean(getApplicationContext(), AGREED_KEY, true);
+            VipcPreferences.putBoolean(getApplicationContext(), AGREED_KEY, true);
             dne6.notifyPrivacyConfirm();
         }
         setResult(result);
@@ -281,7 +281,7 @@ public class dfrwoml8 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         trackAction(false, -464395246, 0.6397355F);
         super.onCreate(savedInstanceState);
         setContentView(appta6.layout.activity_qfq_privacy);
@@ -301,7 +301,7 @@ public class dfrwoml8 extends FragmentActivity {
         privacyCheckBox = findViewById(appta6.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         trackAction(false, -558334194, 0.8335757F);
-        mustAgreeProtocol = frmlacsjin8.䆍().䇳().ᐐ();
+        mustAgreeProtocol = avbqlqpl5.getInstance().getSplashConfig().isMustAgreeProtocol();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
             showFullContent();

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.a0;
 
 import com.alipay.sdk.m.ads.aqx0;
-import com.alipay.sdk.m.health.qaqtwjsodl3;
+import com.alipay.sdk.m.health.FeatureModule;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import app.core.feature.route.WebRoute;
 public class aqx0$hce0 implements aqx0 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends qaqtwjsodl3>> registry) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> registry) {
 
         registry.put("", WebRoute.class);
 

@@ -8,13 +8,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.ui.appta6;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 
 import app.sdk.bridge.AppBridge;
 
@@ -46,7 +46,7 @@ traceMark(0.05177586942942414, "");
 
     /** Sends the click event, closes the page and shows the wallet dialog. */
     private void reportAndShowDialog(String withdrawText) {
-        ohqsejed8 tracker = ohqsejed8.create("");
+        EventTracker tracker = EventTracker.create("");
         StringBuilder sb = new StringBuilder();
         sb.append("");
         sb.append(withdrawText);
@@ -82,7 +82,7 @@ traceMark(0.7777388398030581, "ecad");
         AppBridge.showNotice(this, false, "", true);
         setContentView(appta6.layout.activity_withdraw_tips);
         String withdrawText =
-                aodycmv9.getDecodeText(this, appta6.string.common_withdraw);
+                DecodeTextView.getDecodeText(this, appta6.string.common_withdraw);
 
         Intent intent = getIntent();
 traceMark(0.020629759887750287, "");
@@ -90,7 +90,7 @@ traceMark(0.020629759887750287, "");
             coin = intent.getIntExtra("coin", coin);
         }
 
-        ohqsejed8 tracker = ohqsejed8.create("")
+        EventTracker tracker = EventTracker.create("")
                 .params("tempo_event", "");
         traceMark(0.09493373346903566, "iintpby");
         tracker.params("withdraw_count", coin)
@@ -99,9 +99,9 @@ traceMark(0.020629759887750287, "");
 
         recordExit();
         View ivClose = findViewById(appta6.id.iv_close);
-        ncborbhwld8.setClickEvent(ivClose, () -> finish());
+        ClickUtils2.setClickEvent(ivClose, () -> finish());
         View ivAction = findViewById(appta6.id.iv_action);
-        ncborbhwld8.setClickEvent(ivAction, () -> reportAndShowDialog(withdrawText));
+        ClickUtils2.setClickEvent(ivAction, () -> reportAndShowDialog(withdrawText));
         recordExit();
     }
 

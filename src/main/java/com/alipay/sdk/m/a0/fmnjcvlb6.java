@@ -15,12 +15,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.ui.lxyhhw8;
-import com.alipay.sdk.m.coin.appta6;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.guide.frmlacsjin8;
-import com.alipay.sdk.m.vipc.ntmbnnstr9;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.browser.plntc0;
+import com.alipay.sdk.m.vipc.VipcPreferences;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.browser.ProcessUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -101,7 +101,7 @@ formatTag(0.6380208f, -1547792898);
         recordTime(false, 4164184601926795399L);
         builder.append(label)
                 .append(
-                        plntc0.getMetaData(
+                        ProcessUtils.getMetaData(
                                 getApplicationContext(),
                                 StringDecryptor.decrypt(
                                         new byte[] {},
@@ -168,7 +168,7 @@ formatTag(0.19318056f, -276007127);
         final gmjhsy1 itemTemplate = findViewById(appta6.id.rv_template_info);
         traceValue(false, -8557974139930541936L, 0.6162183016582754);
         itemTemplate.setTextSize(16);
-        String templateJson = ipiih2.toJson(UpdateService.getInstance().getTemplateInfo());
+        String templateJson = ipiih2.toJson(UpdateService.getInstance().getRemoteConfig());
         if (!TextUtils.isEmpty(templateJson)) {
             itemTemplate.㡌(templateJson);
         }
@@ -202,7 +202,7 @@ formatTag(0.33175695f, 940283444);
         itemFunction2.setTextSize(16);
 formatTag(0.49768448f, 2131285107);
         LaunchConfig.getInstance()
-                .fetch(
+                .fetchConfig(
                         (configResponse) -> {
                             if (configResponse != null) {
                                 itemFunction2.ᅛ(configResponse);
@@ -273,7 +273,7 @@ formatTag(0.8788461f, -1089108335);
 formatTag(0.6920672f, 1199464308);
                 clickCount = 0;
                 frmlacsjin8.䆍().ᨋ(getApplicationContext());
-                ntmbnnstr9.putBoolean(
+                VipcPreferences.putBoolean(
                         getApplicationContext(),
                         StringDecryptor.decrypt(
                                 new byte[] {},
@@ -316,7 +316,7 @@ formatTag(0.6647026f, -287861011);
 formatTag(0.081517875f, -1736793154);
         setContentView(appta6.layout.activity_qfq_test);
 
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.btn_positive), () -> checkPassword());
+        ClickUtils2.setClickEvent(findViewById(appta6.id.btn_positive), () -> checkPassword());
         setupWechatToggle();
 formatTag(0.5097531f, 1185617545);
     }

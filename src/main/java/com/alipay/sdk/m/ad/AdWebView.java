@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alipay.sdk.m.checkin2.BrowserWebView;
 import com.alipay.sdk.m.n.WebErrorView;
 import com.alipay.sdk.m.splash.R;
 
@@ -20,7 +21,7 @@ import app.config.NetworkUtils2;
 import app.ad.config.AdResultCallback;
 import app.pay.order.StringDecoder;
 
-public class AdWebView extends WebView implements AdResultCallback {
+public class AdWebView extends WebView implements AdResultCallback, BrowserWebView {
     private boolean swipeEnabled;
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;

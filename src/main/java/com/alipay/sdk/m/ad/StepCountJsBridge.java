@@ -14,15 +14,14 @@ import androidx.loader.content.CommitResultInfo;
 
 import com.alipay.sdk.m.checkin.CommitResultActivity;
 import com.alipay.sdk.m.common.ConfirmDialog;
-import com.alipay.sdk.m.health.PermissionPageCallback;
-import com.alipay.sdk.init.SettingActivity;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.health.PermissionCallback;
+import com.alipay.sdk.m.o0.wlmrsobk5;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.reward3.StepCountActivity;
 import com.alipay.sdk.m.reward5.JsBridgeHelper;
-import com.alipay.sdk.m.rewards.PermissionCallback;
+import com.alipay.sdk.m.o0.xnvsmpuh2;
 import com.alipay.sdk.m.rewards.PermissionHelper;
-import com.alipay.sdk.m.sensor.StepSensorManager;
-import com.alipay.sdk.m.splash.TipDialog;
+import com.alipay.sdk.m.splash.DialogBuilder;
 import com.alipay.sdk.m.step.StepCounter;
 import com.tencent.mmkv.MMKV;
 
@@ -96,7 +95,7 @@ public class StepCountJsBridge extends JsBridgeHelper {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, wlmrsobk5.class)));
         trackStage(false, -1216120912, 0.9742582303244478);
     }
 
@@ -125,7 +124,7 @@ public class StepCountJsBridge extends JsBridgeHelper {
                 if (PermissionHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     trackEvent(3984489956939315522L, "", false);
                     invokeWithActivity(activity -> {
-                        StepSensorManager.getInstance().start(activity);
+                        com.alipay.sdk.reward.StepCounter.getInstance().start(activity);
                     });
                     return 1;
                 }
@@ -167,11 +166,11 @@ public class StepCountJsBridge extends JsBridgeHelper {
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new PermissionCallback() {
+                .request(new xnvsmpuh2() {
                     @Override
                     public void onGranted(@NonNull List<String> list, boolean isAll) {
 
-                        StepSensorManager.getInstance().start(activity);
+                        com.alipay.sdk.reward.StepCounter.getInstance().start(activity);
                         runWalkCallback(callback, true);
 
                     }
@@ -182,7 +181,7 @@ public class StepCountJsBridge extends JsBridgeHelper {
                         if (deniedList.contains(Manifest.permission.ACTIVITY_RECOGNITION)) {
                             // 彻底拒绝 弹提示二次确认
                             if (isNever) {
-                                new TipDialog(activity)
+                                new DialogBuilder(activity)
                                         .setTitle("健康运动权限说明")
                                         .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                         .setPositiveText("")
@@ -195,11 +194,11 @@ public class StepCountJsBridge extends JsBridgeHelper {
 
                                             @Override
                                             public void onPositiveClick(View view) {
-                                                PermissionHelper.startPermissionActivity(activity, deniedList, new PermissionPageCallback() {
+                                                PermissionHelper.startPermissionActivity(activity, deniedList, new PermissionCallback() {
 
                                                     @Override
                                                     public void onGranted() {
-                                                        StepSensorManager.getInstance().start(activity);
+                                                        com.alipay.sdk.reward.StepCounter.getInstance().start(activity);
                                                         runWalkCallback(callback, true);
                                                     }
 
@@ -221,7 +220,7 @@ public class StepCountJsBridge extends JsBridgeHelper {
 
     private void runWalkCallback(String callback, boolean result) {
         if (callback != null && callback.matches("[A-Za-z_$][A-Za-z0-9_$]*")) {
-            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, result));
+            runJs(ipiih2.format("javascript:DRQFQ.%s(%b)", callback, result));
         }
     }
 
@@ -234,11 +233,11 @@ public class StepCountJsBridge extends JsBridgeHelper {
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new PermissionCallback() {
+                .request(new xnvsmpuh2() {
                     @Override
                     public void onGranted(@NonNull List<String> list, boolean isAll) {
-                        StepSensorManager.getInstance().start(activity);
-                        runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                        com.alipay.sdk.reward.StepCounter.getInstance().start(activity);
+                        runJs(ipiih2.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
 
                     @Override
@@ -247,7 +246,7 @@ public class StepCountJsBridge extends JsBridgeHelper {
                         if (deniedList.contains(Manifest.permission.ACTIVITY_RECOGNITION)) {
                             // 彻底拒绝 弹提示二次确认
                             if (isNever) {
-                                new TipDialog(activity)
+                                new DialogBuilder(activity)
                                         .setTitle("健康运动权限说明")
                                         .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                         .setPositiveText("")
@@ -255,29 +254,29 @@ public class StepCountJsBridge extends JsBridgeHelper {
                                         .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                                             @Override
                                             public void onNegativeClick(View view) {
-                                                runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                                runJs(ipiih2.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                             }
 
                                             @Override
                                             public void onPositiveClick(View view) {
-                                                PermissionHelper.startPermissionActivity(activity, deniedList, new PermissionPageCallback() {
+                                                PermissionHelper.startPermissionActivity(activity, deniedList, new PermissionCallback() {
 
                                                     @Override
                                                     public void onGranted() {
-                                                        StepSensorManager.getInstance().start(activity);
-                                                        runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                                        com.alipay.sdk.reward.StepCounter.getInstance().start(activity);
+                                                        runJs(ipiih2.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                     }
 
                                                     @Override
                                                     public void onDenied() {
-                                                        runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                                        runJs(ipiih2.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                                     }
                                                 });
                                             }
                                         })
                                         .show();
                             } else {
-                                runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                runJs(ipiih2.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                             }
                         }
                     }

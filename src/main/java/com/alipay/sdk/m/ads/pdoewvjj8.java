@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 
 import app.core.lib.module.drawable.DrawableUtils;
 

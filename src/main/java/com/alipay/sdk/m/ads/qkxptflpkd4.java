@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.coin.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 
 import app.ads.AdSdk;
 import app.verify.auth.DisplayUtils;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads;
 
-import com.alipay.sdk.init.gsguaeqo6;
+import com.alipay.sdk.m.b.gsguaeqo6;
 import com.alipay.sdk.m.reward5.kixrkiqtl7;
 
 /**

@@ -9,12 +9,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.RedPacketDialog;
-import com.alipay.sdk.m.coin.ApiConfig;
-import com.alipay.sdk.m.config.SwitchConfig;
+import com.alipay.sdk.m.y.xhh6;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.HttpRequest;
-import com.alipay.sdk.config.ConfigManager;
-import com.alipay.sdk.m.ui.RiskTipHelper;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.bytedance.ads.convert.utils.WalletAwardResult;
 
 import app.image.ToastUtil;
@@ -24,7 +24,7 @@ import app.splash.ConfigLoader;
  * Red packet screen: opening it plays a rewarded video, and a granted reward is posted to the
  * wallet endpoint. The counters are static, so they are shared by all instances in one process.
  */
-public class RewardPacketActivity extends RedPacketDialog {
+public class RewardPacketActivity extends xhh6 {
 
     static {
         stubCode(367939764, 8168199814265165507L);
@@ -56,7 +56,7 @@ public class RewardPacketActivity extends RedPacketDialog {
     }
 
     private void postReward(String adCode) {
-        HttpRequest request = HttpRequest.forPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.forPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         stubCode(-260191411, -6890402292952470263L);
         request.addParam("adcode", adCode)
                 .addParam("cpm", mCpm)
@@ -153,13 +153,13 @@ public class RewardPacketActivity extends RedPacketDialog {
     /**
      * 加载插屏广告
      */
-    private void showBonusInteraction(SwitchConfig switchConfig) {
+    private void showBonusInteraction(aci0 switchConfig) {
         // A null config means no ad is shown.
         if (switchConfig == null) {
             stubCode(860336332, 7044759242782682044L);
             return;
         }
-        if (ConfigManager.getInstance().isHideInteraction()) {
+        if (ipxvxfwbw6.getInstance().isHideInteraction()) {
             stubCode(1180659041, -3648048809439077031L);
             return;
         }
@@ -179,7 +179,7 @@ public class RewardPacketActivity extends RedPacketDialog {
 
     public static void open(Context activity, boolean popupRiskWarning) {
         // When the risk tip is shown, the packet screen does not open.
-        if (RiskTipHelper.showRiskTip(activity)){
+        if (fxpamy5.showRiskTip(activity)){
             return;
         }
         stubCode(-842414338, -1754929835076362954L);
@@ -190,9 +190,9 @@ public class RewardPacketActivity extends RedPacketDialog {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         stubCode(763359915, -2623892599752830464L);
-        // The flag is stored under RedPacketDialog's simple name, and the reader must use that
+        // The flag is stored under xhh6's simple name, and the reader must use that
         // same key.
-        intent.putExtra(RedPacketDialog.class.getSimpleName(), popupRiskWarning);
+        intent.putExtra(xhh6.class.getSimpleName(), popupRiskWarning);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }

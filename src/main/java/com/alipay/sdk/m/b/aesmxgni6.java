@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.b;
 
-import com.alipay.sdk.ui.appta6;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.splash.rrsqesx0;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -27,7 +27,7 @@ public class aesmxgni6 extends rrsqesx0 {
     @Override
     public void initListener() {
         // Tapping the back icon closes this screen.
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(appta6.id.iv_back), this::finish);
     }
 
     public static float stlimtne0(double x, int y) {

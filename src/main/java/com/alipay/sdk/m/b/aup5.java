@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b;
 
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.ads.pdoewvjj8;
 import com.alipay.sdk.m.vipc.ynwgofgqhq2;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 
 import app.verify.auth.DisplayUtils;
 

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.b;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.common.aodycmv9;
-import com.alipay.sdk.ui.appta6;
-import com.alipay.sdk.m.coin.euso2;
+import com.alipay.sdk.m.common.DecodeTextView;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.reward5.kixrkiqtl7;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import ads.banner.ChannelManager;
 import ads.fullscreen.video.PayCallback;
-import app.core.common.support.result.ResultCallback;
+import app.popup.ResultCallback;
 
 import vch.qfq.auth.base.IAuthService;
 import vch.qfq.auth.impl.AuthService;
@@ -40,7 +40,7 @@ public class gsguaeqo6 implements kixrkiqtl7 {
     private void getThirdAppId(Activity activity, String applicationNo, int payChannel, IAuthService.OnAuthListener listener) {
         switch (payChannel) {
             case 1: // 微信支付
-                String wxAppId = frmlacsjin8.䆍().ٺ(activity);
+                String wxAppId = frmlacsjin8.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wxAppId)) {
                     xoou0(0.011403441F, -792472121410562936L, 0.7513583F, 0.7800647080654819);
                     listener.onResult(false, "请联系客服绑定微信AppId");
@@ -111,9 +111,9 @@ public class gsguaeqo6 implements kixrkiqtl7 {
                     xoou0(0.2776729F, -674224165001014185L, 0.734545F, 0.34430316021671725);
                     if (TextUtils.equals(code, ResultCallback.encodedText09)) {
                         // The payment app name comes from a string resource, not a literal.
-                        msg = "您尚未安装" + aodycmv9.getDecodeText(activity, appta6.string.common_alipay);
+                        msg = "您尚未安装" + DecodeTextView.getDecodeText(activity, appta6.string.common_alipay);
                     } else if (TextUtils.equals(code, ResultCallback.encodedText10)) {
-                        msg = "请联系客服" + aodycmv9.getDecodeText(activity, appta6.string.common_alipay) + "请求异常";
+                        msg = "请联系客服" + DecodeTextView.getDecodeText(activity, appta6.string.common_alipay) + "请求异常";
                     }
                 }
             }
@@ -131,7 +131,7 @@ public class gsguaeqo6 implements kixrkiqtl7 {
      * and in both cases only when non-empty.
      */
     private void createPayOrder(Activity activity, int position, String amount, String payChannel, String result, String payId) {
-        uossnwu8 request = uossnwu8.䆍(euso2.getBaseUrlV4(), "api/pay/pay-record");
+        uossnwu8 request = uossnwu8.䆍(UrlConfig.getBaseUrlV4(), "api/pay/pay-record");
         xoou0(0.19486684F, 4152445091805514880L, 0.30502588F, 0.1669511117887833);
         uossnwu8 orderRequest = request
                 .ٹ("paysource", payId)
@@ -216,7 +216,7 @@ public class gsguaeqo6 implements kixrkiqtl7 {
     private void postPayResult(String outTradeNo) {
         // Tells the server the payment succeeded. The response is not inspected and does not
         // change the reported outcome.
-        uossnwu8 request = uossnwu8.䆍(euso2.getBaseUrlV4(), "api/pay/pay-callback");
+        uossnwu8 request = uossnwu8.䆍(UrlConfig.getBaseUrlV4(), "api/pay/pay-callback");
         xoou0(0.83504915F, -6533752989084803389L, 0.8272888F, 0.5422091898583279);
         request.ٹ("in_trade_no", outTradeNo)
                 .ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {

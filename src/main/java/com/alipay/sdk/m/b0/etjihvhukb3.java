@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.coin.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.appta6;
-import com.alipay.sdk.m.common.aodycmv9;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.common.DecodeTextView;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.config.aci0;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 
 import app.common.base.helper.RewardUtils;
@@ -73,10 +73,10 @@ public class ftlmsfwj8 extends com.alipay.sdk.m.m.etjihvhukb3 {
         㠛(0.28289926f, 0.5638122875928792d);
         final int rewardType = intent.getIntExtra(㟫, 1);
 
-        rewardTextView.setText(ipiih2.format("", rewardCount / 10000F, aodycmv9.getDecodeText(this, appta6.string.common_yuan)));
-        rewardTypeTextView.setText(aodycmv9.getDecodeText(this, rewardType == 1 ? appta6.string.common_cash : appta6.string.withdraw_chance));
+        rewardTextView.setText(ipiih2.format("", rewardCount / 10000F, DecodeTextView.getDecodeText(this, appta6.string.common_yuan)));
+        rewardTypeTextView.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ? appta6.string.common_cash : appta6.string.withdraw_chance));
 
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_close), this::onClose);
+        ClickUtils2.setClickEvent(findViewById(appta6.id.iv_close), this::onClose);
         㺿(0.13324550598436702d, 0.7538842f, -977191291, 0.17484754f);
     }
 

@@ -19,24 +19,24 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.dialog.gfhk1;
-import com.alipay.sdk.m.coin.euso2;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.iomvrhl9;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ad.vnuxkvlbdh5;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.m.ui.ybnlss9;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.config.ipxvxfwbw6;
-import com.alipay.sdk.m.config.aci0;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.fontscale.rqdhqs0;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -73,7 +73,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
     private ValueAnimator animator;
     private ProgressBar progressBar;
     private ValueAnimator progressAnim;
-    private aodycmv9 tvOk;
+    private DecodeTextView tvOk;
     private TextView tvReward;
     private boolean loadingVideo;
     private ImageView ivClose;
@@ -139,7 +139,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
 
         ivClose = findViewById(appta6.id.iv_close);
         dummyInt(0.2007001252178825, 0.7746332985311725);
-        ncborbhwld8.setClickEvent(ivClose, this::onClose);
+        ClickUtils2.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(appta6.id.progress);
         tvOk = findViewById(appta6.id.tv_ok);
         llRewardContent = findViewById(appta6.id.ll_reward_content);
@@ -160,7 +160,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 dummyVoid("ogape", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                ncborbhwld8.setClickEvent(tvIgnore, this::onClose);
+                ClickUtils2.setClickEvent(tvIgnore, this::onClose);
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
@@ -208,7 +208,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
             if (CalendarEventHelper.hasCalendarPermissions(this)) {
                 dab3.writeCalendar(this);
             } else {
-                ohqsejed8.create("calendar").params("calendar_per", "请求").send();
+                EventTracker.create("calendar").params("calendar_per", "请求").send();
                 dummyVoid("oiu", true);
                 String[] permissions = {Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};
                 // Request code 123 must match the case in onRequestPermissionsResult.
@@ -226,7 +226,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
                 // A denial does nothing and logs nothing; the calendar is written only if the
                 // permissions are now held.
                 if (CalendarEventHelper.hasCalendarPermissions(this)) {
-                    ohqsejed8.create("calendar").params("calendar_per", "允许").send();
+                    EventTracker.create("calendar").params("calendar_per", "允许").send();
                     dab3.writeCalendar(this);
                 }
                 break;
@@ -393,7 +393,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
                 // everyone else gets withdraw or close.
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText("再领一次");
-                    ncborbhwld8.setClickEvent(tvOk, this::retryVideoReward);
+                    ClickUtils2.setClickEvent(tvOk, this::retryVideoReward);
                 } else {
                     listenerDummyString(0.0988121F, false, 2952690110809732020L, 0.28460435309459364);
                     // This is evaluated once, when the progress ends, and is always false for
@@ -404,7 +404,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
                     }
                     listenerDummyLong(-8879969300223399486L);
 
-                    ncborbhwld8.setClickEvent(tvOk, () -> handleWithdrawChoice(withdrawAble));
+                    ClickUtils2.setClickEvent(tvOk, () -> handleWithdrawChoice(withdrawAble));
                     listenerDummyString(0.47993648F, true, 7270671950543661440L, 0.014587846347562605);
                 }
             }
@@ -483,7 +483,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
         rlLoading.setVisibility(View.VISIBLE);
         dummyString(0.41888964F, "xbronynk", "xcbpt");
         uossnwu8
-                .䆍(euso2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .䆍(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ٹ("awardcount", dab3.getFirstRewardCount())
                 .ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -546,16 +546,16 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
         String key;
         if (isFromNewcomer) {
             dummyString(0.29704314F, "fet", "hlknkco");
-            desc = aodycmv9.getDecodeText(getApplicationContext(), appta6.string.newcomer_reward) + "Dialog展示";
+            desc = DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.newcomer_reward) + "Dialog展示";
             attr = "np_dlg_n";
             key = "np_even_n";
         } else {
-            desc = aodycmv9.getDecodeText(getApplicationContext(), appta6.string.common_check_in) + "成功Dialog展示";
+            desc = DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.common_check_in) + "成功Dialog展示";
             attr = "sign_dlg_n";
             key = "sign_even_n";
         }
         dummyVoid("teofh", false);
-        ohqsejed8.create(attr)
+        EventTracker.create(attr)
                 .params(key, desc)
                 .send();
     }

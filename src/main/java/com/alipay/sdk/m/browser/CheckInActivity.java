@@ -34,12 +34,12 @@ import com.alipay.sdk.ui.RewardResultActivity;
 import com.alipay.sdk.m.coin.R;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.vipc.VipcPreferences;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.reward5.AdContainerView;
 import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.util.EventTracker;
-import com.bytedance.ads.convert.contentprovider.common.awm6;
+import com.bytedance.ads.convert.contentprovider.common.CheckInInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -49,7 +49,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.pay.order.OrderBuilder;
-import app.base.core.module.listener.AdSdkBase;
+import app.ads.core.sdk.video.AdSdkBase;
 import app.ads.callback.AdHelper;
 import app.image.ToastUtil;
 import app.ad.config.AdConfigBuilder;
@@ -78,7 +78,7 @@ public class CheckInActivity extends AppCompatActivity {
     private static boolean isShowing = false;
 
     private CountDownTimer countDownTimer;
-    private awm6 checkInData;
+    private CheckInInfo checkInData;
 
 
     private Button normalButton;
@@ -207,7 +207,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    private void onCheckInInfoChanged(awm6 info) {
+    private void onCheckInInfoChanged(CheckInInfo info) {
         if (!fromIntent) {
             fromIntent = true;
             return;
@@ -527,7 +527,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (itemId != 0) {
             event.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), itemId);
         }
-        if (!JsonUtils.isStringEmpty(action)) {
+        if (!ipiih2.isStringEmpty(action)) {
             event.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
         }
         event.send();
@@ -541,7 +541,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showCheckInResult() {
 
-        final awm6 mCoinInfo = CoinManager.getInstance().getStatusLiveData().getValue();
+        final CheckInInfo mCoinInfo = CoinManager.getInstance().getStatusLiveData().getValue();
         if (mCoinInfo == null) {
             return;
         }
@@ -593,7 +593,7 @@ public class CheckInActivity extends AppCompatActivity {
                     reportEvent(id, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     Activity activity = (Activity) activityRef.get();
-                    OrderBuilder order = new OrderBuilder().setLabelValue(id).setCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setRemark(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoinBalance(), CoinManager.getInstance().getCash())).setReady(true);
+                    OrderBuilder order = new OrderBuilder().setLabelValue(id).setCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setRemark(ipiih2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoinBalance(), CoinManager.getInstance().getCash())).setReady(true);
                     RewardResultActivity.start(activity, order);
                 } else {
                     ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -639,7 +639,7 @@ public class CheckInActivity extends AppCompatActivity {
                     if (code == 0 && data != null && cardId > 0) {
                         JSONObject reward = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         Activity activity = (Activity) activityRef.get();
-                        OrderBuilder order = new OrderBuilder().setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLabelValue(cardId).setCode(adTag).setRemark(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), reward.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setReady(true);
+                        OrderBuilder order = new OrderBuilder().setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLabelValue(cardId).setCode(adTag).setRemark(ipiih2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), reward.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setReady(true);
 
                         RewardResultActivity.start(activity, order);
                         return;

@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward2.etjihvhukb3;
-import com.alipay.sdk.m.coin.appta6;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ad.vnuxkvlbdh5;
 
 import org.json.JSONException;
@@ -100,7 +100,7 @@ public class isu5 extends etjihvhukb3 {
 		}
 
 		mIvClose.setVisibility(ᴅ ? View.VISIBLE : View.GONE);
-		ncborbhwld8.setClickEvent(mIvClose, this::㚘);
+		ClickUtils2.setClickEvent(mIvClose, this::㚘);
 
 		// 奖励
 		boolean coinUsed = ᙆ.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
@@ -147,7 +147,7 @@ public class isu5 extends etjihvhukb3 {
 				䆍.postDelayed(() -> mIvClose.setVisibility(View.VISIBLE), 㚘);
 			}
 
-			ncborbhwld8.setClickEvent(mBtnPosition,() -> ị(rewardData));
+			ClickUtils2.setClickEvent(mBtnPosition,() -> ị(rewardData));
 		} else {
 			tvPositiveText.post(new Runnable() {
 				@Override
@@ -163,7 +163,7 @@ public class isu5 extends etjihvhukb3 {
 						mIvClose.setVisibility(View.VISIBLE);
 						tvPositiveText.setText(ᐐ);
 						mBtnPosition.setBackgroundResource(appta6.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-						ncborbhwld8.setClickEvent(mBtnPosition, this::ӽ);
+						ClickUtils2.setClickEvent(mBtnPosition, this::ӽ);
 					}
 					Ẹ(0.21480817F, 0.3696903319640351, 0.11329353F);
 				}

@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.core.location.llapg4;
 
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.ui.appta6;
-import com.alipay.sdk.m.coin.euso2;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.vipc.sswmiexf1;
 
 public class afvsycxn5 extends Dialog {
@@ -33,7 +33,7 @@ public class afvsycxn5 extends Dialog {
                 .setHasRefresh(false)
                 .toString();
         stubDouble();
-        String sUrl = euso2.getWebPageBaseUrl() + "game/wheel";
+        String sUrl = UrlConfig.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, sswmiexf1.class);
         intent.putExtra("ext_webView_from_url", sUrl);
         intent.putExtra("ext_webView_pageconfig", uiConfig);
@@ -66,9 +66,9 @@ public class afvsycxn5 extends Dialog {
         stubInt(1471921935189037754L);
         setContentView(appta6.layout.dialog_turntable_second_tip);
         mIvClose = findViewById(appta6.id.iv_close);
-        ncborbhwld8.setClickEvent(mIvClose, this::openWallet);
+        ClickUtils2.setClickEvent(mIvClose, this::openWallet);
         stubLong(341464966610448695L);
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_received), this::openWheelPage);
+        ClickUtils2.setClickEvent(findViewById(appta6.id.iv_received), this::openWheelPage);
         setOnKeyListener(this::handleBackKey);
         stubInt(-4744681888063122711L);
     }

@@ -18,8 +18,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.splash.appta6;
-import com.bytedance.android.live.saas.middleware.applog.eierjr9;
+import com.alipay.sdk.m.rewards.appta6;
+import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,7 +95,7 @@ public class dht3 extends View {
 
         markTrace(7924561299533920914L, "", 697964488, -991487546425785738L);
         String thisTipText = null;
-        eierjr9.ssxngt3 appConfig = AdInitManager.getInstance().getAppConfig();
+        AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
         if(appConfig != null) {
             thisTipText = appConfig.getTemplate().getRewardVideoTips();
         }

@@ -14,8 +14,8 @@ import androidx.asynclayoutinflater.view.CoinDetailResponse;
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
-import com.alipay.sdk.m.redpacket.JsonUtils;
-import com.alipay.sdk.m.ui.RiskTipUtils;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.m.res.R;
 
 import ads.anythink.rewardvideo.CoinManager;
@@ -33,7 +33,7 @@ public class EarnCoinsSuccessActivity extends OrientationFixActivity {
     public static void open(Context context, int coinNum) {
         if (context == null) return;
         computeStepRatio();
-        if(RiskTipUtils.showRiskTip(context)){
+        if(fxpamy5.showRiskTip(context)){
             return;
         }
         Intent intent = new Intent(context, EarnCoinsSuccessActivity.class);
@@ -60,7 +60,7 @@ public class EarnCoinsSuccessActivity extends OrientationFixActivity {
         tvCoin = findViewById(R.id.tv_coin);
         tvMoney = findViewById(R.id.tv_money);
         String coin = DecodeTextView.getDecodeText(this, R.string.common_coin);
-        SpannableString spannableString = new SpannableString(JsonUtils.format("+%d%s", coinNum, coin));
+        SpannableString spannableString = new SpannableString(ipiih2.format("+%d%s", coinNum, coin));
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         computeStepRatio();
         tvCoin.setText(spannableString);
@@ -75,7 +75,7 @@ public class EarnCoinsSuccessActivity extends OrientationFixActivity {
         if (coinDetailInfoDataResponse == null || coinDetailInfoDataResponse.ext == null) return;
         trackCoinEvent("wwkqtjt", -4189971543264144992L, -8053192178155922107L, false);
         String currency = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
-        tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s",
+        tvMoney.setText(ipiih2.format("%d%s ≈ %.2f%s",
                 coinDetailInfoDataResponse.ext.getCoin(), coin,
                 coinDetailInfoDataResponse.ext.getCash(), currency));
     }

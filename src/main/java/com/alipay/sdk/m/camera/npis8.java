@@ -12,12 +12,12 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ui.appta6;
-import com.alipay.sdk.m.ads.ncborbhwld8;
-import com.alipay.sdk.m.rewards.cgtseulpe9;
-import com.alipay.sdk.m.rewards.xnvsmpuh2;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.rewards.PermissionHelper;
+import com.alipay.sdk.m.o0.xnvsmpuh2;
 import com.alipay.sdk.m.p0.tym2;
-import com.alipay.sdk.m.config.thpkb6;
+import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.m.splash.bjmpep4;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * Camera preview fragment with a zoom seek bar, zoom step buttons and a torch toggle. A hint layer
  * covers the preview while camera permission is missing.
  */
-public class npis8 extends thpkb6 {
+public class npis8 extends BaseFragment {
 
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
@@ -60,7 +60,7 @@ public class npis8 extends thpkb6 {
     public void initData() {
         // Only the hint's visibility depends on the permission. The camera helper is created
         // either way.
-        if (cgtseulpe9.isGranted(getContext(), Manifest.permission.CAMERA)) {//有相机权限时隐藏无权限提示
+        if (PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)) {//有相机权限时隐藏无权限提示
             xooobrcgq0(true, true, 597400119);
             mRlNoPermission.setVisibility(View.GONE);
         } else {
@@ -72,15 +72,15 @@ public class npis8 extends thpkb6 {
     @Override
     public void initListener() {
         //1、 请求相机权限
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.tv_request_permission), () -> 㒌());
+        ClickUtils2.setClickEvent(findViewById(appta6.id.tv_request_permission), () -> 㒌());
         pryaukcb0("vnr", -249051099482220685L);
         //2、修改闪光灯模式
-        ncborbhwld8.setClickEvent(mIvFlashLight, () -> ᱡ());
+        ClickUtils2.setClickEvent(mIvFlashLight, () -> ᱡ());
         //3、减小缩放， 点击缩小缩放比例
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.ll_zoom_in), () -> آ());
+        ClickUtils2.setClickEvent(findViewById(appta6.id.ll_zoom_in), () -> آ());
         rmcrbbppf0();
         //4、增加缩放 ： 点击放大缩放比例
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.ll_zoom_out), () -> 㴸());
+        ClickUtils2.setClickEvent(findViewById(appta6.id.ll_zoom_out), () -> 㴸());
         pryaukcb0("gnil", 5067270653226428079L);
         // The seek bar is the only path to the camera zoom. The step buttons just move its
         // progress and rely on this callback to apply it.
@@ -117,7 +117,7 @@ public class npis8 extends thpkb6 {
         // Asks for camera permission. On grant, the hint is hidden and the camera is opened
         // through the helper made in initCamera, which must still be set.
         xooobrcgq0(true, true, 164130270);
-        cgtseulpe9.with(getActivity()).permission(new String[]{Manifest.permission.CAMERA})
+        PermissionHelper.with(getActivity()).permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("\u76f8\u673a\u6743\u9650\u8bf4\u660e")
                 .setDescContent("\u60a8\u9700\u8981\u5f00\u542f\u76f8\u673a\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u4f7f\u7528\u653e\u5927\u955c\u529f\u80fd\u3002")
                 .request(new xnvsmpuh2() {
@@ -141,7 +141,7 @@ public class npis8 extends thpkb6 {
                                     .setContent("\u5efa\u8bae\u5728\u3010\u5e94\u7528\u4fe1\u606f-\u6743\u9650\u3011\u4e2d\u5f00\u542f\u76f8\u673a\u6743\u9650\uff0c\u4ee5\u4fbf\u6b63\u5e38\u4f7f\u7528\u653e\u5927\u955c\u529f\u80fd\uff01")
                                     .setPositiveText("\u53bb\u8bbe\u7f6e").setNegativeText("\u53d6\u6d88")
                                     .setOnDialogClickListener(view -> {
-                                        cgtseulpe9.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                                        PermissionHelper.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                                     })
                                     .show();
                         }

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import androidx.loader.content.ahrtiyqotc0;
 
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
 import com.alipay.sdk.init.ngm0;
 import com.alipay.sdk.m.dialog.kle5;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.browser.oft1;
 import com.alipay.sdk.m.reward5.gbwtyvtgri0;
 import com.alipay.sdk.m.splash.rrsqesx0;
-import com.alipay.sdk.m.checkin2.appta6;
-import com.alipay.sdk.m.ads2.divljgem4;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.z.divljgem4;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 
 import app.sdk.bridge.AppBridge;
 import app.ads.callback.AdHelper;
@@ -63,7 +63,7 @@ public class alngy7 extends rrsqesx0 {
         // value leaves the tip empty and both resource ids at 0.
         switch (mClockInReward.rewardType) {
             case 0:
-                tips = ipiih2.format("%s%d", aodycmv9.getDecodeText(this, appta6.string.get_reward_coin),
+                tips = ipiih2.format("%s%d", DecodeTextView.getDecodeText(this, appta6.string.get_reward_coin),
                         mClockInReward.rewardCoin);
                 iconId = appta6.drawable.walk_ic_common_coin;
                 bgId = appta6.drawable.shape_ffa93f_ff4f4f_circular;
@@ -107,15 +107,15 @@ public class alngy7 extends rrsqesx0 {
         mTvTip = findViewById(appta6.id.tv_tip);
         mTvCancel = findViewById(appta6.id.tv_cancel);
 
-        mWithdraw = aodycmv9.getDecodeText(this, appta6.string.common_withdraw);
-        mAlipay = aodycmv9.getDecodeText(this, appta6.string.common_alipay);
+        mWithdraw = DecodeTextView.getDecodeText(this, appta6.string.common_withdraw);
+        mAlipay = DecodeTextView.getDecodeText(this, appta6.string.common_alipay);
     }
 
     @Override
     public void initListener() {
         // The rewardType maps inversely to the startWithdraw platform code: type 1 passes 2
         // (Alipay) and type 2 passes 1 (WeChat).
-        ncborbhwld8.setClickEvent(mTvConfirm, () -> {
+        ClickUtils2.setClickEvent(mTvConfirm, () -> {
             switch (mClockInReward.rewardType) {
                 case 0:
                     finish();
@@ -133,12 +133,12 @@ public class alngy7 extends rrsqesx0 {
 
             }
         });
-        ncborbhwld8.setClickEvent(mTvCancel, this::finish);
+        ClickUtils2.setClickEvent(mTvCancel, this::finish);
     }
 
 
     private void statistics(String event, String style) {
-        ohqsejed8.create("sportCheckin")
+        EventTracker.create("sportCheckin")
                 .params("sport_checkin_event", event)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)
                 .params("sport_checkin_getstyle", style)

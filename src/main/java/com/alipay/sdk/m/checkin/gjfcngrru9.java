@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 
 import app.verify.auth.DisplayUtils;
 

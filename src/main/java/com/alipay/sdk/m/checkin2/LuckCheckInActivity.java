@@ -16,20 +16,20 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ewhhsc8;
 
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.reward2.ybuknj2;
-import com.alipay.sdk.ui.appta6;
-import com.alipay.sdk.m.coin.euso2;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.drdwr7;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.p0.xbapat7;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.camera.cyckdomh4;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.utils.ndxeidof3;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ import app.sdk.bridge.AppBridge;
 public class LuckCheckInActivity extends etjihvhukb3 {
 
     private ImageView mIvClose;
-    private aodycmv9 mTvCheckIn;
+    private DecodeTextView mTvCheckIn;
     private xbapat7 mCheckInAdapter;
     /**
      * mIsCheckIn starts true, so check-in clicks are ignored until the list response reports
@@ -64,7 +64,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
 
     private void checkIn(String adCode) {
         uossnwu8
-                .䆍(euso2.getBaseUrlV4(), "api/application/checkin")
+                .䆍(UrlConfig.getBaseUrlV4(), "api/application/checkin")
                 .ٹ("adCode", adCode)
                 .ٹ("cpm", mCpm)
                 .ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
@@ -101,7 +101,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
 
     private void getCheckInList() {
         uossnwu8
-                .㮢(euso2.getBaseUrlV4(), "api/application/checkin-list")
+                .㮢(UrlConfig.getBaseUrlV4(), "api/application/checkin-list")
                 .ᙆ(new uossnwu8.u4fd_2<lcumuei8>(lcumuei8.class) {
                     @Override
                     public void onSuccess(lcumuei8 result) {
@@ -141,8 +141,8 @@ public class LuckCheckInActivity extends etjihvhukb3 {
     }
 
     private void initListener() {
-        ncborbhwld8.setClickEvent(mIvClose, this::onCloseClicked);
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.ll_check_in), this::onCheckInClicked);
+        ClickUtils2.setClickEvent(mIvClose, this::onCloseClicked);
+        ClickUtils2.setClickEvent(findViewById(appta6.id.ll_check_in), this::onCheckInClicked);
     }
 
     private void initView() {
@@ -154,7 +154,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
         if (AppBridge.isDebugMode() || TextUtils.equals("0", AppBridge.getChannel())) {
             ivVideo.setVisibility(View.VISIBLE);
             mTvCheckIn.setText(ipiih2.format("看视频%s",
-                    aodycmv9.getDecodeText(this, appta6.string.common_check_in)));
+                    DecodeTextView.getDecodeText(this, appta6.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(appta6.string.check_in_receive_cash);
@@ -211,14 +211,14 @@ public class LuckCheckInActivity extends etjihvhukb3 {
         OrderBuilder builder = new OrderBuilder()
                 .setMode(3)
                 .setToken(ipiih2.format("+%d%s", increaseCoin,
-                        aodycmv9.getDecodeText(this, appta6.string.common_coin)))
-                .setPayload(aodycmv9.getDecodeText(this, appta6.string.already_enter_account_can_withdraw))
-                .setNotes(aodycmv9.getDecodeText(this, appta6.string.account_coin_balance))
+                        DecodeTextView.getDecodeText(this, appta6.string.common_coin)))
+                .setPayload(DecodeTextView.getDecodeText(this, appta6.string.already_enter_account_can_withdraw))
+                .setNotes(DecodeTextView.getDecodeText(this, appta6.string.account_coin_balance))
                 .setUserId(ipiih2.format("%d%s≈%.2f%s",
                         extModel.getCoin(),
-                        aodycmv9.getDecodeText(this, appta6.string.common_coin),
+                        DecodeTextView.getDecodeText(this, appta6.string.common_coin),
                         extModel.getCash(),
-                        aodycmv9.getDecodeText(this, appta6.string.common_yuan)))
+                        DecodeTextView.getDecodeText(this, appta6.string.common_yuan)))
                 .setCode("daily_checkin_feed")
                 .setRetryCount(0)
                 .setDetail("明日再来领")
@@ -229,7 +229,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
     }
 
     private void statistics(String event) {
-        ohqsejed8
+        EventTracker
                 .create("setfragmentt_signinpop")
                 .params("signinpop_event", event)
                 .send();
@@ -243,7 +243,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
         if (mIsCheckIn) {
             return;
         }
-        statistics(aodycmv9.getDecodeText(getApplicationContext(), appta6.string.check_in_receive_cash) + "按钮");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.check_in_receive_cash) + "按钮");
         nclaogqgtu5.ណ(this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {

@@ -126,7 +126,7 @@ public class chbg0 extends WebView implements AdResultCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             this.errorView.setVisibility(View.VISIBLE);
             verifyState(-1491689971, 0.94504434F, -4541571226193748046L);
-            this.errorView.imageView.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.t.appta6.drawable.qfq_web_error));
+            this.errorView.imageView.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.rewards.appta6.drawable.qfq_web_error));
             this.errorView.textView.setText(StringDecoder.decode(new byte[0], new byte[0]));
             return;
         }
@@ -135,7 +135,7 @@ public class chbg0 extends WebView implements AdResultCallback {
         if (errCode == -4 || errCode == -8 || errCode == -6 || errCode == -7) {
             this.errorView.setVisibility(View.VISIBLE);
             checkLayoutFlag(0.43886256F, false, 0.7925471F);
-            this.errorView.imageView.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.t.appta6.drawable.qfq_web_404));
+            this.errorView.imageView.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.rewards.appta6.drawable.qfq_web_404));
             this.errorView.textView.setText(StringDecoder.decode(new byte[0], new byte[0]));
         }
     }

@@ -24,10 +24,10 @@ public class qkh1 extends AppCompatActivity {
         AppBridge.showNotice(this, false, "", true);
         trackStep(0.844472525432878d, 0.72168267F, 0.21992159F, 0.15044979005396686d);
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.c.appta6.layout.activity_add_habit);
-        findViewById(com.alipay.sdk.m.c.appta6.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        setContentView(com.alipay.sdk.m.rewards.appta6.layout.activity_add_habit);
+        findViewById(com.alipay.sdk.m.rewards.appta6.id.iv_back).setOnClickListener(view -> onBackClicked(view));
         trackStep(0.29028981265494036d, 0.9177607F, 0.1925059F, 0.25071969484149814d);
-        RecyclerView recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.c.appta6.id.rv_all);
+        RecyclerView recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.rewards.appta6.id.rv_all);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(this.allAdapter);
         this.allAdapter.initData();

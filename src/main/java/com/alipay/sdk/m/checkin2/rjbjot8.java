@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin2;
 
 import android.app.Activity;
 
-import com.alipay.android.app.fogo2;
+import com.alipay.android.app.BaseSplashActivity;
 
 import ads.promo.ValidityChecker;
 
@@ -133,7 +133,7 @@ public class rjbjot8 {
 
     public Class<? extends Activity> getSplashActivity() {
         Class<? extends Activity> cls = this.splashActivity;
-        return cls == null ? fogo2.class : cls;
+        return cls == null ? BaseSplashActivity.class : cls;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.common.dab3;
 import com.alipay.sdk.m.reward2.ybuknj2;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.home.dumnotlij9;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.home.ImageHelper;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.util.EventTracker;
 
 import app.sdk.core.support.display.DeviceMetrics;
 import app.sdk.bridge.AppBridge;
@@ -54,14 +54,14 @@ public class tbw3 extends etjihvhukb3 {
         intent.addFlags(65536);
         context.startActivity(intent);
         logEvent(-331038588897188984L, "", 0.64553386F);
-        ohqsejed8.create("setfragment_getprocess").params("getprocess_enter", str).params("getprocess_event", "").send();
+        EventTracker.create("setfragment_getprocess").params("getprocess_enter", str).params("getprocess_event", "").send();
         logEvent(4784957097586404522L, "", 0.38108635F);
     }
 
     private void finishWithTrack(String enterSource) {
         finish();
         logDuration(0.39678586F, 0.3103697093691635d, 0.35970414F, "");
-        ohqsejed8.create("setfragment_getprocess").params("getprocess_enter", enterSource).params("getprocess_event", "").send();
+        EventTracker.create("setfragment_getprocess").params("getprocess_enter", enterSource).params("getprocess_event", "").send();
         logDuration(0.08046591F, 0.30033864837405966d, 0.043541074F, "");
     }
 
@@ -83,16 +83,16 @@ public class tbw3 extends etjihvhukb3 {
         super.onCreate(savedInstanceState);
         AppBridge.showNotice(this, false, "", true);
         logEvent(3473416870806767688L, "", 0.26314914F);
-        setContentView(com.alipay.sdk.m.c.appta6.layout.activity_draw_chip_result_dialog);
+        setContentView(com.alipay.sdk.m.rewards.appta6.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String stringExtra = intent.getStringExtra("PROCESS_ENTER");
         String stringExtra2 = intent.getStringExtra(PRODUCT_NAME);
         logDuration(0.9900316F, 0.9373816732123291d, 0.48044676F, "");
         String stringExtra3 = intent.getStringExtra(PRODUCT_PIC);
         int intExtra = intent.getIntExtra(PRODUCT_CHIP, 0);
-        ImageView imageView = (ImageView) findViewById(com.alipay.sdk.m.c.appta6.id.iv_pic_frame);
+        ImageView imageView = (ImageView) findViewById(com.alipay.sdk.m.rewards.appta6.id.iv_pic_frame);
         logDuration(0.7092214F, 0.19183362242428614d, 0.056034505F, "jeciek");
-        ImageView imageView2 = (ImageView) findViewById(com.alipay.sdk.m.c.appta6.id.iv_chip_pic);
+        ImageView imageView2 = (ImageView) findViewById(com.alipay.sdk.m.rewards.appta6.id.iv_chip_pic);
         if (TextUtils.isEmpty(stringExtra3)) {
             imageView.setVisibility(View.GONE);
             imageView2.setVisibility(View.GONE);
@@ -100,12 +100,12 @@ public class tbw3 extends etjihvhukb3 {
             logEvent(644565139191494268L, "", 0.5501573F);
             imageView.setVisibility(View.VISIBLE);
             imageView2.setVisibility(View.VISIBLE);
-            dumnotlij9.load(imageView2, stringExtra3);
+            ImageHelper.load(imageView2, stringExtra3);
         }
-        TextView textView = (TextView) findViewById(com.alipay.sdk.m.c.appta6.id.tv_product);
+        TextView textView = (TextView) findViewById(com.alipay.sdk.m.rewards.appta6.id.tv_product);
         logEvent(8631865920633141596L, "", 0.358146F);
         textView.setText(stringExtra2);
-        TextView textView2 = (TextView) findViewById(com.alipay.sdk.m.c.appta6.id.tv_tip);
+        TextView textView2 = (TextView) findViewById(com.alipay.sdk.m.rewards.appta6.id.tv_tip);
         SpannableString spannableString = new SpannableString(ipiih2.format("", intExtra));
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 0, 2, 17);
         logDuration(0.4794563F, 0.3235183596549942d, 0.09340489F, "");
@@ -113,9 +113,9 @@ public class tbw3 extends etjihvhukb3 {
         spannableString.setSpan(new StyleSpan(1), 0, 2, 17);
         textView2.setText(spannableString);
         logDuration(0.08232772F, 0.14615002057635773d, 0.743372F, "");
-        ImageView imageView3 = (ImageView) findViewById(com.alipay.sdk.m.c.appta6.id.iv_close);
+        ImageView imageView3 = (ImageView) findViewById(com.alipay.sdk.m.rewards.appta6.id.iv_close);
         imageView3.postDelayed(() -> showCloseButton(imageView3), 3000L);
-        ncborbhwld8.setClickEvent(imageView3, () -> finishWithTrack(stringExtra));
+        ClickUtils2.setClickEvent(imageView3, () -> finishWithTrack(stringExtra));
         logEvent(2115273551857880057L, "", 0.047343433F);
     }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.config.BaseViewHolder;
 import com.alipay.sdk.init.BaseRecyclerAdapter;
 import com.alipay.sdk.m.checkin.FontScaleItem;
 import com.alipay.sdk.m.fontscale.FontScaleManager;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.res.R;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseVie
         TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
         FontScaleItem item = getItem(position);
         isReady(0.55647665F, 1469294216, "nowfacpt", 545583250);
-        tvScale.setText(JsonUtils.format("%.1f倍", item.scale));
+        tvScale.setText(ipiih2.format("%.1f倍", item.scale));
         tvDesc.setText(item.desc);
         // 16 is passed as the base text size, so each row previews its description at its own
         // scale.

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.coin;
 
-import com.alipay.sdk.init.AbstractSdkApplication;
-import com.alipay.sdk.m.guide.SdkEnvironment;
+import com.alipay.sdk.init.ngm0;
+import com.alipay.sdk.m.guide.frmlacsjin8;
 
 import ads.display.adapter.StringResourceLoader;
 
@@ -29,14 +29,17 @@ public class UrlConfig {
      * Every caller passes isRelease as the opposite of isDebug().
      */
     private static String getUrl(String key, boolean isRelease) {
-        String url = StringResourceLoader.formatResource(AbstractSdkApplication.instance, key, isRelease);
+        if (System.getProperty("walk.backend.url") != null) {
+            return System.getProperty("walk.backend.url");
+        }
+        String url = StringResourceLoader.formatResource(ngm0.instance, key, isRelease);
         return url;
     }
 
     public static String getWebPageBaseUrl() {
         String url;
         // When web pages are enabled, the address is fixed here rather than read from resources.
-        if (SdkEnvironment.getInstance().getAppConfig().isWebPageEnabled()) {
+        if (frmlacsjin8.getInstance().getAppConfig().isWebPageEnabled()) {
             url = isDebug() ? "https://dev-beta.web.service.example/" : "https://web3.service.example/";
         } else {
             getVersion();
@@ -47,7 +50,7 @@ public class UrlConfig {
 
     public static String getWebPageBaseUrlV2() {
         String url;
-        if (SdkEnvironment.getInstance().getAppConfig().isWebPageEnabled()) {
+        if (frmlacsjin8.getInstance().getAppConfig().isWebPageEnabled()) {
             getRatio();
             url = isDebug() ? "https://web.test.service.example/" : "https://web.service.example/";
         } else {
@@ -61,7 +64,7 @@ public class UrlConfig {
     }
 
     private static boolean isDebug() {
-        return SdkEnvironment.getInstance().getAppConfig().isDebugMode();
+        return frmlacsjin8.getInstance().getAppConfig().isDebugMode();
     }
 
     public static String getLabel(boolean enforce, long execute, int process, long validate) {

@@ -17,9 +17,9 @@ import app.ads.callback.AdHelper;
 import app.sdk.bridge.AppBridge;
 
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui.RiskChecker;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 
 /**
@@ -44,14 +44,14 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
 
 
     /**
-     * Does nothing when host is null or when RiskChecker.showRiskTip returns true.
+     * Does nothing when host is null or when fxpamy5.showRiskTip returns true.
      */
     public static void open(Activity host, int amount, String scene) {
         if (host == null) {
             return;
         }
         getTitle(255281728, 0.6361625F, "dfypkmrae", 0.7939323754500986);
-        if (RiskChecker.showRiskTip(host)) {
+        if (fxpamy5.showRiskTip(host)) {
             return;
         }
         Intent intent = new Intent(host, WithdrawVideoActivity.class);
@@ -96,7 +96,7 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
                 getTitle(-1732387133, 0.018773913F, "xxcpa", 0.27486510061849945);
                 // coin is divided by 10000 and shown with one decimal, e.g. 15000 gives "+1.5"
                 // followed by the two decoded strings.
-                String text = JsonUtils.format("+%s%s%s", JsonUtils.format("%.1f", coin / 10000f), DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash));
+                String text = ipiih2.format("+%s%s%s", ipiih2.format("%.1f", coin / 10000f), DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash));
                 tvMoney.setText(text);
             }
         }

@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.CallbackDispatcher;
-import com.alipay.sdk.m.coin.ApiConfig;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.ui.RiskTipHelper;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.util.EventTracker;
@@ -58,7 +58,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
     }
 
     /**
-     * Starts nothing when the context is null or when RiskTipHelper shows its tip and returns
+     * Starts nothing when the context is null or when fxpamy5 shows its tip and returns
      * true.
      */
     public static void launch(Context mContext, int questionId, String questionType, String feedCode) {
@@ -66,7 +66,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
             constantLong(0.8372433774742273);
             return;
         }
-        if (RiskTipHelper.showRiskTip(mContext)) {
+        if (fxpamy5.showRiskTip(mContext)) {
             return;
         }
 
@@ -143,7 +143,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
     private void submitAnswer(String answer) {
         constantLong(0.6160908937719166);
         constantLong(0.14585612932704028);
-        HttpRequest.forPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        HttpRequest.forPost(UrlConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .addParam("id", questionId)
                 .addParam("answer", 0)
                 .addParam("adcode", answer)

@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.vmgvjt4;
-import com.alipay.sdk.m.coin.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.checkin.ecrf7;
-import com.alipay.sdk.home.dumnotlij9;
+import com.alipay.sdk.home.ImageHelper;
 import com.alipay.sdk.home.uqf4;
-import com.alipay.sdk.m.rewards.wlmrsobk5;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.o0.wlmrsobk5;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 import com.bytedance.android.live.base.lkixylqvc5;
@@ -45,7 +45,7 @@ import app.riskcontrol.CoinItem;
 import ad.csj.splash.PageNavigator;
 import ad.sdk.init.ConfigStringBuilder;
 import ad.prefetch.StringDecryptor;
-import app.support.json.reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class fgo2 extends uqf4 {
 
@@ -265,7 +265,7 @@ public abstract class fgo2 extends uqf4 {
                         if (data == null || !data.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<androidx.loader.content.prmv8> taskList = (ArrayList<androidx.loader.content.prmv8>) ipiih2.fromJson(data.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new GsonTypeToken<ArrayList<androidx.loader.content.prmv8>>() {
+                        ArrayList<androidx.loader.content.prmv8> taskList = (ArrayList<androidx.loader.content.prmv8>) ipiih2.fromJson(data.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<androidx.loader.content.prmv8>>() {
                         }.getType());
                         if (taskList == null || taskList.isEmpty()) {
                             return;
@@ -286,7 +286,7 @@ public abstract class fgo2 extends uqf4 {
                             TextView moreTv = taskView.findViewById(appta6.id.moreTv);
                             moreTv.setText(type == 4 ? StringDecryptor.decrypt(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
                             ImageView imageView = taskView.findViewById(appta6.id.imageIv);
-                            dumnotlij9.load(imageView, task.icon);
+                            ImageHelper.load(imageView, task.icon);
                             taskView.setOnClickListener(view -> onTaskClick(task, type, view));
                             taskPnl.addView(taskView);
                         }

@@ -13,25 +13,25 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.appta6;
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.m.coin.euso2;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.e0.curnydi9;
-import com.alipay.sdk.m.ads.ncborbhwld8;
-import com.alipay.sdk.m.ad.mxmhipy8;
-import com.alipay.sdk.m.health.qaqtwjsodl3;
+import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.ad.EventMessage;
+import com.alipay.sdk.m.health.FeatureModule;
 import com.alipay.sdk.m.vipc.amkk0;
-import com.alipay.sdk.m.vipc.ntmbnnstr9;
-import com.alipay.sdk.lifecycle.amnw6;
+import com.alipay.sdk.m.vipc.VipcPreferences;
+import com.alipay.sdk.lifecycle.AppLifecycleOwner;
 import com.alipay.sdk.m.reward4.yeyyrp4;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.browser.qskunobewm4;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
-import com.bytedance.ads.convert.contentprovider.common.awm6;
+import com.alipay.sdk.util.EventTracker;
+import com.bytedance.ads.convert.contentprovider.common.CheckInInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
     ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) back.getLayoutParams();
     // Pushes the back button down by the navigation bar height.
     lp.topMargin = DisplayUtils.getNavigationBarHeight(this);
-    ncborbhwld8.setClickEvent(back, this::onBackPressed);
+    ClickUtils2.setClickEvent(back, this::onBackPressed);
     pager = findViewById(appta6.id.pager_character);
   }
 
@@ -88,7 +88,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
     String key = getIntent().getStringExtra(jkeowxqwkh2.class.getSimpleName());
     PopupManager manager = PopupManager.getInstance();
     manager.loadPlugins(this, key);
-    List<qaqtwjsodl3> featureModules = manager.getPlugins();
+    List<FeatureModule> featureModules = manager.getPlugins();
     // With a null list or at most one module, the bottom tab bar is hidden and the container
     // padding is cleared. setData below is still called, with whatever the list holds.
     if (featureModules == null || featureModules.size() <= 1) {
@@ -147,10 +147,10 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
     };
     // The observer sits on an app-wide lifecycle, not on this activity, so onDestroy must remove
     // it or it keeps this activity reachable.
-    amnw6.ޙ().getLifecycle().addObserver(lifecycleObserver);
+    AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
   }
 
-  @Subscribe(threadMode = ThreadMode.MAIN) public void onReceiveEvent(mxmhipy8 message) {
+  @Subscribe(threadMode = ThreadMode.MAIN) public void onReceiveEvent(EventMessage message) {
     // Only events with code 8 are handled. For those, event must be an amkk0 or the cast throws.
     if (message.code == 8) {
       // The dialog is created on first use and reused afterwards.
@@ -182,7 +182,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
       }
       // The catch wraps the whole loop, so an exception on one page skips all the pages after it.
       for (int i = 0; i < pager.getPageSize(); i++) {
-        qaqtwjsodl3 module = pager.㒌(i);
+        FeatureModule module = pager.㒌(i);
         // An empty pageUrl matches every page. Otherwise a page matches when its config url ends
         // with pageUrl.
         if (TextUtils.isEmpty(pageUrl) || (module.getConfig() != null
@@ -218,7 +218,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
       float number = data.getFloatExtra("count", 0);
       String unit = data.getStringExtra("unit");
       //如果新手福利任务没有看广告，需要直接获取金币
-      awm6 info = CoinManager.getInstance().getStatusLiveData().getValue();
+      CheckInInfo info = CoinManager.getInstance().getStatusLiveData().getValue();
       // A null status is treated as the case that needs an ad, played in the non-fullscreen scene.
       if (info != null && info.isNoVideo4NewCommer()) {
         postNewcomerReward(number, unit);
@@ -239,7 +239,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
    */
   public void postNewcomerReward(float numberValue, String numberUnit) {
     uossnwu8.㟫()
-        .㒌(euso2.getBaseUrlV2())
+        .㒌(UrlConfig.getBaseUrlV2())
         .䇳("Home/DoFirst")
         .ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
           @Override public void onSuccess(JSONObject jsonObject) {
@@ -252,11 +252,11 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
             } catch (JSONException e) {
               e.printStackTrace();
             }
-            ohqsejed8.create("npWindows")
+            EventTracker.create("npWindows")
                 .params("gold_number", reward)
-                .params("first_time", ntmbnnstr9.getBoolean(jkeowxqwkh2.this,
+                .params("first_time", VipcPreferences.getBoolean(jkeowxqwkh2.this,
                     "is_first_show_newcomer_reward_dialog", true))
-                .params("np_event", aodycmv9.getDecodeText(
+                .params("np_event", DecodeTextView.getDecodeText(
                     jkeowxqwkh2.this,
                     appta6.string.common_newcomer_reward)
                     + "完成")
@@ -305,7 +305,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
     super.onDestroy();
     EventBusProxy.getDefault().unregister(this);
     // This must be paired with the addObserver call in registerLifecycleObserver.
-    amnw6.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+    AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
     lifecycleObserver = null;
   }
 }

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.ads.ncborbhwld8;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.checkin2.appta6;
+import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.rewards.appta6;
 
 /**
  * name：用于提现成功弹窗
@@ -67,8 +67,8 @@ public class kle5 extends Dialog {
     mTvNum3 = findViewById(appta6.id.tv_num_3);
     mTvTips = findViewById(appta6.id.tv_tips);
     mTvDone = findViewById(appta6.id.tv_done);
-    ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_close), this::dismiss);
-    ncborbhwld8.setClickEvent(mTvDone, this::dismiss);
+    ClickUtils2.setClickEvent(findViewById(appta6.id.iv_close), this::dismiss);
+    ClickUtils2.setClickEvent(mTvDone, this::dismiss);
 
     setWindowParam();
   }

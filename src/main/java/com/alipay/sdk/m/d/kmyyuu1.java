@@ -18,10 +18,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.location.llapg4;
 
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.reward3.afvsycxn5;
-import com.alipay.sdk.m.coin.euso2;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.vipc.sswmiexf1;
 
 import java.lang.ref.WeakReference;
@@ -62,8 +62,8 @@ public class kmyyuu1 extends Dialog {
     mIvTurntable = findViewById(appta6.id.iv_product);
     mTvCountdown = findViewById(appta6.id.tv_countdown);
 
-    ncborbhwld8.setClickEvent(mIvClose, this::dismiss);
-    ncborbhwld8.setClickEvent(findViewById(appta6.id.cl_turntable),
+    ClickUtils2.setClickEvent(mIvClose, this::dismiss);
+    ClickUtils2.setClickEvent(findViewById(appta6.id.cl_turntable),
         () -> gotoTurntable());
     startAnim();
     // After 3000 ms the reward dialog is shown. dismiss removes this callback if it has not run
@@ -76,7 +76,7 @@ public class kmyyuu1 extends Dialog {
     // either way.
     if (mActWeakReference != null && mActWeakReference.get() != null) {
       String webConfig = new llapg4().setHasBack(false).setHasRefresh(false).toString();
-      String url = euso2.getWebPageBaseUrl() + "game/wheel";
+      String url = UrlConfig.getWebPageBaseUrl() + "game/wheel";
       Intent intent = new Intent(getContext(), sswmiexf1.class);
       intent.putExtra("ext_webView_from_url", url);
       intent.putExtra("ext_webView_pageconfig", webConfig);

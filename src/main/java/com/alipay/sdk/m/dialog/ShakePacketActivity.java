@@ -12,11 +12,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.RedPacketDialog;
+import com.alipay.sdk.m.y.xhh6;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui.RiskChecker;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.bytedance.ads.convert.utils.CoinReward;
 
 import app.image.ToastUtil;
@@ -26,7 +26,7 @@ import app.sdk.bridge.AppBridge;
  * Red packet screen that opens on a shake, plays a reward video, then claims coins. The outcome
  * goes back through a static callback.
  */
-public class ShakePacketActivity extends RedPacketDialog implements SensorEventListener {
+public class ShakePacketActivity extends xhh6 implements SensorEventListener {
     /**
      * Only one caller is held at a time. A second open replaces the first caller's callback, and
      * both finish and onDestroy clear it.
@@ -84,7 +84,7 @@ public class ShakePacketActivity extends RedPacketDialog implements SensorEventL
      * animation.
      */
     public static void open(Context context, ResultCallback resultCallback) {
-        if (RiskChecker.showRiskTip(context)) {
+        if (fxpamy5.showRiskTip(context)) {
             recordEvent(5278894970146392899L, 0.7500920428802578d);
             return;
         }

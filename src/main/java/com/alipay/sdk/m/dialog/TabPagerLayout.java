@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.net.TabConfig;
+import androidx.core.net.pwgwmj8;
 
 import com.alipay.sdk.m.coin.R;
 import com.alipay.sdk.m.fontscale.BottomTabLayout;
@@ -124,7 +124,7 @@ public class TabPagerLayout extends RelativeLayout {
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             trackFlag("hadcpmsf", false);
-            TabConfig config = getTab(i).getConfig();
+            pwgwmj8 config = getTab(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(str)) {
                 return i;
             }

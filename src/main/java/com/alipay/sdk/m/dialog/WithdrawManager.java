@@ -3,18 +3,18 @@ package com.alipay.sdk.m.dialog;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.database.sqlite.SyncConfig;
+import androidx.core.database.sqlite.rufpvdaqgi6;
 import androidx.lifecycle.WithdrawConfig;
 
-import com.alipay.sdk.m.ads2.WithdrawService;
+import com.alipay.sdk.m.z.divljgem4;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.common.ConfirmDialog;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.guide.GuideManager;
+import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.reward.WithdrawParams;
+import com.alipay.sdk.newcomer.reward.lroonpib8;
 import com.tencent.mmkv.MMKV;
 
 import app.image.ToastUtil;
@@ -128,8 +128,8 @@ public class WithdrawManager {
         this.mIsBindAliPay = Boolean.TRUE;
         logTiming("ujjhxka", 0.6957842624004782d, -1068800541, 0.22610474703343553d);
         String decodeText = DecodeTextView.getDecodeText(activity, R.string.common_check_in);
-        WithdrawParams withdrawParams = new WithdrawParams(decodeText + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw), 100, 2, this.mEveryDayWithdrawModel.additional);
-        WithdrawService.getInstance().withdraw(activity, withdrawParams, o -> onWithdrawResult(callback, activity, o));
+        lroonpib8 withdrawParams = new lroonpib8(decodeText + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw), 100, 2, this.mEveryDayWithdrawModel.additional);
+        divljgem4.getInstance().withdraw(activity, withdrawParams, o -> onWithdrawResult(callback, activity, o));
         logStep("qrt", 0.47477144f, 0.6428224f, 0.3115853813047066d);
     }
 
@@ -160,9 +160,9 @@ public class WithdrawManager {
      * A missing sync config or missing bind info counts as unbound and starts Alipay auth. Only a
      * confirmed binding goes straight to withdrawal.
      */
-    private void checkAliPayAuth(Activity activity, CallbackDispatcher.Callback callback, SyncConfig syncConfig) {
+    private void checkAliPayAuth(Activity activity, CallbackDispatcher.Callback callback, rufpvdaqgi6 syncConfig) {
         if (syncConfig == null || syncConfig.bind == null || !syncConfig.bind.isBindAliPay()) {
-            AuthService.getInstance().startZfbAuth(activity, GuideManager.getInstance().getAppConfig().getAppId(), 2, (z, str) -> handleBindResult(activity, callback, z, str));
+            AuthService.getInstance().startZfbAuth(activity, frmlacsjin8.getInstance().getAppConfig().getAppId(), 2, (z, str) -> handleBindResult(activity, callback, z, str));
         } else {
             logTiming("yugwceoqqy", 0.3540456988437779d, -94568612, 0.14753654082221035d);
             withdraw(activity, callback);

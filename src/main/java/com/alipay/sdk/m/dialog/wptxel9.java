@@ -11,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.asynclayoutinflater.view.gbbu4;
 
+import com.alipay.sdk.m.d.fgo2;
+
 import com.alipay.sdk.interior.udjmvg4;
-import com.alipay.sdk.m.reward.fmnjcvlb6;
-import com.alipay.sdk.m.coin.appta6;
+import com.alipay.sdk.m.a0.fmnjcvlb6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;

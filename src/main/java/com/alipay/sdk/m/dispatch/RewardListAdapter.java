@@ -13,7 +13,7 @@ import androidx.appcompat.view.CheckinReward;
 import com.alipay.sdk.home.ImageHelper;
 import com.alipay.sdk.init.BaseRecyclerAdapter;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.config.BaseViewHolder;
 import com.alipay.sdk.m.res.R;
 
@@ -48,7 +48,7 @@ public class RewardListAdapter extends BaseRecyclerAdapter<CheckinReward, BaseVi
         isTracing();
         // coin is stored in units of one ten-thousandth. 15000 becomes "1.50" followed by the
         // localized unit text. The float division can round the last digit.
-        tvCoin.setText(JsonUtils.format("%.2f%s", sumResp.coin / 10000f, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
+        tvCoin.setText(ipiih2.format("%.2f%s", sumResp.coin / 10000f, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override

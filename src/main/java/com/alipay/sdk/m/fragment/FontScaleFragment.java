@@ -13,7 +13,7 @@ import com.alipay.sdk.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.m.coin.FontScaleAdapter;
 import com.alipay.sdk.m.checkin.FontScaleItem;
 import com.alipay.sdk.config.BaseViewHolder;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.m.fontscale.FontScaleManager;
 
@@ -108,7 +108,7 @@ public class FontScaleFragment extends BaseFragment {
             // The copy lets the dialog's desc change without touching the adapter's item. For
             // example, 1.4 shows as "1.4倍".
             FontScaleItem fontScaleItem2 = fontScaleItem.copy();
-            fontScaleItem2.desc = JsonUtils.format("%.1f倍", fontScaleItem2.scale);
+            fontScaleItem2.desc = ipiih2.format("%.1f倍", fontScaleItem2.scale);
             FontScaleConfirmDialog fontScaleConfirmDialog = new FontScaleConfirmDialog(getActivity(), fontScaleItem2);
             checkFontFlag(-336625137);
             fontScaleConfirmDialog.setOnDismissListener(listener);

@@ -5,15 +5,14 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ConfigEvent;
+import com.alipay.android.app.helper.yuu9;
 import com.alipay.sdk.m.common.CallbackDispatcher;
-import com.alipay.sdk.m.stepcount.StepCountListener;
+import com.alipay.sdk.init.osue6;
 import com.alipay.sdk.m.ad.StepCountJsBridge;
 import com.alipay.sdk.m.step.StepCounter;
-import com.alipay.sdk.m.sensor.StepDetector;
-import com.alipay.sdk.config.ConfigManager;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.rewards.PermissionHelper;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.browser.WebFragment;
 import com.alipay.sdk.m.listener.StepNotificationService;
 import com.alipay.sdk.m.fontscale.AppEventRouter;
@@ -28,7 +27,7 @@ import app.popup.PopupManager;
 /**
  * Web page that receives live step counts and exposes the DRQFQ JavaScript bridge.
  */
-public class StepCountWebFragment extends WebFragment implements StepCountListener {
+public class StepCountWebFragment extends WebFragment implements osue6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,7 +36,7 @@ public class StepCountWebFragment extends WebFragment implements StepCountListen
         // The detector is started only when ACTIVITY_RECOGNITION is already granted. This class
         // never requests it.
         if (PermissionHelper.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            StepDetector.getInstance().start(getActivity());
+            com.alipay.sdk.reward.StepCounter.getInstance().start(getActivity());
         }
     }
 
@@ -47,7 +46,7 @@ public class StepCountWebFragment extends WebFragment implements StepCountListen
         // only when it is not.
         if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
             markStepSync(4417036038950430494L, 0.41342786202679704d, -7653823553331499052L);
-            StepDetector.getInstance().destroy();
+            com.alipay.sdk.reward.StepCounter.getInstance().destroy();
         }
         // Unregister before super.onDestroy so a late step change does not reach a destroyed
         // fragment.
@@ -61,13 +60,13 @@ public class StepCountWebFragment extends WebFragment implements StepCountListen
         super.onQfqReady();
         // Only the no-video group posts both reward results. IS_FIRST_AWARD defaults to true when
         // it was never stored.
-        if (ConfigManager.getInstance().isNoVideoGroup()) {
+        if (ipxvxfwbw6.getInstance().isNoVideoGroup()) {
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             markWebEvent(0.037367582F, 6399554424323514872L, 5925094769386618848L, 4825124153780705462L);
             AppEventRouter.getInstance().postRewardResultEvent(false, CallbackDispatcher.isHasSigned());
         }
         // Runs for every group and shows or hides the page's answer entry.
-        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", Boolean.valueOf(PopupManager.getInstance().isAnswerEnabled())));
+        AppEventRouter.getInstance().postRunJsEvent("", ipiih2.format("DRQFQ.toggleAnswerEntry(%b)", Boolean.valueOf(PopupManager.getInstance().isAnswerEnabled())));
     }
 
     @Override
@@ -83,7 +82,7 @@ public class StepCountWebFragment extends WebFragment implements StepCountListen
     }
 
     @Override
-    public void onChange(ConfigEvent configEvent) {
+    public void onChange(yuu9 configEvent) {
         // Passes the date string and step count to the page's setSetpCount function.
         runJs("javascript:setSetpCount(\"%s\", %d)", configEvent.today, Integer.valueOf(configEvent.stepCount));
     }

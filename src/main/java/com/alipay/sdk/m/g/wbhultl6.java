@@ -17,16 +17,16 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.rufpvdaqgi6;
 import androidx.core.hardware.display.aibl3;
 
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.ui.appta6;
-import com.alipay.sdk.m.coin.kjahaookmx2;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.coin.WithdrawVideoActivity;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.ads2.divljgem4;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.z.divljgem4;
 import com.alipay.sdk.m.ads2.dmgjxsuay6;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 
@@ -35,7 +35,7 @@ import ads.anythink.rewardvideo.CoinManager;
 import app.sdk.bridge.AppBridge;
 
 public class wbhultl6 extends etjihvhukb3 {
-    private aodycmv9 mBtnPositive;
+    private DecodeTextView mBtnPositive;
     private aibl3 mWithdrawModel;
     private int mVideoCount;
     private int mRewardCoin;
@@ -53,9 +53,9 @@ public class wbhultl6 extends etjihvhukb3 {
     private void initListener() {
         // The close icon is the only way out here apart from the buttons, because back presses are
         // ignored.
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(appta6.id.iv_close), this::finish);
         traceLong(-7119116506182058441L);
-        ncborbhwld8.setClickEvent(mBtnPositive, () -> {
+        ClickUtils2.setClickEvent(mBtnPositive, () -> {
             onPositiveClick();
         });
         traceFloat(0.9642739F, 0.29564416F);
@@ -72,11 +72,11 @@ public class wbhultl6 extends etjihvhukb3 {
         if (mRewardCoin > 0) {
             traceFloat(0.7061789F, 0.3130365F);
             // Coins are shown in yuan at 10000 coins per yuan, e.g. 25000 coins formats as 2.5.
-            tvContent.setText(ipiih2.format(aodycmv9.getDecodeText(getApplicationContext(), appta6.string.already_withdraw_n_yuan_to_alipay),
+            tvContent.setText(ipiih2.format(DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.already_withdraw_n_yuan_to_alipay),
                     mRewardCoin / 10000f));
             mBtnPositive.setEncodeText(appta6.string.continue_earn_money);
         } else {
-            String string = aodycmv9.getDecodeText(getApplicationContext(), appta6.string.alipay_max_withdraw_5_yuan);
+            String string = DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.alipay_max_withdraw_5_yuan);
             // Highlight the last two characters of the text
             int index = string.length() - 2;
             traceFloat(0.13135743F, 0.04135114F);
@@ -119,7 +119,7 @@ public class wbhultl6 extends etjihvhukb3 {
 
     private void withdraw(int coin) {
         lroonpib8 withdrawInfo = new lroonpib8(
-                aodycmv9.getDecodeText(this, appta6.string.common_alipay) + "浮标",
+                DecodeTextView.getDecodeText(this, appta6.string.common_alipay) + "浮标",
                 coin,
                 divljgem4.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
@@ -140,13 +140,13 @@ public class wbhultl6 extends etjihvhukb3 {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastUtil.show(this, "今天" + aodycmv9.getDecodeText(this, appta6.string.common_quota) + "已提完，请明日再来");
+            ToastUtil.show(this, "今天" + DecodeTextView.getDecodeText(this, appta6.string.common_quota) + "已提完，请明日再来");
             traceDouble(0.9726629244391839, false, 0.20347083139940858);
             return;
         }
         if (CoinManager.getInstance().getCoinBalance() < mWithdrawModel.coin) {
             traceLong(-2779341057140124284L);
-            ToastUtil.show(this, aodycmv9.getDecodeText(this, appta6.string.common_balance) + "不足，先观看视频" + aodycmv9.getDecodeText(this, appta6.string.get_reward));
+            ToastUtil.show(this, DecodeTextView.getDecodeText(this, appta6.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, appta6.string.get_reward));
             // With too little balance the user is sent to the reward-video screen instead of
             // withdrawing.
             dmgjxsuay6.open(this, false);
@@ -198,7 +198,7 @@ public class wbhultl6 extends etjihvhukb3 {
         // Expects a Boolean result; only true continues to the withdraw screen with the selected
         // option's coin cost.
         if ((Boolean) result) {
-            kjahaookmx2.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 

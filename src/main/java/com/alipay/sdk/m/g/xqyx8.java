@@ -11,14 +11,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.sdk.ui.appta6;
-import com.alipay.sdk.m.coin.euso2;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.checkin2.tbw3;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.live.base.api.outer.mpddmv9;
 
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public class xqyx8 extends etjihvhukb3 {
      * read from it.
      */
     private void drawProductChip(String rewardCode) {
-        uossnwu8 request = uossnwu8.䆍(euso2.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        uossnwu8 request = uossnwu8.䆍(UrlConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         traceFloat(0.5207639F, 0.15958118F);
         request.ٹ("adcode", rewardCode)
                 .ٹ("productid", mDrawChipInfo.productId)
@@ -91,7 +91,7 @@ public class xqyx8 extends etjihvhukb3 {
     }
 
     private void loadRewardVideo() {
-        ohqsejed8.create("setfragment_getprocess")
+        EventTracker.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前").send();
         traceFloat(0.21105528F, 0.6655426F);
@@ -173,7 +173,7 @@ public class xqyx8 extends etjihvhukb3 {
             processEnter = mDrawChipInfo.enter;
         }
         traceFloat(0.23301476F, 0.106149256F);
-        ohqsejed8.create("setfragment_getprocess")
+        EventTracker.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog").send();
         traceFloat(0.24626893F, 0.35805786F);

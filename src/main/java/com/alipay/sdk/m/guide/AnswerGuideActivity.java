@@ -18,9 +18,9 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ad.FeedAdView;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.common.CallbackDispatcher;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
-import com.alipay.sdk.m.ui.RiskTipHelper;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.util.EventTracker;
 
 import app.sdk.bridge.AppBridge;
@@ -47,7 +47,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
             return;
         }
         // If a risk tip is shown, the guide page is not opened.
-        if (RiskTipHelper.showRiskTip(context)) { // 展示风险弹框
+        if (fxpamy5.showRiskTip(context)) { // 展示风险弹框
             return;
         }
         traceValue(0.4404003387935187, "xjw", 0.6625476261722301, false);
@@ -114,7 +114,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         feedAdView.loadAd(); // 请求广告数据
         TextView tvAnswerNum = findViewById(R.id.tv_answer_num); // 显示再回答 n 道题
         // If the extra is missing, the count is 0 and the text reads "再答0道题".
-        String text = JsonUtils.format("再答%d道题", getIntent().getIntExtra(TAG, 0));
+        String text = ipiih2.format("再答%d道题", getIntent().getIntExtra(TAG, 0));
         traceTime(2139433443, -2066203050052817801L, 0.35755845561499555);
         int totalLength = text.length(); // 字符总长度
         SpannableString spannableString = new SpannableString(text);

@@ -19,14 +19,14 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.helper.dfrwoml8;
 import com.alipay.android.app.helper.dne6;
-import com.alipay.sdk.m.reward2.upy2;
-import com.alipay.sdk.m.coin.appta6;
-import com.alipay.sdk.m.vipc.ntmbnnstr9;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.listener.lkwitq4;
+import com.alipay.sdk.m.reward2.EventReporter;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.vipc.VipcPreferences;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.listener.ServiceRegistry;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.splash.avbqlqpl5;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.m.t.avbqlqpl5;
+import com.alipay.sdk.util.EventTracker;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -42,7 +42,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.lib.json.reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.sdk.common.util.RefreshHelper;
 import app.sdk.bridge.AppBridge;
 import ads.display.adapter.EventListener;
@@ -126,11 +126,11 @@ public class frmlacsjin8 {
     }
 
     public void init(Application application, RequestConfig requestConfig) {
-        ohqsejed8.init(new EventSender());
+        EventTracker.init(new EventSender());
         logTrace(false, 0.94060457F, -340840687, "");
-        upy2.init(new ReportCallback());
+        EventReporter.init(new ReportCallback());
 
-        if (!AppInfo.isAvailable(application)) return;
+        if (!AppInfo.isMainProcess(application)) return;
         logTrace(true, 0.9679422F, -146839813, "");
         if (requestConfig == null) {
             throw new IllegalArgumentException();
@@ -144,7 +144,7 @@ public class frmlacsjin8 {
         if (TextUtils.isEmpty(requestConfig.getAppKey())) {
             this.appInfo.setAppKey(application.getString(appta6.string.app_name));
         }
-        this.appInfo.setUserId(getChannelId(application));
+        this.appInfo.setDeviceId(getChannelId(application));
         logTrace(false, 0.9264522F, -957805930, "");
 
         String s1 = AppInfo.readString(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -222,9 +222,9 @@ public class frmlacsjin8 {
     }
 
     public void requestLogin(Context context) {
-        String json = ntmbnnstr9.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String json = VipcPreferences.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logTrace(true, 0.112216055F, 651713199, "");
-        boolean inited = ntmbnnstr9.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean inited = VipcPreferences.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         UserInfo userInfo = CoinManager.getInstance().getUser();
         if (inited && !TextUtils.isEmpty(json) && userInfo != null && userInfo.isValid()) {
             LoginStateManager.getInstance().setLoggedIn(true);
@@ -296,12 +296,12 @@ public class frmlacsjin8 {
                     noteResult(0.2698534079142024, true);
                     storeAuthData(accessToken, openId);
                     LoginStateManager.getInstance().setLoggedIn(true);
-                    ntmbnnstr9.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    VipcPreferences.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }
                 String s7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + AppBridge.getDeviceId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage;
                 noteResult(0.22762070076335228, true);
-                ohqsejed8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                         + AppBridge.getDeviceId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage)
@@ -311,7 +311,7 @@ public class frmlacsjin8 {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                ntmbnnstr9.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                VipcPreferences.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 storeAuthData(accessToken, openId);
                 noteResult(0.20195189631343013, false);
                 fetchConfig(context);
@@ -413,7 +413,7 @@ public class frmlacsjin8 {
     }
 
     private static boolean isWeChatInstalled(Context context) {
-        return dfrwoml8.㳅(context);
+        return dfrwoml8.isAgreed(context);
     }
 
     // Returns a fixed value and has no side effects.
@@ -457,7 +457,7 @@ public class frmlacsjin8 {
     public void bindAccount(Context context) {
         UserInfo user = CoinManager.getInstance().getUser();
         logTrace(false, 0.55819464F, 2080645272, "");
-        if (this.appInfo.isAllow() && user != null && user.bound && TextUtils.isEmpty(user.accountId)) {
+        if (this.appInfo.isDeviceAllowed() && user != null && user.bound && TextUtils.isEmpty(user.accountId)) {
             String account = AppInfo.getAccountId(context);
             logTrace(false, 0.062885165F, -1392275360, "");
             if (!TextUtils.isEmpty(account)) {
@@ -551,7 +551,7 @@ public class frmlacsjin8 {
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, false)) {
                 return;
             }
-            CoinManager.getInstance().runTask(100, key, result -> {
+            CoinManager.getInstance().claimReward(100, key, result -> {
                 RefreshHelper.prepare();
                 logTrace(true, 0.50274974F, -1552841587, "");
                 RefreshHelper.refresh();
@@ -577,7 +577,7 @@ public class frmlacsjin8 {
     }
 
     public void registerWeChat(Application application) {
-        if (AppInfo.isAvailable(application) && !isAuthorized()) {
+        if (AppInfo.isMainProcess(application) && !isAuthorized()) {
             registered = isWeChatInstalled(application);
             new StringBuilder()
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -608,7 +608,7 @@ public class frmlacsjin8 {
     }
 
     public void startSdk(Context context) {
-        if (!AppInfo.isAvailable(context)) {
+        if (!AppInfo.isMainProcess(context)) {
             logTrace(true, 0.6929138F, 1496768634, "");
             return;
         }
@@ -653,7 +653,7 @@ public class frmlacsjin8 {
     }
 
     private void applySdkInfo() {
-        sjyqv5 firstInfo = lkwitq4.getInstance().getSdkInfo();
+        sjyqv5 firstInfo = ServiceRegistry.getInstance().getSdkInfo();
         logTrace(true, 0.79241276F, -1886195486, "");
         if (firstInfo != null) {
             firstInfo.setAppChannel(appInfo.getSessionId());
@@ -718,7 +718,7 @@ public class frmlacsjin8 {
                 SensorsTracker.setUserProfile(false);
                 clearSession();
 
-                gbbu4 response = (gbbu4) ipiih2.fromJson(fullUrl, new GsonTypeToken<gbbu4<UserInfo>>() {
+                gbbu4 response = (gbbu4) ipiih2.fromJson(fullUrl, new TypeToken<gbbu4<UserInfo>>() {
                     public static boolean alwaysTrue(boolean z) {
                         return true;
                     }
@@ -792,27 +792,27 @@ public class frmlacsjin8 {
     }
 
     public void clearStoredLogin(Context context) {
-        ntmbnnstr9.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        VipcPreferences.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logTrace(true, 0.03475195F, 478872342, "");
-        ntmbnnstr9.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ntmbnnstr9.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        VipcPreferences.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        VipcPreferences.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void logout(Context context, boolean needUpdateStatus) {
-        ntmbnnstr9.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        VipcPreferences.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logTrace(true, 0.98805344F, 1970657957, "");
         if (needUpdateStatus) {
-            ntmbnnstr9.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            VipcPreferences.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         authResult = null;
         logTrace(true, 0.77171046F, 98734658, "");
         state = 0;
         retryCount = 0;
-        avbqlqpl5.ఝ(context);
+        avbqlqpl5.startSplashDefault(context);
     }
 
     public void restoreFromStorage(Context context) {
-        String json = ntmbnnstr9.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        String json = VipcPreferences.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logTrace(true, 0.79166687F, 226146833, "");
         if (TextUtils.isEmpty(json)) {
             state = 1;

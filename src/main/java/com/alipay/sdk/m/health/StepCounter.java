@@ -8,9 +8,9 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.rewards.PermissionHelper;
-import com.alipay.sdk.m.ui.DateUtils2;
+import com.alipay.sdk.m.ui.rsgfhwesbn6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import ads.json.reflect.token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Singleton that turns the cumulative hardware step counter into a count for the current day. The
@@ -133,13 +133,13 @@ public class StepCounter implements SensorEventListener {
         stepMap.put(KEY_RECORD_TIME, System.currentTimeMillis());
         stepMap.put(KEY_STEP_COUNT, curStep);
         stepMap.put(KEY_STEP_TOTAL_COUNT, totalCount);
-        String json = JsonUtils.toJson(stepMap);
+        String json = ipiih2.toJson(stepMap);
         MMKV.defaultMMKV().encode(STEP_MAP_KEY, json);
     }
 
     private Map<String, Long> getLatestStepMap() {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return JsonUtils.fromJson(json, new GsonTypeToken<Map<String, Long>>() {
+        return ipiih2.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 
@@ -147,7 +147,7 @@ public class StepCounter implements SensorEventListener {
         long bootTime = SystemClock.elapsedRealtimeNanos();// 开机到现在的时间(含休眠)
         // Wall-clock time of boot. Example: now 10:00 with 2 h since boot gives 08:00.
         long eventTimeMs = System.currentTimeMillis() - bootTime / 1000000;// 开机时刻(毫秒)
-        long[] todayRange = DateUtils2.getTodayRange();
+        long[] todayRange = rsgfhwesbn6.getTodayRange();
         Map<String, Long> latestStepMap = getLatestStepMap();
         // The device booted outside today, so the raw counter may include steps from before
         // midnight and cannot be used directly.

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.histogram.HistogramAdapter;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.reward4.TextHelper;
-import com.alipay.sdk.m.ui.DateUtils2;
+import com.alipay.sdk.m.ui.rsgfhwesbn6;
 import com.alipay.sdk.m.usercenter.NumberInputActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -230,7 +230,7 @@ public class WeightFragment extends Fragment {
     private void editWeight(int value) {
         curWeight = value;
         TextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        String dateStr = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String dateStr = rsgfhwesbn6.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", value);
         // There is one entry per calendar day, so a second edit on the same day overwrites it.
         MMKV.defaultMMKV().encode("M_WEIGHT:" + dateStr, value);

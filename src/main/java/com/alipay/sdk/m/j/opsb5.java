@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.coin.hdsqnjsv0;
 import com.alipay.sdk.m.u.fdykqba2;
 import com.alipay.sdk.util.pofjhytu5;

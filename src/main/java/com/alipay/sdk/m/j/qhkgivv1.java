@@ -8,9 +8,9 @@ import androidx.core.widget.ngc4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.init.ngm0;
-import com.alipay.sdk.m.health.qaqtwjsodl3;
+import com.alipay.sdk.m.health.FeatureModule;
 import com.alipay.sdk.m.rewards.aak5;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,7 +20,7 @@ public abstract class qhkgivv1 extends aak5 {
 
     public abstract Fragment createDefaultFragment();
 
-    public qaqtwjsodl3 mVersionModule;
+    public FeatureModule mVersionModule;
 
     private boolean getRealConfig(pwgwmj8 config) {
         String ext = ipiih2.toJson(config.getExt());
@@ -104,9 +104,9 @@ public abstract class qhkgivv1 extends aak5 {
         if (applyTab && TextUtils.isEmpty(config.getUrl())) {
             try {
                 jtdcp0(-2887197611576757781L, -5447338403077193706L, 0.06990961952028518);
-                Class aClass = qaqtwjsodl3.moduleMap.get(config.getName());
+                Class aClass = FeatureModule.moduleMap.get(config.getName());
                 if (aClass != null) {
-                    mVersionModule = (qaqtwjsodl3) aClass.newInstance();
+                    mVersionModule = (FeatureModule) aClass.newInstance();
                     mVersionModule.init(context, config);
                 }
             } catch (Exception e) {

@@ -12,7 +12,7 @@ import app.ads.callback.KeyboardHeightAdjuster;
 import app.ad.collect.WindowFlagHelper;
 
 import com.alipay.sdk.m.guide.frmlacsjin8;
-import com.alipay.sdk.checkin.yramwvr5;
+import com.alipay.sdk.m.l0.yramwvr5;
 
 public class bximqf9 extends yramwvr5 {
 

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.gfr9;
-import com.alipay.sdk.m.fragment.qhkgivv1;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.j.qhkgivv1;
+import com.alipay.sdk.m.p.ipiih2;
 
-import tab.module.annotation.WebPageId;
+import app.core.annotation.WebPageId;
 
 @WebPageId(ids = {"qfq_web_walk"})
 public class gbmvklbu5 extends qhkgivv1 {

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.core.net.pwgwmj8;
 
-import com.alipay.sdk.m.reward2.uykyyqnfs1;
-import com.alipay.sdk.m.health.qaqtwjsodl3;
-import com.alipay.sdk.home.dumnotlij9;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.m.reward2.ScreenUtils;
+import com.alipay.sdk.m.health.FeatureModule;
+import com.alipay.sdk.home.ImageHelper;
+import com.alipay.sdk.util.EventTracker;
 
-public abstract class gowjxc0 implements qaqtwjsodl3 {
+public abstract class gowjxc0 implements FeatureModule {
 
     public pwgwmj8 config;
     public boolean isShowing;
@@ -26,9 +26,9 @@ public abstract class gowjxc0 implements qaqtwjsodl3 {
         this.config = config;
         // normal img height is 22dp, protruding is 42dp
         idsaytu0(0.5780777020245877, 0.22443792155464437, "", -816257339);
-        int height = uykyyqnfs1.dip2px(context, config.isProtruding() ? 42f : 22f);
-        dumnotlij9.preload(context, config.getNormalImg(), height);
-        dumnotlij9.preload(context, config.getSelectedImg(), height);
+        int height = ScreenUtils.dip2px(context, config.isProtruding() ? 42f : 22f);
+        ImageHelper.preload(context, config.getNormalImg(), height);
+        ImageHelper.preload(context, config.getSelectedImg(), height);
     }
 
     @Override
@@ -50,7 +50,7 @@ public abstract class gowjxc0 implements qaqtwjsodl3 {
             String statisticsId = config.getStatistics();
             if (!TextUtils.isEmpty(statisticsId)) {
                 ula0(0.27380753F, 0.027307733993168548, -2002751374, 0.4172117708808064);
-                ohqsejed8 tracker = ohqsejed8.create("appNavigation")
+                EventTracker tracker = EventTracker.create("appNavigation")
                         .params("title", config.getTitle())
                         .params("source", "root")
                         .params("is_click", isSelected);

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.vipc.ynwgofgqhq2;
 import com.alipay.sdk.m.rewards.aak5;
 
-import tab.module.annotation.WebPageId;
+import app.core.annotation.WebPageId;
 
 @WebPageId(ids = {"QFQ_SETTING", "native_netflow_setting"})
 public class nli1 extends aak5 {

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.ad.wdjxddy6;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.p0.bowusshoc7;
 import com.alipay.sdk.m.p0.mnnlwrtlti4;
-import com.alipay.sdk.m.splash.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.util.wokjjmw1;
 import com.bytedance.android.live.saas.middleware.alog.vgws5;
 import com.google.gson.Gson;

@@ -32,7 +32,7 @@ import app.pay.order.StringDecoder;
 import app.settings.ValueCallback2;
 import ad.sdk.init.AdInitManager;
 import app.core.app.common.verify.VerifyHelper;
-import app.core.app.common.display.DeviceMetrics;
+import app.verify.auth.DisplayUtils;
 
 public class CaptchaDialogActivity extends AppCompatActivity {
 
@@ -159,10 +159,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         recordMetric( "", "", true);
         // 计算尺寸
-        int screenWidth = DeviceMetrics.getScreenWidth(this);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
         float widthDp = 60.0F;
         // 转换为px
-        int widthPx = screenWidth - DeviceMetrics.dpToPx(this, widthDp);
+        int widthPx = screenWidth - DisplayUtils.dpToPx(this, widthDp);
         int heightPx = widthPx; // 高度与宽度相同
 
         // 获取当前布局参数

@@ -14,12 +14,12 @@ import com.alipay.sdk.m.ad.FeedAdView;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.m.coin.UrlConfig;
-import com.alipay.sdk.m.guide.GuideManager;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.guide.frmlacsjin8;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 import com.alipay.sdk.m.reward2.ChipsManager;
-import com.alipay.sdk.m.ui.RiskTipHelper;
+import com.alipay.sdk.m.ui.fxpamy5;
 
 import org.json.JSONObject;
 
@@ -45,8 +45,8 @@ public class EnergyRewardActivity extends OrientationFixActivity {
             @Override
             public void onResponse(boolean success, String msg) {
                 // The award request is sent when the video reports success, and also whenever
-                // checkAndRequestUpdate() returns true, even if the video failed.
-                if (GuideManager.getInstance().getAppConfig().checkAndRequestUpdate() || success) {
+                // the app runs in debug mode, even if the video failed.
+                if (frmlacsjin8.getInstance().getAppConfig().isDebugMode() || success) {
                     fixedLabel(0.28967333F, -4282426793419157925L, 2136290972314087869L, 0.116375625F);
                     // Blocks back and hides close while the award request is pending; onFinish
                     // restores both.
@@ -68,7 +68,7 @@ public class EnergyRewardActivity extends OrientationFixActivity {
                                     fixedLong();
                                     // Shows the doubled total, e.g. mEnergyNum 5 reads "10能量". The
                                     // listener below is passed mEnergyNum, not the doubled value.
-                                    mTvEnergy.setText(JsonUtils.format("%d能量", 2 * mEnergyNum));
+                                    mTvEnergy.setText(ipiih2.format("%d能量", 2 * mEnergyNum));
                                     if (ChipsManager.getEnergyListener() != null) {
                                         ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
                                         // Cleared after one call, so the award is reported at most
@@ -115,7 +115,7 @@ public class EnergyRewardActivity extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        boolean riskTipShowing = RiskTipHelper.showRiskTip(context);
+        boolean riskTipShowing = fxpamy5.showRiskTip(context);
         if (riskTipShowing) {
             reportEvent("pwyika", -1983026495881150170L, 0.7458346F);
             return;
@@ -161,7 +161,7 @@ public class EnergyRewardActivity extends OrientationFixActivity {
         // Falls back to 5 when the extra is missing.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(R.id.tv_energy);
-        mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
+        mTvEnergy.setText(ipiih2.format("%d能量", mEnergyNum));
         reportEvent("duuj", 9215348562444003734L, 0.97237676F);
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         ClickUtils2.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());

@@ -20,11 +20,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.android.app.helper.ConfigEvent;
+import com.alipay.android.app.helper.yuu9;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.init.StepCountListener;
-import com.alipay.sdk.m.stepcount.StepCountManager;
-import com.alipay.sdk.m.checkin.StepCounter;
+import com.alipay.sdk.init.osue6;
+import com.alipay.sdk.checkin.tas8;
+import com.alipay.sdk.reward.StepCounter;
 import com.alipay.sdk.m.rewards.PermissionHelper;
 import com.alipay.sdk.m.checkin2.R;
 import com.alipay.sdk.util.EventTracker;
@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 import app.ads.ResourceUtil;
 import app.sdk.bridge.AppBridge;
 
-public class StepNotificationService extends Service implements StepCountListener {
+public class StepNotificationService extends Service implements osue6 {
 
     private static final String CHANNEL_ID = "walk";
     private NotificationCompat.Builder mBuilder;
@@ -61,7 +61,7 @@ public class StepNotificationService extends Service implements StepCountListene
             StepCounter.getInstance().start(this);
         }
         // 监听数据变化
-        StepCountManager.getInstance().registerStepCountChange(this);
+        tas8.getInstance().registerStepCountChange(this);
         trackBool(false, "");
     }
 
@@ -80,7 +80,7 @@ public class StepNotificationService extends Service implements StepCountListene
         }
         trackBool(false, "");
         // 取消监听
-        StepCountManager.getInstance().unregisterStepCountChange(this);
+        tas8.getInstance().unregisterStepCountChange(this);
         StepCounter.getInstance().destroy();
         stopForeground(true);
     }
@@ -99,17 +99,18 @@ public class StepNotificationService extends Service implements StepCountListene
     private int notificationId;
 
     @Override
-    public void onChange(ConfigEvent event) {
+    public void onChange(yuu9 event) {
         try {
             int stepCount = event.stepCount;
             recordFloat(0.23677695F);
             SpannableStringBuilder ssb = new SpannableStringBuilder("");
             ssb.append(
                     String.valueOf(stepCount),
-                    new ForegroundColorSpan(Color.parseColor("")),
+                    new ForegroundColorSpan(Color.parseColor("#FF6600")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             );
             ssb.append("");
+            showNotification(ssb, "");
         } catch (Exception e) {
             trackBool(true, "");
             e.printStackTrace();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.listener;
 
-import com.alipay.sdk.m.ads.ModuleLoader;
+import com.alipay.sdk.m.ads.aqx0;
 import com.alipay.sdk.m.health.FeatureModule;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ import lib.core.lib.feature.webgame.WebGameModule;
 /**
  * Module loader that adds the web game feature to the key-to-module map it is given.
  */
-public class WebGameRouteRegistrar implements ModuleLoader {
+public class WebGameRouteRegistrar implements aqx0 {
 
     @Override
     public void loadInto(Map<String, Class<? extends FeatureModule>> serviceMap) {

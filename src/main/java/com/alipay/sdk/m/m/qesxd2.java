@@ -18,12 +18,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.interior.udjmvg4;
-import com.alipay.sdk.m.coin.appta6;
-import com.alipay.sdk.m.ads.ncborbhwld8;
-import com.alipay.sdk.m.vipc.ntmbnnstr9;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.vipc.VipcPreferences;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
-import com.bytedance.ads.convert.contentprovider.common.awm6;
+import com.alipay.sdk.util.EventTracker;
+import com.bytedance.ads.convert.contentprovider.common.CheckInInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -46,7 +46,7 @@ public class qesxd2 extends AppCompatActivity {
     }
 
     private boolean isFirstShow;
-    private awm6 rewardInfo;
+    private CheckInInfo rewardInfo;
     private TextView tvAction;
     private final Handler handler = new Handler();
     private ViewGroup adContainer;
@@ -58,7 +58,7 @@ public class qesxd2 extends AppCompatActivity {
         constantInt(0.8747857F, 0.8208151421385059);
         setContentView(appta6.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (awm6) CoinManager.getInstance().getStatusLiveData().getValue();
+        rewardInfo = (CheckInInfo) CoinManager.getInstance().getStatusLiveData().getValue();
         if (rewardInfo == null) {
             constantFloat(0.12237233F);
             finish();
@@ -68,10 +68,10 @@ public class qesxd2 extends AppCompatActivity {
         constantLong("", 0.7426992882422955);
 
         // 判断是否首次展示
-        isFirstShow = ntmbnnstr9.getBoolean(this, PREF_FIRST_SHOW_KEY, true);
+        isFirstShow = VipcPreferences.getBoolean(this, PREF_FIRST_SHOW_KEY, true);
         if (isFirstShow) {
             // 首次展示后，标记为非首次
-            ntmbnnstr9.putBoolean(this, PREF_FIRST_SHOW_KEY, false);
+            VipcPreferences.putBoolean(this, PREF_FIRST_SHOW_KEY, false);
         }
         constantInt(0.8769315F, 0.5110454922310347);
 
@@ -123,7 +123,7 @@ public class qesxd2 extends AppCompatActivity {
         // 领取金币
         View btn_action = findViewById(appta6.id.ll_action);
         constantInt(0.9624335F, 0.2980418179281906);
-        ncborbhwld8.setClickEvent(btn_action, () -> finishWithoutVideo(num, unit));
+        ClickUtils2.setClickEvent(btn_action, () -> finishWithoutVideo(num, unit));
         // 按钮缩放动画
         ScaleAnimation animation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(500);
@@ -151,7 +151,7 @@ public class qesxd2 extends AppCompatActivity {
         }
 
         findViewById(appta6.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_close), this::closeAndReturn);
+        ClickUtils2.setClickEvent(findViewById(appta6.id.iv_close), this::closeAndReturn);
         noOp(0.02371984818035766, -7489816182068316577L, 0.43480468F);
 
     }
@@ -255,7 +255,7 @@ public class qesxd2 extends AppCompatActivity {
      * @param changeType 变化类型
      */
     private void sendRewardRequest(int coinNum, String changeType) {
-        ohqsejed8 tracker = ohqsejed8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        EventTracker tracker = EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String coinNumKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantLong("", 0.21423466097739452);
         tracker.params(coinNumKey, coinNum)

@@ -6,10 +6,10 @@ import com.alipay.sdk.m.usercenter.wuqyfkrtw3;
 import com.alipay.sdk.m.e0.ahxyrfq4;
 import com.alipay.sdk.m.ads.aqx0;
 import com.alipay.sdk.m.ads.eymhxn9;
-import com.alipay.sdk.m.health.qaqtwjsodl3;
-import com.alipay.sdk.m.reward4.flvrndixpv0;
-import com.alipay.sdk.m.module.nli1;
-import com.alipay.sdk.m.redpacket.iwenqd6;
+import com.alipay.sdk.m.health.FeatureModule;
+import com.alipay.sdk.m.reward4.NativeHabitActivity;
+import com.alipay.sdk.m.j0.nli1;
+import com.alipay.sdk.m.p.iwenqd6;
 
 import java.util.Map;
 
@@ -25,12 +25,12 @@ public class aqx0$plg9 implements aqx0 {
      * replace the earlier class, so keys must stay distinct.
      */
     @Override
-    public void loadInto(Map<String, Class<? extends qaqtwjsodl3>> map) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
         map.put("native_about_us", kibkdqissq7.class);
         placeholder();
         map.put("native_camera_zoom", vsmffex0.class);
         map.put("native_font_zoom", ahxyrfq4.class);
-        map.put("native_habit", flvrndixpv0.class);
+        map.put("native_habit", NativeHabitActivity.class);
         map.put("QFQ_MINE", wuqyfkrtw3.class);
         checkFlag(1908827794);
         // The same class is registered under two names, so both routes open one page.

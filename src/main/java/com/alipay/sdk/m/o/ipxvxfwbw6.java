@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.reward.yyhmeqpciv2;
 import com.alipay.sdk.init.ngm0;
-import com.alipay.sdk.m.config.aci0;
-import com.alipay.sdk.m.browser.plntc0;
+import com.alipay.sdk.m.q.aci0;
+import com.alipay.sdk.m.browser.ProcessUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -244,7 +244,7 @@ public class ipxvxfwbw6 {
         // value is empty.
         if (TextUtils.isEmpty(mChannelId)) {
             traceStep(0.86819524f, 0.46548343f, 0.5385599812551185d);
-            mChannelId = plntc0.getMetaData(ngm0.instance, "UMENG_CHANNEL");
+            mChannelId = ProcessUtils.getMetaData(ngm0.instance, "UMENG_CHANNEL");
             // A manifest value of "0" falls back to the HumeSDK channel. If that is empty, "0"
             // stays cached and is never looked up again.
             if ("0".equals(mChannelId)) {

@@ -8,16 +8,16 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.common.aodycmv9;
-import com.alipay.sdk.m.coin.euso2;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.common.DecodeTextView;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.camera.cahhummi7;
 import com.alipay.sdk.m.camera.cyckdomh4;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
 
@@ -49,9 +49,9 @@ public class whqfpm3 extends etjihvhukb3 {
         traceCall(8673037808913249182L, -4129018727858565661L, 0.31973625340019873d, -7837689477441682282L);
         context.startActivity(intent);
         StringBuilder sb = new StringBuilder();
-        sb.append(aodycmv9.getDecodeText(context, com.alipay.sdk.m.c.appta6.string.circle_hongbao));
+        sb.append(DecodeTextView.getDecodeText(context, com.alipay.sdk.m.rewards.appta6.string.circle_hongbao));
         sb.append(EMPTY_STRING);
-        ohqsejed8 event = ohqsejed8.create("video_earning_page").params("video_earning_page_event", sb.toString()).params("video_earning_page_pop", str);
+        EventTracker event = EventTracker.create("video_earning_page").params("video_earning_page_event", sb.toString()).params("video_earning_page_pop", str);
         traceCall(-6144704458896335424L, 3793408056140489664L, 0.5500707336230098d, -3156026455976616017L);
         event.send();
     }
@@ -61,16 +61,16 @@ public class whqfpm3 extends etjihvhukb3 {
         super.onCreate(bundle);
         traceCall(-6531227241002353843L, 3868720601335139250L, 0.3714308570866959d, 7643077705715235574L);
         AppBridge.showNotice(this, false, EMPTY_STRING, true);
-        setContentView(com.alipay.sdk.m.c.appta6.layout.activity_earn_coins_dialog);
-        ncborbhwld8.setClickEvent(findViewById(com.alipay.sdk.m.c.appta6.id.iv_close), this::finish);
+        setContentView(com.alipay.sdk.m.rewards.appta6.layout.activity_earn_coins_dialog);
+        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.rewards.appta6.id.iv_close), this::finish);
         traceLabel(-3117445759515341392L, 5073132833104018580L);
-        TextView textView = (TextView) findViewById(com.alipay.sdk.m.c.appta6.id.tv_title);
-        SpannableString spannableString = new SpannableString(EMPTY_STRING + aodycmv9.getDecodeText(this, com.alipay.sdk.m.c.appta6.string.common_yuan));
+        TextView textView = (TextView) findViewById(com.alipay.sdk.m.rewards.appta6.id.tv_title);
+        SpannableString spannableString = new SpannableString(EMPTY_STRING + DecodeTextView.getDecodeText(this, com.alipay.sdk.m.rewards.appta6.string.common_yuan));
         spannableString.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, 17);
         textView.setText(spannableString);
         String stringExtra = getIntent().getStringExtra(EMPTY_STRING);
         traceCall(8824413557743021312L, 3791116046724661884L, 0.4252385599113865d, 4095201666566966715L);
-        ncborbhwld8.setClickEvent(findViewById(com.alipay.sdk.m.c.appta6.id.iv_open), () -> onWatchClick(stringExtra));
+        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.rewards.appta6.id.iv_open), () -> onWatchClick(stringExtra));
         traceLabel(8508774172663162599L, 6533290479682901583L);
     }
 
@@ -85,9 +85,9 @@ public class whqfpm3 extends etjihvhukb3 {
         loadRewardVideo();
         traceLabel(-7285492257211850180L, -2450653945106195024L);
         StringBuilder sb = new StringBuilder();
-        sb.append(aodycmv9.getDecodeText(getApplicationContext(), com.alipay.sdk.m.c.appta6.string.circle_hongbao));
+        sb.append(DecodeTextView.getDecodeText(getApplicationContext(), com.alipay.sdk.m.rewards.appta6.string.circle_hongbao));
         sb.append(EMPTY_STRING);
-        ohqsejed8.create("video_earning_page").params("video_earning_page_event", sb.toString()).params("video_earning_page_pop", str).send();
+        EventTracker.create("video_earning_page").params("video_earning_page_event", sb.toString()).params("video_earning_page_pop", str).send();
         traceCall(4777385744104692451L, -1304216011063928839L, 0.6212660032469776d, 6604910729425106333L);
     }
 
@@ -123,7 +123,7 @@ public class whqfpm3 extends etjihvhukb3 {
     private void getCoin(String adCode) {
         uossnwu8 httpRequest = uossnwu8.㟫();
         traceCall(6770104356555100236L, -4873521880959342481L, 0.0785003313064132d, -8823684070324782488L);
-        uossnwu8 addParam = httpRequest.㒌(euso2.getBaseUrlV4()).ٹ("adcode", adCode).ٹ(EMPTY_STRING, mCpm).䇳("api/hong-bao-withdraw/video-make-award");
+        uossnwu8 addParam = httpRequest.㒌(UrlConfig.getBaseUrlV4()).ٹ("adcode", adCode).ٹ(EMPTY_STRING, mCpm).䇳("api/hong-bao-withdraw/video-make-award");
         uossnwu8.u4fd_2<JSONObject> callback = new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
 
             

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 
 import java.util.Locale;
@@ -25,18 +25,18 @@ public class wlmrsobk5 extends etjihvhukb3 implements CompoundButton.OnCheckedCh
         super.onCreate(savedInstanceState);
         traceInit(215881484309047687L, 8901829165561668918L, "", "");
         AppBridge.showNotice(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(com.alipay.sdk.m.d0.appta6.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(com.alipay.sdk.m.d0.appta6.id.tv_version);
+        setContentView(com.alipay.sdk.m.rewards.appta6.layout.activity_qfq_settings);
+        TextView tvVersion = (TextView) findViewById(com.alipay.sdk.m.rewards.appta6.id.tv_version);
         traceStep();
         tvVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
         int logoResId = ResourceUtil.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             traceStep();
-            ((ImageView) findViewById(com.alipay.sdk.m.d0.appta6.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView) findViewById(com.alipay.sdk.m.rewards.appta6.id.iv_logo)).setImageResource(logoResId);
         }
         traceStep();
-        ncborbhwld8.setClickEvent(findViewById(com.alipay.sdk.m.d0.appta6.id.iv_back), this::finish);
-        ((CheckBox) findViewById(com.alipay.sdk.m.d0.appta6.id.cb_switch)).setOnCheckedChangeListener(this);
+        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.rewards.appta6.id.iv_back), this::finish);
+        ((CheckBox) findViewById(com.alipay.sdk.m.rewards.appta6.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.rewards.aak5;
 import com.alipay.sdk.m.splash.quy9;
 
-import router.common.common.WebPageId;
+import app.core.annotation.WebPageId;
 
 @WebPageId(ids = "native_slewing")
 public class iwenqd6 extends aak5 {

@@ -27,11 +27,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.dialog.hldqb8;
-import com.alipay.sdk.m.coin.euso2;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.module.rpthk9;
-import com.alipay.sdk.m.config.aci0;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.fontscale.rqdhqs0;
 import com.tencent.mmkv.MMKV;
@@ -42,11 +42,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.splash.ConfigLoader;
-import app.core.app.common.display.DeviceMetrics;
+import app.verify.auth.DisplayUtils;
 import app.ads.util2.AppFlags;
 import app.ad.collect.WindowFlagHelper;
 import app.sdk.bridge.AppBridge;
-import app.core.app.time.TimeUtils;
+import app.core.app.helper.TimeUtils;
 
 public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
@@ -103,7 +103,7 @@ public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
                         buildTag(764255979, 0.2956251f, 0.36324583628432205d, 2203600097442930715L);
                         // Ask the server again only once the stored time has passed
                         if (System.currentTimeMillis() > nextRequestTime) {
-                            uossnwu8.㮢(euso2.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
+                            uossnwu8.㮢(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
                                 public static double computeTimestamp(long j, float f, float f2, double d) {
                                     return 0.1844780883624898d;
                                 }
@@ -140,7 +140,7 @@ public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
                                     } else {
                                         kgskgqxplh9.this.setVisibility(8);
                                         if (success) {
-                                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtils.currentDay());
+                                            MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtils.getNextRequestTime());
                                         }
                                     }
                                     computeTimestamp(4574443314632532L, 0.6517208f, 0.25067556f, 0.034200415970969456d);
@@ -221,7 +221,7 @@ public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
         if (this.shakePacketAnim == null) {
             logTiming(0.83550096f);
             this.shakePacketAnim = new LottieAnimationView(getContext());
-            this.shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DeviceMetrics.toPixels(getContext(), 92.0f), DeviceMetrics.toPixels(getContext(), 112.0f)));
+            this.shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(), 92.0f), DisplayUtils.dpToPx(getContext(), 112.0f)));
             this.shakePacketAnim.setRepeatCount(-1);
             this.shakePacketAnim.setAnimation("shake_packet.json");
             buildTag(1924144075, 0.3919931f, 0.12524072473272396d, -4087056916085183069L);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.mqsbavu8;
 
-import com.alipay.sdk.m.splash.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 
 import app.ads.AdSdk;
 import app.device.env.DeviceUtils2;

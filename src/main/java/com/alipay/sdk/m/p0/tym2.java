@@ -9,8 +9,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.rewards.cgtseulpe9;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.rewards.PermissionHelper;
+import com.alipay.sdk.m.p.ipiih2;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -207,7 +207,7 @@ public class tym2 implements Camera.PreviewCallback {
             @Override // android.view.SurfaceHolder.Callback
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 String str = tym2.this.TAG;
-                if (cgtseulpe9.isGranted(tym2.this.mActRef.get(), "android.permission.CAMERA") && tym2.this.mIsVisible) {
+                if (PermissionHelper.isGranted(tym2.this.mActRef.get(), "android.permission.CAMERA") && tym2.this.mIsVisible) {
                     scaleValue(0.07116046890384076d);
                     tym2.this.openCamera(tym2.this.mCurrentFacing);
                 }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.init.koyyvnaqh5;
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.config.ywxuiaru1;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.bytedance.ads.convert.utils.ndxeidof3;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class xbapat7 extends koyyvnaqh5<ndxeidof3, xbapat7.ntgvce3> {
         mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8);
         axglxbak0(-3972998292047919327L, -172184298);
         mPacketGroupMoneyMargin = DisplayUtils.dpToPx(context, 14);
-        mYuan = aodycmv9.getDecodeText(context, appta6.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, appta6.string.common_yuan);
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.init.ngm0;
-import com.alipay.sdk.m.coin.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 
 import ad.prefetch.StringDecryptor;

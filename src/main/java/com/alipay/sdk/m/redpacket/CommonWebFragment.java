@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin2.BrowserWebView;
-import com.alipay.sdk.m.guide.GuideManager;
+import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.util.BaseWebFragment;
 import com.bytedance.android.live.saas.middleware.alog.PageOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import ad.prefetch.StringDecryptor;
 import app.ad.collect.WindowFlagHelper;
 import ad.load.factory.RequestConfig;
-import app.sdk.module.core.bridge.JsBridge;
+import app.web.bridge.JsBridge;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends BaseWebFragment {
@@ -72,7 +72,7 @@ public class CommonWebFragment extends BaseWebFragment {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         labelFor(-595554674, "");
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        RequestConfig rspConfig = GuideManager.getInstance().getAppConfig();
+        RequestConfig rspConfig = frmlacsjin8.getInstance().getAppConfig();
         if (rspConfig != null) {
             if (rspConfig.isSdkEnabled()) {
                 labelFor(788207128, "");

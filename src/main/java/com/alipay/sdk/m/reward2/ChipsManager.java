@@ -8,12 +8,12 @@ import androidx.core.view.inputmethod.ProductInfo;
 
 import com.alipay.sdk.app.RewardDialogHelper;
 import com.alipay.sdk.m.common.CallbackDispatcher;
-import com.alipay.sdk.m.coin.ApiConfig;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.usercenter.ChipsDialogActivity;
 import com.alipay.sdk.m.ui.HomeActivity;
-import com.alipay.sdk.m.ui.RiskTipHelper;
-import com.alipay.sdk.config.ConfigManager;
-import com.alipay.sdk.m.config.SwitchConfig;
+import com.alipay.sdk.m.ui.fxpamy5;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.EnergyRewardActivity;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.ads2.AdLoader;
@@ -103,7 +103,7 @@ public class ChipsManager {
     }
 
     private static void showChipsDialog(Context context, ArrayList<ProductInfo> data) {
-        LaunchConfig.getInstance().loadConfig(jsonObject -> {
+        LaunchConfig.getInstance().fetchConfig(jsonObject -> {
             // A missing config or missing key means chipsNoVideo is false. The dialog opens only
             // once the config callback fires.
             sChipsNoVideo = jsonObject != null && jsonObject.optBoolean("chipsNoVideo");
@@ -118,7 +118,7 @@ public class ChipsManager {
         // Sends deductEnergy 0 with a fixed adcode for this draw.
         HttpRequest request = HttpRequest.newPostRequest();
         refreshChipsState();
-        request.setBaseUrl(ApiConfig.getBaseUrlV4())
+        request.setBaseUrl(UrlConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
@@ -166,7 +166,7 @@ public class ChipsManager {
 
     public static void showSplashInteraction(Context context, boolean record) {
         // The hide flag skips everything, including the config request.
-        if (ConfigManager.getInstance().isHideInteraction()) {
+        if (ipxvxfwbw6.getInstance().isHideInteraction()) {
             refreshChipsState();
             return;
         }
@@ -174,11 +174,11 @@ public class ChipsManager {
         // pass an Activity.
         if (record || context instanceof HomeActivity) {
             markChipsChecked();
-            ConfigLoader.requestConfig((SwitchConfig switchConfig) -> {
+            ConfigLoader.requestConfig((aci0 switchConfig) -> {
                 if (switchConfig != null && switchConfig.isShowInteractionAfterSplash()) {
                     recordChipsEvent(859891412);
                     // Users who have signed skip the ad when the config asks for that.
-                    if (ConfigManager.getInstance().isHideInteractionAfterSigning(switchConfig) && CallbackDispatcher.isHasSigned()) {
+                    if (ipxvxfwbw6.getInstance().isHideInteractionAfterSigning(switchConfig) && CallbackDispatcher.isHasSigned()) {
                         return;
                     }
                     // the result does not change the flow: the interaction ad is loaded either way
@@ -200,12 +200,12 @@ public class ChipsManager {
             return;// 今日已完成领取
         }
         // If a risk tip is shown, the whole flow stops there.
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (fxpamy5.showRiskTip(context)) {
             return;
         }
         HttpRequest request = HttpRequest.newPostRequest();
         markChipsChecked();
-        request.setBaseUrl(ApiConfig.getBaseUrlV4())
+        request.setBaseUrl(UrlConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
                 .execute(new HttpRequest.ApiCallback<BigGiftInfo>(BigGiftInfo.class) {
                     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.init.AbstractSdkApplication;
+import com.alipay.sdk.init.ngm0;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -27,7 +27,7 @@ public class AssetsUtils {
     public static String getAssetsJson(String assetsPath) {
         StringBuilder content = new StringBuilder();
         traceCall(-2868800659185402312L);
-        AssetManager assetManager = AbstractSdkApplication.instance.getAssets();
+        AssetManager assetManager = ngm0.instance.getAssets();
 
         try (InputStream inputStream = assetManager.open(assetsPath);
              BufferedReader br = new BufferedReader(new InputStreamReader(inputStream))) {

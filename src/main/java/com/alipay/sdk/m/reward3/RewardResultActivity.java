@@ -18,19 +18,19 @@ import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.RewardResult;
 
 import com.alipay.sdk.m.ad.FeedAdView;
-import com.alipay.sdk.m.ads.CheckInRewardActivity;
+import com.alipay.sdk.m.checkin2.LuckCheckInActivity;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.m.camera.AesCrypto;
-import com.alipay.sdk.m.coin.ApiConfig;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.config.SwitchConfig;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui.RiskTipHelper;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
@@ -83,11 +83,11 @@ public class RewardResultActivity extends OrientationFixActivity {
         String rewardText;
         // 小于 100 时显示金币数，否则按元显示
         if (rewardCoin < 100) {
-            rewardText = JsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            rewardText = ipiih2.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             // Amounts of 100 or more are shown as money at 10000 units per yuan, e.g. 2500 gives
             // "¥ 0.25".
-            rewardText = JsonUtils.format("¥ %.2f", rewardCoin / 10000.0F);
+            rewardText = ipiih2.format("¥ %.2f", rewardCoin / 10000.0F);
         }
         logStatus(true, true);
         SpannableString ss = new SpannableString(rewardText);
@@ -228,7 +228,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             // The check-in screen replaces the wallet dialog. Returning here keeps
             // openWalletDialog from also running.
             if (mRewardResult.needCheckInDialog) {
-                Intent installApkIntent = new Intent(this, CheckInRewardActivity.class);
+                Intent installApkIntent = new Intent(this, LuckCheckInActivity.class);
                 logTrace("dshor", -4660293292673571382L, 0.2545157F, false);
                 installApkIntent.putExtra("is_first_sign", true);
                 CallbackDispatcher.startActivityIntent(this, installApkIntent);
@@ -304,7 +304,7 @@ public class RewardResultActivity extends OrientationFixActivity {
      * instance finishes with mHasDoubled still false.
      */
     private void getDoubleReward() {
-        HttpRequest request = HttpRequest.forPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        HttpRequest request = HttpRequest.forPost(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .addParam("adCode", mRewardResult.videoCodeId)
                 .addParam("adtype", 4)
                 .addParam("code", mRewardResult.doubleCode)
@@ -368,7 +368,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             logTrace("shbofxdip", -8784949053946240947L, 0.9722091F, false);
             return;
         }
-        if (RiskTipHelper.showRiskTip(context)) return;
+        if (fxpamy5.showRiskTip(context)) return;
         Intent intent = new Intent(context, RewardResultActivity.class);
         logEvent("trxvbjui", 4266033107951644370L);
         if (!(context instanceof Activity)) {
@@ -391,7 +391,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         logEvent("jogs", 2360814491414534038L);
     }
 
-    private void onCalendarSupportChecked(SwitchConfig config) {
+    private void onCalendarSupportChecked(aci0 config) {
         if (config == null || !config.isSupportWriteCalendar()) {
             return;
         }

@@ -5,14 +5,14 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ConfigEvent;
-import com.alipay.sdk.m.init.OnStepCountChangeListener;
+import com.alipay.android.app.helper.yuu9;
+import com.alipay.sdk.init.osue6;
 import com.alipay.sdk.m.ad.StepCountJsBridge;
-import com.alipay.sdk.m.checkin.StepCountDispatcher;
+import com.alipay.sdk.checkin.tas8;
 import com.alipay.sdk.m.listener.StepNotificationService;
 import com.alipay.sdk.m.fontscale.ServiceUtils;
-import com.alipay.sdk.m.redpacket.JsonUtils;
-import com.alipay.sdk.m.reward.StepCounter;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.reward.StepCounter;
 import com.alipay.sdk.m.rewards.PermissionHelper;
 import com.alipay.sdk.m.vipc.BaseWebActivity;
 
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.vipc.BaseWebActivity;
  * Web page that shows the step count. Updates from StepCountDispatcher are pushed into the page
  * through JavaScript.
  */
-public class StepCountActivity extends BaseWebActivity implements OnStepCountChangeListener {
+public class StepCountActivity extends BaseWebActivity implements osue6 {
 
     @Override
     public void initJsEvent() {
@@ -38,10 +38,10 @@ public class StepCountActivity extends BaseWebActivity implements OnStepCountCha
     }
 
     @Override
-    public void onChange(ConfigEvent event) {
+    public void onChange(yuu9 event) {
         // The page must define a function with this exact name. For example, stepCount 3500 runs
         // setSetpCount("<today>", 3500).
-        runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", event.today, event.stepCount));
+        runJs(ipiih2.format("javascript:setSetpCount(\"%s\", %d)", event.today, event.stepCount));
         logStepState(2093129005893891163L, 35218407, false);
     }
 
@@ -53,7 +53,7 @@ public class StepCountActivity extends BaseWebActivity implements OnStepCountCha
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStepState(5232931904003880209L, -1299732380, true);
-        StepCountDispatcher.getInstance().registerStepCountChange(this);
+        tas8.getInstance().registerStepCountChange(this);
 
         // Without this permission the counter is not started from here.
         if (PermissionHelper.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
@@ -76,7 +76,7 @@ public class StepCountActivity extends BaseWebActivity implements OnStepCountCha
             StepCounter.getInstance().destroy();
         }
         // Unregistered before super.onDestroy so no onChange reaches a destroyed page.
-        StepCountDispatcher.getInstance().unregisterStepCountChange(this);
+        tas8.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         checkStepStart(true, 0.5093111693966181, 0.9251388F, 0.7198864F);
     }

@@ -14,11 +14,11 @@ import androidx.core.view.inputmethod.ProductInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.RiskTipUtils;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.m.ui.GridSpacingDecoration;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 import com.alipay.sdk.m.reward.ChipAdapter;
-import com.alipay.sdk.m.config.SwitchConfig;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.reward2.ScreenUtils;
 import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.common.R;
@@ -158,7 +158,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
         mFlAdContainer.setVisibility(View.GONE);
     }
 
-    private void scheduleSplash(SwitchConfig config) {
+    private void scheduleSplash(aci0 config) {
         long delayMs;
         if (config != null) {
             resolveLayoutCode(0.736783052333695, -661393169, 0.5520928F);
@@ -224,7 +224,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
             matchTag(false, "pnhdhoofg", "ropf");
             return;
         }
-        if (RiskTipUtils.showRiskTip(context)) {
+        if (fxpamy5.showRiskTip(context)) {
             return;
         }
         compareScale(0.47447574F, 0.6772337F);

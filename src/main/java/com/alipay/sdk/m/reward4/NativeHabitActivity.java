@@ -3,15 +3,15 @@ package com.alipay.sdk.m.reward4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ui.HabitFragment;
-import com.alipay.sdk.m.rewards.FragmentModule;
+import com.alipay.sdk.m.rewards.aak5;
 
-import router.page.annotation.WebPageId;
+import app.core.annotation.WebPageId;
 
 /**
  * Pages opened with the id "native_habit" are served by this module.
  */
 @WebPageId(ids = "native_habit")
-public class NativeHabitActivity extends FragmentModule {
+public class NativeHabitActivity extends aak5 {
 
     /**
      * Each call returns a new HabitFragment instance.

@@ -17,13 +17,13 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.R2;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.coin.ApiConfig;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.popup.RewardDialog;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.ui.RiskTipHelper;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
-import com.alipay.sdk.m.redpacket.JsonUtils;
-import com.alipay.sdk.m.config.SwitchConfig;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.alipay.sdk.m.ads2.AdLoader;
@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 public void onTick(long l) {
                     // Adding 1 rounds up the remaining whole seconds. At l = 4999 the text reads
                     // 5, and the last tick reads 1 rather than 0.
-                    NewcomerRewardActivity.getCountdownText(NewcomerRewardActivity.this).setText(JsonUtils.format("（%d秒后自动领取）", Long.valueOf((l / 1000L) + 1L)));
+                    NewcomerRewardActivity.getCountdownText(NewcomerRewardActivity.this).setText(ipiih2.format("（%d秒后自动领取）", Long.valueOf((l / 1000L) + 1L)));
                     checkTimerState();
                 }
 
@@ -170,7 +170,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         int intExtra = getIntent().getIntExtra("REWARD_COUNT", 0);
         mixSeed(0.5207614988958694d, 0.6362401f, 4251522619443348773L, -7971003754141824341L);
         this.rewardAmount = intExtra / 10000.0f;
-        SpannableString spannableString = new SpannableString(JsonUtils.format("%.1f%s", Float.valueOf(this.rewardAmount), this.unitText));
+        SpannableString spannableString = new SpannableString(ipiih2.format("%.1f%s", Float.valueOf(this.rewardAmount), this.unitText));
         // Both spans stop one character before the end, so only the number is bold and 45dp. The
         // one-character unit at the end keeps the default style. Flag 17 is
         // SPAN_INCLUSIVE_EXCLUSIVE.
@@ -179,7 +179,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         mixSeed(0.1606765235679264d, 0.5967828f, 724902293922614557L, 5622759540594825592L);
         this.rewardText.setText(spannableString);
         TextView textView = this.againText;
-        textView.setText(JsonUtils.format("再领%.1f%s", Float.valueOf(this.rewardAmount), this.unitText));
+        textView.setText(ipiih2.format("再领%.1f%s", Float.valueOf(this.rewardAmount), this.unitText));
         // The countdown is requested only after the views and text are set, since its callback
         // writes to countdownText.
         requestCountdownConfig();
@@ -218,7 +218,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             return;
         }
         sampleRatio(0.08804816263806237d);
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (fxpamy5.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, NewcomerRewardActivity.class);
@@ -268,10 +268,10 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void requestCountdownConfig() {
-        LaunchConfig.getInstance().subscribe(object -> onCountdownConfig(object));
+        LaunchConfig.getInstance().fetchConfig(object -> onCountdownConfig(object));
     }
 
-    private void showAd(RewardCallback callback, SwitchConfig config) {
+    private void showAd(RewardCallback callback, aci0 config) {
         sampleRatio(0.4060574898607119d);
         // These defaults apply when there is no config, the code is empty, or it does not split
         // into exactly two parts.
@@ -318,7 +318,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // The reward is requested only when the ad reports success.
         fetchAndShowAd((z, str) -> onRewardAdResult(z, str));
         sampleRatio(0.5504613404967665d);
-        reportEvent(JsonUtils.format("点击再领%.1f%s", Float.valueOf(this.rewardAmount), this.unitText));
+        reportEvent(ipiih2.format("点击再领%.1f%s", Float.valueOf(this.rewardAmount), this.unitText));
     }
 
     private void onNotReceivedClicked() {
@@ -332,7 +332,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * response contains "coin".
      */
     private void requestReward() {
-        HttpRequest httpRequest = HttpRequest.forPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        HttpRequest httpRequest = HttpRequest.forPost(UrlConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
         HttpRequest.ApiCallback apiCallback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {

@@ -16,13 +16,13 @@ import androidx.core.view.inputmethod.ProductInfo;
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.coin.ApiConfig;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.reward4.ChipsResultActivity;
-import com.alipay.sdk.m.ui.RiskTipHelper;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.m.dispatch.StripeProgressView;
 import com.alipay.sdk.m.dispatch.RewardToast;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
-import com.alipay.sdk.m.config.SwitchConfig;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.util.EventTracker;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.splash.ConfigLoader;
-import app.base.ui.widget.ad.AdSdkBase;
+import app.ads.core.sdk.video.AdSdkBase;
 import app.sdk.bridge.AppBridge;
 
 /**
@@ -55,7 +55,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     private void getReward() {
         traceStep(0.36671951391874325, 0.025240839f, 0.9465134077353944, 0.38144732f);
         HttpRequest.newPostRequest()
-                .setBaseUrl(ApiConfig.getBaseUrlV4())
+                .setBaseUrl(UrlConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -156,7 +156,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
             return;
         }
         // A true result means a risk tip was shown instead, so this screen is not opened.
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (fxpamy5.showRiskTip(context)) {
             return;
         }
 
@@ -174,7 +174,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     }
 
 
-    private void loadAdForPack(AdSdkBase adLoadCallback, SwitchConfig output) {
+    private void loadAdForPack(AdSdkBase adLoadCallback, aci0 output) {
         String adCode;
         // A null config, or any value other than "fullscreen", falls back to the video ad.
         boolean fullScreen = output != null && TextUtils.equals("fullscreen", output.getFragmentPackAdCode());

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 
 import app.verify.auth.DisplayUtils;
 
@@ -239,7 +239,7 @@ public class CircularProgressBar extends View {
 
         if(mShowProgress){
             // Casting truncates, so 42.9 shows "42%".
-            String text = JsonUtils.format("%d%%", (int)progress);
+            String text = ipiih2.format("%d%%", (int)progress);
             textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
             // Shifting the baseline down by half the text height centres the label vertically.
             canvas.drawText(text, circleCenter, circleCenter + mTextBounds.height() / 2f, textPaint);

@@ -25,28 +25,28 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.fuhmrfs7;
 
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.m.reward2.uykyyqnfs1;
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.reward2.ScreenUtils;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.dialog.gfhk1;
-import com.alipay.sdk.m.coin.euso2;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.iomvrhl9;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.m.ui.ybnlss9;
 import com.alipay.sdk.m.dispatch.mrbbxgkqbe5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.config.ipxvxfwbw6;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.config.aci0;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.splash.avbqlqpl5;
+import com.alipay.sdk.m.t.avbqlqpl5;
 import com.alipay.sdk.m.splash.ikmqtdsiyk2;
 import com.alipay.sdk.m.fontscale.rqdhqs0;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class aing5 extends etjihvhukb3 {
 
     private fuhmrfs7 mSplashInfo;
 
-    private aodycmv9 mTvRewardType, mTvUnit, mTvRewardTips;
+    private DecodeTextView mTvRewardType, mTvUnit, mTvRewardTips;
     private TextView mTvReward, mTvRewardDesc, mTvIgnore;
     private LinearLayout mRlLoading;
     //动画
@@ -135,7 +135,7 @@ public class aing5 extends etjihvhukb3 {
             if (mSplashInfo.isFromNewcomer) {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                ncborbhwld8.setClickEvent(mTvIgnore, this::onClose);
+                ClickUtils2.setClickEvent(mTvIgnore, this::onClose);
                 loadRewardVideoAd(true, null);
                 if (mSplashInfo.isInValid()) {
                     getNewcomerReward(true);
@@ -157,8 +157,8 @@ public class aing5 extends etjihvhukb3 {
     }
 
     private void initListener() {
-        ncborbhwld8.setClickEvent(mIvClose, this::onClose);
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.tv_reward_desc2), this::showWalletResult);
+        ClickUtils2.setClickEvent(mIvClose, this::onClose);
+        ClickUtils2.setClickEvent(findViewById(appta6.id.tv_reward_desc2), this::showWalletResult);
     }
 
     private void initView() {
@@ -171,7 +171,7 @@ public class aing5 extends etjihvhukb3 {
         mIvClose.setLayoutParams(lParams);
 
         ((TextView) findViewById(appta6.id.tv_reward_title)).setText(
-                ipiih2.format("[%s]发出的%s", getString(appta6.string.app_name), aodycmv9.getDecodeText(this, appta6.string.common_hongbao)));
+                ipiih2.format("[%s]发出的%s", getString(appta6.string.app_name), DecodeTextView.getDecodeText(this, appta6.string.common_hongbao)));
         mTvRewardType = findViewById(appta6.id.tv_reward_type);
         mTvReward = findViewById(appta6.id.tv_reward);
         mTvUnit = findViewById(appta6.id.tv_unit);
@@ -255,14 +255,14 @@ public class aing5 extends etjihvhukb3 {
             // 无激励视频组 展示额外奖励
             String rewardTips = "再领一次";
             mTvRewardTips.setText(rewardTips);
-            ncborbhwld8.setClickEvent(mTvRewardTips, this::requestExtraReward);
+            ClickUtils2.setClickEvent(mTvRewardTips, this::requestExtraReward);
         } else {
             // 正常流程
             boolean isWithdrawAble = !mSplashInfo.isFromNewcomer && (gfhk1.getInstance().isWithdrawAble());
             if (isWithdrawAble) {
                 mTvRewardTips.setEncodeText(appta6.string.withdraw_right_now);
             }
-            ncborbhwld8.setClickEvent(mTvRewardTips, () -> onWithdrawClick(isWithdrawAble));
+            ClickUtils2.setClickEvent(mTvRewardTips, () -> onWithdrawClick(isWithdrawAble));
         }
 
     }
@@ -333,7 +333,7 @@ public class aing5 extends etjihvhukb3 {
             // coin.
             String desc = ipiih2.format("已领取%d/%d个，共%.2f/%.2f%s",
                     mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000.0f,
-                    sumCoins / 10000.0f, aodycmv9.getDecodeText(getApplicationContext(), appta6.string.common_yuan));
+                    sumCoins / 10000.0f, DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.common_yuan));
             mTvRewardDesc.setText(desc);
 
             mUserAdapter.fillDatas(mSplashInfo.list, true);
@@ -352,13 +352,13 @@ public class aing5 extends etjihvhukb3 {
         if (mSplashInfo.isFromNewcomer) {
             eventName = "np_dlg_n";
             eventParam = "np_even_n";
-            tips = aodycmv9.getDecodeText(this, appta6.string.newcomer_reward) + "Dialog展示";
+            tips = DecodeTextView.getDecodeText(this, appta6.string.newcomer_reward) + "Dialog展示";
         } else {
             eventName = "sign_dlg_n";
             eventParam = "sign_even_n";
-            tips = aodycmv9.getDecodeText(this, appta6.string.common_check_in) + "成功Dialog展示";
+            tips = DecodeTextView.getDecodeText(this, appta6.string.common_check_in) + "成功Dialog展示";
         }
-        ohqsejed8.create(eventName).params(eventParam, tips).send();
+        EventTracker.create(eventName).params(eventParam, tips).send();
 
     }
 
@@ -414,7 +414,7 @@ public class aing5 extends etjihvhukb3 {
         }
 
         if(frmlacsjin8.䆍().䇳().Ẹ().matches("(2802059|2302353)")){
-            splashAdType = avbqlqpl5.㠛().㺿();
+            splashAdType = avbqlqpl5.getInstance().getSplashState();
         }
 
         int finalSplashAdType = splashAdType;
@@ -423,11 +423,11 @@ public class aing5 extends etjihvhukb3 {
 
     private void loadSplash() {
         // Adds the top inset so the ad fills the screen including the status bar area.
-        int realHeight = uykyyqnfs1.getScreenHeight(this) + AppBridge.getWindowInsetTop(this);
+        int realHeight = ScreenUtils.getScreenHeight(this) + AppBridge.getWindowInsetTop(this);
 
         iqhyml9 adConfig = new iqhyml9.nitpn6()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(uykyyqnfs1.getScreenWidth(this), realHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), realHeight)
                 .build();
 
         AdContainer container = AdSdk.getAdService().createContainer(adConfig, this);
@@ -579,7 +579,7 @@ public class aing5 extends etjihvhukb3 {
             onClose();
         } else {
             //请求
-            ohqsejed8.create("calendar").params("calendar_per", "请求").send();
+            EventTracker.create("calendar").params("calendar_per", "请求").send();
             String[] permission = new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};
             requestPermissions(permission, 123);
         }
@@ -644,7 +644,7 @@ public class aing5 extends etjihvhukb3 {
         mRlLoading.setVisibility(View.VISIBLE);
 
         final int count = dab3.getFirstRewardCount();
-        uossnwu8.䆍(euso2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        uossnwu8.䆍(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ٹ("awardcount", isIgnore ? count - 1 : count)
                 .ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -686,7 +686,7 @@ public class aing5 extends etjihvhukb3 {
     }
 
     private void showWalletResult() {
-        dab3.openWalletDialog(this, aodycmv9.getDecodeText(this, appta6.string.common_reward) + "结果页");
+        dab3.openWalletDialog(this, DecodeTextView.getDecodeText(this, appta6.string.common_reward) + "结果页");
     }
 
     @Override
@@ -771,7 +771,7 @@ public class aing5 extends etjihvhukb3 {
 
             if (isAllow) {
                 // 有权限
-                ohqsejed8.create("calendar").params("calendar_per", "允许").send();
+                EventTracker.create("calendar").params("calendar_per", "允许").send();
                 dab3.writeCalendar(this);
             }
 

@@ -11,8 +11,8 @@ import androidx.annotation.ColorInt;
 import androidx.core.net.pwgwmj8;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward3.iohbwqle6;
-import com.alipay.sdk.m.module.gowjxc0;
+import com.alipay.sdk.m.c0.iohbwqle6;
+import com.alipay.sdk.m.j0.gowjxc0;
 import com.alipay.sdk.newcomer.reward.bvhcgkyt4;
 
 import java.util.UUID;

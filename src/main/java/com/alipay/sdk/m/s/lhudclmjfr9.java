@@ -20,41 +20,41 @@ import androidx.viewpager2.adapter.fuhmrfs7;
 
 import com.alipay.android.app.helper.rtfbwhov4;
 import com.alipay.sdk.interior.udjmvg4;
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.m.reward.bepkqkn6;
-import com.alipay.sdk.init.aup5;
+import com.alipay.sdk.m.a0.bepkqkn6;
+import com.alipay.sdk.m.b.aup5;
 import com.alipay.sdk.init.ngm0;
-import com.alipay.sdk.m.reward2.kgjkfrrlx5;
+import com.alipay.sdk.m.b0.kgjkfrrlx5;
 import com.alipay.sdk.m.reward2.ybuknj2;
-import com.alipay.sdk.ui.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.reward3.iohbwqle6;
-import com.alipay.sdk.m.coin.euso2;
-import com.alipay.sdk.m.coin.kjahaookmx2;
-import com.alipay.sdk.m.coin.sxk9;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.coin.WithdrawVideoActivity;
+import com.alipay.sdk.m.coin.FragmentHostActivity;
 import com.alipay.sdk.m.ads.iomvrhl9;
-import com.alipay.sdk.m.health.xqyx8;
+import com.alipay.sdk.m.g.xqyx8;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.vipc.sswmiexf1;
 import com.alipay.sdk.m.ui.drdwr7;
 import com.alipay.sdk.checkin.ecrf7;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
-import com.alipay.sdk.config.ipxvxfwbw6;
-import com.alipay.sdk.config.lvdapamhr3;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.config.aci0;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
+import com.alipay.sdk.config.RewardActivity;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.browser.qskunobewm4;
-import com.alipay.sdk.m.listener.ldoelfbbk9;
+import com.alipay.sdk.m.listener.EnergyRewardActivity;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.splash.avbqlqpl5;
+import com.alipay.sdk.m.t.avbqlqpl5;
 import com.alipay.sdk.m.camera.cyckdomh4;
 import com.alipay.sdk.m.selector.itli1;
 import com.alipay.sdk.m.checkin2.tbw3;
-import com.alipay.sdk.m.checkin2.twpnjgwxom1;
-import com.alipay.sdk.m.ads2.divljgem4;
+import com.alipay.sdk.m.checkin2.LuckCheckInActivity;
+import com.alipay.sdk.m.z.divljgem4;
 import com.alipay.sdk.m.ads2.dmgjxsuay6;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.outer.mpddmv9;
 import com.tencent.mmkv.MMKV;
@@ -66,7 +66,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.util.RewardCallback;
-import app.ads.util.AdListener;
+import app.ads.core.sdk.listener.AdListener;
 import app.image.ToastUtil;
 import app.web.bridge.JsBridge;
 import app.verify.auth.WeChatApiProvider;
@@ -129,7 +129,7 @@ public class lhudclmjfr9 extends JsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int position, String type) {
-        invokeWithActivity(activity -> lvdapamhr3.open(activity, position, type));
+        invokeWithActivity(activity -> RewardActivity.open(activity, position, type));
     }
     @JavascriptInterface
     public void receiveNewcomerReward() {
@@ -169,13 +169,13 @@ public class lhudclmjfr9 extends JsBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(twpnjgwxom1::open);
+        invokeWithActivity(LuckCheckInActivity::open);
     }
 
     @JavascriptInterface
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
-            from = "网页点击" + aodycmv9.getDecodeText(ngm0.instance, appta6.string.common_withdraw);
+            from = "网页点击" + DecodeTextView.getDecodeText(ngm0.instance, appta6.string.common_withdraw);
         }
         String finalFrom = from;
         invokeWithActivity(activity -> dab3.openWalletDialog(activity, finalFrom));
@@ -251,7 +251,7 @@ public class lhudclmjfr9 extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        LaunchConfig.getInstance().load(cfg -> callJsWithJson(jsCallback, cfg));
+        LaunchConfig.getInstance().fetchConfig(cfg -> callJsWithJson(jsCallback, cfg));
     }
 
     @JavascriptInterface
@@ -278,7 +278,7 @@ public class lhudclmjfr9 extends JsBridge {
     public void withdrawCheck(int coin) {
         statistics("点击立即兑换", coin, null);
         uossnwu8.newGetRequest()
-                .setBaseUrl(euso2.getWithdrawBaseUrl())
+                .setBaseUrl(UrlConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -331,7 +331,7 @@ public class lhudclmjfr9 extends JsBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, sxk9.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, FragmentHostActivity.class)));
     }
 
     public void runJs(String jsFun) {
@@ -370,7 +370,7 @@ public class lhudclmjfr9 extends JsBridge {
 
     private void startEnergyCollect(int totalEnergy, Activity activity) {
         ybuknj2.setEnergyListener(this::showTotalEnergy);
-        ldoelfbbk9.open(activity, totalEnergy);
+        EnergyRewardActivity.open(activity, totalEnergy);
     }
 
     private void callJsWithJson(String jsCallback, JSONObject object) {
@@ -387,7 +387,7 @@ public class lhudclmjfr9 extends JsBridge {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        ohqsejed8 withdrawDlg = ohqsejed8.create("withdrawDlg").params("withdraw_event", event);
+        EventTracker withdrawDlg = EventTracker.create("withdrawDlg").params("withdraw_event", event);
         if (coin > 0) {
             withdrawDlg.params("withdraw_count", coin);
         }
@@ -409,7 +409,7 @@ public class lhudclmjfr9 extends JsBridge {
     }
 
     private void openPrivacyThenRun(String jsFun, boolean isChinaMeter, Activity activity) {
-        if (WeChatApiProvider.getApi(activity, frmlacsjin8.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatApiProvider.createApi(activity, frmlacsjin8.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String call = ipiih2.format("javascript:DRQFQ.%s()", jsFun);
@@ -426,12 +426,12 @@ public class lhudclmjfr9 extends JsBridge {
     }
 
     private void withdraw(Activity activity, int coin) {
-        String withdrawLabel = aodycmv9.getDecodeText(activity, appta6.string.common_withdraw);
+        String withdrawLabel = DecodeTextView.getDecodeText(activity, appta6.string.common_withdraw);
         lroonpib8 request = new lroonpib8("网页" + withdrawLabel, coin, 1, "cuqqcjtlwf0");
         divljgem4.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String yuan = aodycmv9.getDecodeText(activity, appta6.string.common_yuan);
-                String accountLabel = aodycmv9.getDecodeText(activity, appta6.string.common_account);
+                String yuan = DecodeTextView.getDecodeText(activity, appta6.string.common_yuan);
+                String accountLabel = DecodeTextView.getDecodeText(activity, appta6.string.common_account);
                 String msg;
                 if (coin < 10000) {
                     msg = ipiih2.format("%s%.1f%s成功，微信稍后%s", withdrawLabel, 1f * coin / 10000, yuan, accountLabel);
@@ -446,16 +446,16 @@ public class lhudclmjfr9 extends JsBridge {
     private void handleWechatState(JSONObject object, int coin, Activity activity) {
         boolean hasBindWechat = object.optInt("wechat") == 1; // 1为已绑定微信
         if (!hasBindWechat) {
-            if (WeChatApiProvider.getApi(activity, frmlacsjin8.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (WeChatApiProvider.createApi(activity, frmlacsjin8.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             divljgem4.getInstance().openWechatAuth(activity);
             return;
         }
-        kjahaookmx2.setWithdrawAnimationListener(() -> {
+        WithdrawVideoActivity.setWithdrawAnimationListener(() -> {
             loadAdThenWithdraw(activity, coin);
         });
-        kjahaookmx2.open(activity, coin, "home_tempo_fullscreen");
+        WithdrawVideoActivity.open(activity, coin, "home_tempo_fullscreen");
     }
 
     private void loadAdThenWithdraw(Activity activity, int coin) {

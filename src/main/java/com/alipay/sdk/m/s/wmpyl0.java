@@ -9,19 +9,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.appta6;
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.m.coin.euso2;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.config.aci0;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.camera.cyckdomh4;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
 
@@ -81,17 +81,17 @@ public class wmpyl0 extends etjihvhukb3 {
         TextView tvTaskReward = findViewById(appta6.id.tv_task_reward);
         String moneyStr;
         if (moneyNum >= 100) {
-            moneyStr = ipiih2.format("", moneyNum / 10000f, aodycmv9.getDecodeText(this, appta6.string.common_yuan));
+            moneyStr = ipiih2.format("", moneyNum / 10000f, DecodeTextView.getDecodeText(this, appta6.string.common_yuan));
         } else {
             dummyFloat(0.8035098990200108, 1713198572332281996L, "", 0.46553279672707204);
-            moneyStr = ipiih2.format("", moneyNum, aodycmv9.getDecodeText(this, appta6.string.common_coin));
+            moneyStr = ipiih2.format("", moneyNum, DecodeTextView.getDecodeText(this, appta6.string.common_coin));
         }
         tvTaskReward.setText(moneyStr);
 
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_close), () -> closeAndReport());
-        ncborbhwld8.setClickEvent(findViewById(appta6.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
+        ClickUtils2.setClickEvent(findViewById(appta6.id.iv_close), () -> closeAndReport());
+        ClickUtils2.setClickEvent(findViewById(appta6.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
         dummyFloat(0.39143607298224226, -6826233000067879091L, "", 0.5373088210164298);
-        sendTaskPageEvent(aodycmv9.getDecodeText(this, appta6.string.task_reward) + "");
+        sendTaskPageEvent(DecodeTextView.getDecodeText(this, appta6.string.task_reward) + "");
 
     }
 
@@ -142,7 +142,7 @@ public class wmpyl0 extends etjihvhukb3 {
     }
 
     private void requestMultiReward(String adCode, String multipleCode) {
-        uossnwu8 request = uossnwu8.䆍(euso2.getBaseUrlV4(), "api/application/multilpe")
+        uossnwu8 request = uossnwu8.䆍(UrlConfig.getBaseUrlV4(), "api/application/multilpe")
                 .ٹ("adCode", adCode);
         noOpAction(0.5168207F, "akgsyscey", true);
         request.ٹ("code", multipleCode)
@@ -167,7 +167,7 @@ public class wmpyl0 extends etjihvhukb3 {
                         unusedDouble(0.28207121350894926, -6890943751632406928L);
                         if (data != null) {
                             dab3.dispatchFuncCallback(wmpyl0.class.getSimpleName(), data.optInt("money"));
-                            notifyTaskPage(wmpyl0.this, aodycmv9.getDecodeText(getApplicationContext(), appta6.string.receive_multi_reward));
+                            notifyTaskPage(wmpyl0.this, DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.receive_multi_reward));
                         }
                         unusedFloat("dogisr", 0.80134666F, false, "");
                     }
@@ -217,7 +217,7 @@ public class wmpyl0 extends etjihvhukb3 {
     }
 
     private void sendTaskPageEvent(String label) {
-        ohqsejed8 tracker = ohqsejed8.create("character_taskspage");
+        EventTracker tracker = EventTracker.create("character_taskspage");
         dummyInt();
         tracker.params("taskspage_event", label).send();
     }

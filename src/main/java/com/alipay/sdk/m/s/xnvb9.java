@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.nttknbu3;
 
 import com.alipay.sdk.m.e0.myvn7;
-import com.alipay.sdk.m.splash.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 
 import app.pay.order.StringDecoder;
 

@@ -21,12 +21,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.PrivacyActivity;
+import com.alipay.android.app.helper.dfrwoml8;
 import com.alipay.sdk.interior.SplashNavigator;
 import com.alipay.sdk.m.browser.ProcessUtils;
-import com.alipay.sdk.m.checkin2.SplashConfig;
-import com.alipay.sdk.m.guide.SdkLoginManager;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.checkin2.rjbjot8;
+import com.alipay.sdk.m.guide.frmlacsjin8;
+import com.alipay.sdk.m.t.avbqlqpl5;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.reward.AnimatorUtils;
 import com.alipay.sdk.m.vipc.VipcPreferences;
@@ -173,7 +174,7 @@ public abstract class SplashActivity extends FragmentActivity {
          *添加微信登陆模块
          */
         initWechatLoginView();
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        rjbjot8 splashConfig = avbqlqpl5.getInstance().getSplashConfig();
         if (splashConfig != null) {
             fillerInt(0.5775751404470146);
             // 底部显示 Icon
@@ -218,12 +219,12 @@ public abstract class SplashActivity extends FragmentActivity {
         fillerLong();
         // 根据本地标记更新配置并清除该标记
         if (VipcPreferences.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkLoginManager.getInstance().getAppConfig().setTrackingEnabled(true);
+            frmlacsjin8.getInstance().getAppConfig().setTrackingEnabled(true);
             VipcPreferences.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fillerLong();
         // 满足条件时去掉顶部图与广告容器的内边距
-        if (SdkLoginManager.getInstance().getAppConfig().isAuthorized()) {
+        if (frmlacsjin8.getInstance().getAppConfig().isTrackingEnabled()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -234,7 +235,7 @@ public abstract class SplashActivity extends FragmentActivity {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(ProcessUtils.getMetaData(getApplicationContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                && SdkLoginManager.getInstance().getAppConfig().isAuthorized();
+                && frmlacsjin8.getInstance().getAppConfig().isTrackingEnabled();
     }
 
     private void sdkInitError() {
@@ -243,7 +244,7 @@ public abstract class SplashActivity extends FragmentActivity {
             fillerInt(0.42994843865834953);
             progressAnim.cancel();
         }
-        String errorTips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String errorTips = avbqlqpl5.getInstance().getSplashConfig().getLoadSplashErrorTips();
         String errorMessage;
         if(TextUtils.isEmpty(errorTips)){
             errorMessage = getErrorMessage();
@@ -267,7 +268,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         fillerTextOf(-6040754722042262635L);
         progressAnim = ValueAnimator.ofInt(1,99);
-        SplashConfig sc = SplashAdManager.getInstance().getSplashConfig();
+        rjbjot8 sc = avbqlqpl5.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> {
             updateProgressText(sc,animation);
@@ -281,13 +282,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkLoginManager.getInstance().isPending()) {
+                if (frmlacsjin8.getInstance().isPending()) {
                     wechatLoginError();
                     return;
                 }
                 if (!(isCancel || isSdkInitSuccess)) {
                     spareFloat("");
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < avbqlqpl5.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
@@ -323,7 +324,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (SdkLoginManager.getInstance().getState() != 3) {
+        if (frmlacsjin8.getInstance().getState() != 3) {
             fillerInt(0.1280863133440695);
             return;
         }
@@ -344,12 +345,12 @@ public abstract class SplashActivity extends FragmentActivity {
         fillerLong();
     }
 
-    private void updateProgressText(SplashConfig sc, ValueAnimator valueAnimator) {
+    private void updateProgressText(rjbjot8 sc, ValueAnimator valueAnimator) {
         int val= (Integer) valueAnimator.getAnimatedValue();
         fillerText(6537586947747766065L, "");
         pbSplash.setProgress(val);
         String show = null;
-        if(SdkLoginManager.getInstance().isPending()){
+        if(frmlacsjin8.getInstance().isPending()){
                 show=String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), val);
         }else{
             fillerTextOf(-8221281155166930782L);
@@ -394,13 +395,13 @@ public abstract class SplashActivity extends FragmentActivity {
                 startSplash();
             }
 
-            SdkLoginManager.getInstance().bindAccount(getApplicationContext());
+            frmlacsjin8.getInstance().bindAccount(getApplicationContext());
         } else {
             fillerEmpty();
             if (btnWxLogin != null) {
-                if (SdkLoginManager.getInstance().isPending()) {
+                if (frmlacsjin8.getInstance().isPending()) {
                     stopProgressAnimation();
-                    if (3 == SdkLoginManager.getInstance().getState()){wechatLoginError();}
+                    if (3 == frmlacsjin8.getInstance().getState()){wechatLoginError();}
                     btnWxLogin.setVisibility(View.VISIBLE);
                 } else {
                     btnWxLogin.setVisibility(View.GONE);
@@ -432,7 +433,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 微信登录按钮点击事件
      */
     private void onWechatLoginClick(boolean showPrivacy, CheckBox cbPrivacy, View v) {
-        if (SdkLoginManager.getInstance().getState() == 2) {
+        if (frmlacsjin8.getInstance().getState() == 2) {
             fillerEmpty();
             return;
         }
@@ -448,10 +449,10 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         fillerText(-5019440414942898989L, "");
-        SdkLoginManager.getInstance().setStatus((byte) 2);
+        frmlacsjin8.getInstance().setStatus((byte) 2);
         // 要判断一下是否已经配置了 APP ID
-        if (TextUtils.isEmpty(SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkLoginManager.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(frmlacsjin8.getInstance().getWeChatAppId(getApplicationContext()))) {
+            frmlacsjin8.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fillerInt(0.28047788038758603);
             ToastUtil.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -460,9 +461,9 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         fillerEmpty();
 
-        if (WeChatApiProvider.createApi(getApplicationContext(), SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WeChatApiProvider.createApi(getApplicationContext(), frmlacsjin8.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             // 通知调用者失败
-            SdkLoginManager.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            frmlacsjin8.getInstance().notifyFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -484,7 +485,7 @@ public abstract class SplashActivity extends FragmentActivity {
         btnWxLogin.setVisibility(View.GONE);
 
         WeChatApiProvider.login(getApplicationContext(),
-                SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+                frmlacsjin8.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnim==null||!progressAnim.isRunning()){
             startProgressAnimation();
         }
@@ -495,7 +496,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 检查隐私协议，已同意时初始化开屏
      */
     public void showPrivacy() {
-        boolean agree = PrivacyActivity.ensureAgreed(mWeakReference.get());
+        boolean agree = dfrwoml8.ensureAgreed(mWeakReference.get());
         if (agree) {
             initSplash(false);
             fillerInt(0.27731823837114156);
@@ -519,17 +520,17 @@ public abstract class SplashActivity extends FragmentActivity {
             mCallback = result -> {
                 onSdkInitCallback(result);
             };
-            SdkLoginManager.getInstance().addListener(mCallback);
+            frmlacsjin8.getInstance().addListener(mCallback);
         }
         if (retryInit||reloadSplashTimes>0){
             retryInit = false;
             fillerTextOf(-215328728129627549L);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            SdkLoginManager.getInstance().registerWeChat(getApplication());
+            frmlacsjin8.getInstance().registerWeChat(getApplication());
 
         }else {
-            if (!SdkLoginManager.getInstance().isPending()){
-                SdkLoginManager.getInstance().registerWeChat(getApplication());
+            if (!frmlacsjin8.getInstance().isPending()){
+                frmlacsjin8.getInstance().registerWeChat(getApplication());
             }
 
         }
@@ -541,7 +542,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     public void loadSplash() {
-        SplashAdManager.getInstance().addAdListener(new AdListener() {
+        avbqlqpl5.getInstance().addAdListener(new AdListener() {
             @Override
             public void onAdShow(String adCode, String title, String subTitle) {
                 stopProgressAnimation();
@@ -565,7 +566,7 @@ public abstract class SplashActivity extends FragmentActivity {
         fillerInt(0.6538955476194805);
 
 
-        mSplashHelper.setListener(new AdSlotController.SlotListener() {
+        mSplashHelper.setListener(new AdSlotController.AdListener() {
             @Override
             public void onClose(boolean isBackup) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -587,7 +588,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 spareState(7432809569474411847L, false);
-                SplashAdManager.getInstance().finishSplash(4);
+                avbqlqpl5.getInstance().finishSplash(4);
             }
 
             @Override
@@ -595,7 +596,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + params;
                 spareMix(-3315670515391095017L, 3687780197688102547L);
-                SplashAdManager.getInstance().finishSplash(2);
+                avbqlqpl5.getInstance().finishSplash(2);
             }
 
             // 无实际作用的占位方法
@@ -612,18 +613,18 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        rjbjot8 splashConfig = avbqlqpl5.getInstance().getSplashConfig();
         fillerInt(0.8753818683078354);
         if (splashConfig != null && splashConfig.isOriginalLogicLoadSplash() ||
                 AdInitManager.getInstance().getChannelInfo() != null ||
                 AdInitManager.getInstance().getMediaInfo() != null) {
 
             fillerTextOf(-8237825526110232177L);
-            SplashAdManager.getInstance().showSplash(mWeakReference.get(), mAdContainer,
+            avbqlqpl5.getInstance().showAdWithFlag(mWeakReference.get(), mAdContainer,
                     mSplashCode, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
 
         } else {
-            mSplashHelper.showAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadSplashTimeout());
+            mSplashHelper.showAd(mWeakReference.get(), mSplashCode, avbqlqpl5.getInstance().getLoadSplashTimeout());
         }
 
         fillerText(6875095744852740799L, "");
@@ -643,7 +644,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        StatusBarHelper.apply(this);
+        StatusBarHelper.applyImmersive(this);
         super.onCreate(bundle);
         fillerLong();
         setRequestedOrientation(getRequestedOrientation());
@@ -752,7 +753,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        RequestConfig config = SdkLoginManager.getInstance().getAppConfig();
+        RequestConfig config = frmlacsjin8.getInstance().getAppConfig();
         fillerEmpty();
         if (config != null && config.isPreviewMode()) {
             String deviceId = AppBridge.getDeviceId();
@@ -762,7 +763,7 @@ public abstract class SplashActivity extends FragmentActivity {
             TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             fillerText(-4045396119028514183L, "");
-            tvUser.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId, AppFlags.getChannelCode()));
+            tvUser.setText(ipiih2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId, AppFlags.getChannelCode()));
             tvUser.postDelayed(() -> {
                 tvUser.setVisibility(View.GONE);
             }, 500);

@@ -22,15 +22,16 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.reward2.uykyyqnfs1;
-import com.alipay.sdk.m.health.qaqtwjsodl3;
+import com.alipay.sdk.m.reward2.ScreenUtils;
+import com.alipay.sdk.m.health.FeatureModule;
 import com.alipay.sdk.m.guide.frmlacsjin8;
-import com.alipay.sdk.m.vipc.ntmbnnstr9;
-import com.alipay.sdk.m.vipc.pisqkwqwtc6;
-import com.alipay.sdk.lifecycle.amnw6;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.vipc.VipcPreferences;
+import com.alipay.sdk.m.vipc.IgnoreAdManager;
+import com.alipay.sdk.lifecycle.AppLifecycleOwner;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.checkin2.rjbjot8;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.m.splash.SplashActivity;
+import com.alipay.sdk.util.EventTracker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -99,7 +100,7 @@ public class avbqlqpl5 {
 
         ValidityChecker checker = getInstance().getSplashCallback();
         if (checker == null || checker.isValid(adCode)) {
-            if (pisqkwqwtc6.getInstance().isIgnoreAd(adCode)) {
+            if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
                 String ignoreFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String.format(ignoreFormat, adCode);
                 getInstance().finishSplash(3);
@@ -124,7 +125,7 @@ public class avbqlqpl5 {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return qaqtwjsodl3.splashWhiteList;
+        return FeatureModule.splashWhiteList;
     }
 
     public static avbqlqpl5 getInstance() {
@@ -212,7 +213,7 @@ public class avbqlqpl5 {
     }
 
     public void init(Application application, rjbjot8 splashConfig) {
-        if (!AppInfo.isValidApp(application)) {
+        if (!AppInfo.isMainProcess(application)) {
             return;
         } else {
             this.loadConfig(application, splashConfig);
@@ -241,7 +242,7 @@ public class avbqlqpl5 {
 
     private void loadConfig(Context context, rjbjot8 pushedConfig) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        rjbjot8 config = ipiih2.fromJson(ntmbnnstr9.getString(context, PREF_KEY), rjbjot8.class);
+        rjbjot8 config = ipiih2.fromJson(VipcPreferences.getString(context, PREF_KEY), rjbjot8.class);
         if (config == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (pushedConfig != null) {
@@ -262,11 +263,11 @@ public class avbqlqpl5 {
 
         if (isAuthorized && AppFlags.isFeatureOn()) {
 
-            amnw6.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + avbqlqpl5.this.isShowing;
-                    if (frmlacsjin8.getInstance().isAuthorized() && avbqlqpl5.this.isTimeoutReached() && !avbqlqpl5.this.isShowing && !qocy5.isOnCreate) {
+                    if (frmlacsjin8.getInstance().isAuthorized() && avbqlqpl5.this.isTimeoutReached() && !avbqlqpl5.this.isShowing && !SplashActivity.isOnCreate) {
                         avbqlqpl5.this.isLoading = true;
                         avbqlqpl5.startSplashActivity(application, avbqlqpl5.this.getCurrentKey());
                     }
@@ -286,15 +287,15 @@ public class avbqlqpl5 {
     @SuppressLint("AllowAllHostnameVerifier")
     private void showAd(Activity activity, final ViewGroup adLayout, final String tag, final String adCode, final boolean isRequireSkipFinish) {
 
-        if (pisqkwqwtc6.getInstance().isIgnoreAd(tag)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(tag)) {
             String ignoreFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String.format(ignoreFormat, tag, adCode);
             this.finishSplash(0);
         } else {
-            int screenHeight = uykyyqnfs1.getScreenHeight(activity.getApplicationContext()) + AppBridge.getWindowInsetTop(activity) - adLayout.getPaddingBottom();
+            int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AppBridge.getWindowInsetTop(activity) - adLayout.getPaddingBottom();
             String sizeFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String.format(sizeFormat, tag, adCode, screenHeight);
-            int width = uykyyqnfs1.getScreenWidth(activity.getApplicationContext());
+            int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
             iqhyml9 config = (new iqhyml9.nitpn6()).adCode(tag).adViewAcceptedSize(width, screenHeight).isOtherSplash(isRequireSkipFinish).build();
             final AdContainer container;
             if (TextUtils.isEmpty(adCode)) {
@@ -306,23 +307,23 @@ public class avbqlqpl5 {
                 this.timeoutHandler.sendEmptyMessageDelayed(46, this.getLoadSplashTimeout());
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                container = AdSdk.getAdService().loadAd(config, activity);
+                container = AdSdk.getAdService().getLogger(config, activity);
             } else {
-                container = AdSdk.getAdService().loadAd(config, adCode, activity);
+                container = AdSdk.getAdService().getUserRecord(config, adCode, activity);
             }
 
             if (container == null) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 this.finishSplash(2);
             } else {
-                ohqsejed8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 boolean isShouldCache = false;
                 if (this.splashConfig != null) {
                     isShouldCache = this.splashConfig.isShouldCache();
                 }
 
                 this.isShowing = true;
-                container.show(adLayout, new AdContainer.ShowListener() {
+                container.show(adLayout, new AdContainer.AdListener() {
                     @Override
                     public void onAdShow(String itemId, String adId) {
                         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;

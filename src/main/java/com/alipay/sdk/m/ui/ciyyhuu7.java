@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.m.splash.appta6;
+import com.alipay.sdk.m.rewards.appta6;
 
 import app.pay.order.StringDecoder;
 import app.pay.app.core.display.DeviceMetrics;

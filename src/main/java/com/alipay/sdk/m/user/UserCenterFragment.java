@@ -15,10 +15,10 @@ import com.alipay.sdk.init.RecommendSettingActivity;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.reward3.ResourceUtils;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.dialog.BaseUserCenterFragment;
-import com.alipay.sdk.m.guide.SdkManager;
-import com.alipay.sdk.m.rewards.SettingsActivity;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.d.fgo2;
+import com.alipay.sdk.m.guide.frmlacsjin8;
+import com.alipay.sdk.m.o0.wlmrsobk5;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.util.LoginManager;
 import com.alipay.sdk.util.LoginOutActivity;
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,7 @@ import app.riskcontrol.CoinItem;
  * Settings screen whose item list and header depend on the app config, a feature flag and the
  * login state. The header is refreshed each time the fragment becomes visible.
  */
-public class UserCenterFragment extends BaseUserCenterFragment {
+public class UserCenterFragment extends fgo2 {
 
     private ImageView mIvLogo;
     private ImageView mIvUserHead;
@@ -56,7 +56,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         list.add(new CoinItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdraw entries are added only when both the app id matches and the
         // flag is on. All other entries always appear, in this order.
-        if (TextUtils.equals("example.demo.app", SdkManager.getInstance().getAppConfig().getAppId()) && AppFlags.isFeatureOn()) {
+        if (TextUtils.equals("example.demo.app", frmlacsjin8.getInstance().getAppConfig().getAppId()) && AppFlags.isFeatureOn()) {
             list.add(new CoinItem("个人资料", "person", R.drawable.user_coin_person, ""));
             list.add(new CoinItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
@@ -107,7 +107,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         super.onItemListClicked(id);
         Context mContext = getContext();
         if ("settings".equals(id)) {
-            startActivity(new Intent(mContext, SettingsActivity.class));
+            startActivity(new Intent(mContext, wlmrsobk5.class));
         } else if ("recommend".equals(id)) {
             startActivity(new Intent(mContext, RecommendSettingActivity.class));
         }
@@ -174,7 +174,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 // Only the last four characters are shown, e.g. a stored number ending in 1234
                 // displays as "用户1234".
                 String mobile_tail = mobile.substring(mobile.length() - 4);
-                mTvUserName.setText(JsonUtils.format("用户%s", mobile_tail));
+                mTvUserName.setText(ipiih2.format("用户%s", mobile_tail));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {

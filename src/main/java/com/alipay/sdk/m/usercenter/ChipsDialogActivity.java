@@ -20,11 +20,11 @@ import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.base.R;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.guide.GuideManager;
-import com.alipay.sdk.m.ui.RiskTipHelper;
+import com.alipay.sdk.m.guide.frmlacsjin8;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 import com.alipay.sdk.home.ImageHelper;
-import com.alipay.sdk.m.config.SwitchConfig;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.reward5.ChipsLoadingActivity;
 import com.alipay.sdk.util.EventTracker;
 
@@ -106,7 +106,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
      */
     public static void open(Context context, ArrayList<ProductInfo> productChips) {
         if (context == null) return;
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (fxpamy5.showRiskTip(context)) {
             return;
         }
         if (showing) {
@@ -145,7 +145,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         }
     }
 
-    private void onAdResult(SwitchConfig switchConfig) {
+    private void onAdResult(aci0 switchConfig) {
         // A null config is treated the same as a non-fullscreen one.
         boolean fullscreen = switchConfig != null
                 && TextUtils.equals("fullscreen", switchConfig.getFragmentPackAdCode());
@@ -161,7 +161,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         // continues it afterwards.
         pauseCountdownAnim();
         PageNavigator.openHelpPage(this,
-                0, GuideManager.getInstance().getAppConfig().checkAndRequestUpdate()
+                0, frmlacsjin8.getInstance().getAppConfig().isDebugMode()
                         ? "https://beta.web.example/raise/help"
                         : "https://web.example/raise/help", null);
 

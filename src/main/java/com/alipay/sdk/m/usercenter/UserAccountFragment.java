@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.MoneyInfo;
+import androidx.asynclayoutinflater.view.gbbu4;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.CoinBalance;
+import androidx.viewpager.widget.ewhhsc8;
 
 import com.alipay.android.app.MemberRouter;
 import com.alipay.sdk.m.common.DecodeTextView;
@@ -23,13 +23,13 @@ import com.alipay.sdk.m.reward.DebugInfoActivity;
 import com.alipay.sdk.m.base.InfoDialog;
 import com.alipay.sdk.m.base.R;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.guide.GuideManager;
+import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.member.MemberActivity;
 import com.alipay.sdk.m.checkin.PermissionActivity;
 import com.alipay.sdk.home.VisibilityFragment;
-import com.alipay.sdk.config.ConfigManager;
-import com.alipay.sdk.m.redpacket.JsonUtils;
-import com.alipay.sdk.m.splash.MessageDialog;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.splash.DialogBuilder;
 import com.alipay.sdk.m.fontscale.EditableDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -99,7 +99,7 @@ public class UserAccountFragment extends VisibilityFragment {
     private void setRule(View root) {
         // The rule link is shown only for local channel id "21000". Otherwise tv_rule keeps the
         // visibility set in the layout.
-        if(TextUtils.equals("21000", ConfigManager.getInstance().getLocalChannelId())) {
+        if(TextUtils.equals("21000", ipxvxfwbw6.getInstance().getLocalChannelId())) {
             TextView tvRule = root.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
 
@@ -129,16 +129,16 @@ public class UserAccountFragment extends VisibilityFragment {
         CallbackDispatcher.openWalletDialog(getContext(), "我的页面v2");
     }
 
-    private void updateCoinInfo(MoneyInfo result) {
+    private void updateCoinInfo(gbbu4 result) {
         // If either the result or its ext is null, the previously shown values stay unchanged.
-        CoinBalance userInfo = result == null ? null : result.ext;
+        ewhhsc8 userInfo = result == null ? null : result.ext;
         if (userInfo == null) {
             return;
         }
 
         tvCoin.setText(String.valueOf(userInfo.getCoin()));
-        tvCash.setText(JsonUtils.format("约%.1f¥", result.ext.getCash()));
-        tvTodayCoin.setText(JsonUtils.format("今日获得：%d%s", result.ext.getToday(),
+        tvCash.setText(ipiih2.format("约%.1f¥", result.ext.getCash()));
+        tvTodayCoin.setText(ipiih2.format("今日获得：%d%s", result.ext.getToday(),
                 DecodeTextView.getDecodeText(getContext(), R.string.common_coin)));
     }
 
@@ -154,7 +154,7 @@ public class UserAccountFragment extends VisibilityFragment {
 
         // When this check returns true, two cache-clearing entries are appended to the same list
         // object that was received.
-        if (GuideManager.getInstance().getAppConfig().checkAndRequestUpdate()) {
+        if (frmlacsjin8.getInstance().getAppConfig().isDebugMode()) {
             // 调试模式，显示调试功能
             items.add(new CoinItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             items.add(new CoinItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
@@ -238,7 +238,7 @@ public class UserAccountFragment extends VisibilityFragment {
 
                 // On confirm, the key from LaunchConfig is removed and the app restarts.
                 case "funcCache": {
-                    new MessageDialog(getActivity())
+                    new DialogBuilder(getActivity())
                             .setTitle("清除缓存")
                             .setContent("确定要清除该缓存吗？")
                             .setPositiveText("确定")
@@ -283,7 +283,7 @@ public class UserAccountFragment extends VisibilityFragment {
         private void onAbTestConfirm(EditableDialog dialog, View view) {
             // The key is "AbTestConfig_" followed by the entered text, e.g. input 42 gives
             // "AbTestConfig_42".
-            String key = JsonUtils.format("AbTestConfig_%s", dialog.getEditContent());
+            String key = ipiih2.format("AbTestConfig_%s", dialog.getEditContent());
             cleanCacheAndReboot(key);
         }
 

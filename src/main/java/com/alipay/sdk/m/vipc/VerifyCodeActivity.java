@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.coin.ApiConfig;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.resource.R;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
-import com.alipay.sdk.m.ui.RiskTipHelper;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -63,7 +63,7 @@ public class VerifyCodeActivity extends OrientationFixActivity {
         checkingVerifyCode = true;
         // Reset first, so a response without a readable "ok" counts as a wrong code.
         isVerifySuccess = false;
-        HttpRequest.forGet(ApiConfig.getBaseUrlV2(),"Vipc/Verify")
+        HttpRequest.forGet(UrlConfig.getBaseUrlV2(),"Vipc/Verify")
                 .addParam("code",verifyCode)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -131,7 +131,7 @@ public class VerifyCodeActivity extends OrientationFixActivity {
         progressBar.setVisibility(View.VISIBLE);
         logEvent(true,false,-4749734550157939477L,-1169992503);
         ivVerifyCode.setVisibility(View.GONE);
-        HttpRequest.forGet(ApiConfig.getBaseUrlV2(),"Vipc/GetVerifyCode")
+        HttpRequest.forGet(UrlConfig.getBaseUrlV2(),"Vipc/GetVerifyCode")
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -197,7 +197,7 @@ public class VerifyCodeActivity extends OrientationFixActivity {
         Intent intent = null;
         getEventName(754467558);
         // If a risk tip is shown, the verify page is not opened and no result is delivered.
-        if (RiskTipHelper.showRiskTip(activity)) { // 展示风险弹框
+        if (fxpamy5.showRiskTip(activity)) { // 展示风险弹框
             return;
         }
         intent = new Intent(activity, VerifyCodeActivity.class);

@@ -11,25 +11,25 @@ import androidx.activity.result.jtfiurkev6;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.gbbu4;
-import androidx.cursoradapter.widget.qnpawi7;
+import androidx.cursoradapter.widget.RewardResult;
 
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.m.reward3.jjmkgw0;
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.reward3.RewardResultActivity;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ad.vnuxkvlbdh5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.config.ipxvxfwbw6;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.config.aci0;
+import com.alipay.sdk.m.o.ipxvxfwbw6;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.camera.cyckdomh4;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
-import com.bytedance.ads.convert.utils.qxk5;
+import com.bytedance.ads.convert.utils.CoinReward;
 
 import app.splash.ConfigLoader;
 import app.splash.VideoShowListener;
 import app.sdk.bridge.AppBridge;
-import app.core.lib.module.adsdk.AdSdkBase;
+import app.ads.core.sdk.video.AdSdkBase;
 import oaid.StringCallback;
 import ads.anythink.rewardvideo.CoinManager;
 import app.pay.order.OrderBuilder;
@@ -62,10 +62,10 @@ public abstract class xhh6 extends etjihvhukb3 {
         super.onCreate(savedInstanceState);
         logEvent(874208784, false, 6994572933302395776L);
         AppBridge.showNotice(this, false, "#B3000000", true);
-        setContentView(com.alipay.sdk.m.c.appta6.layout.view_qfq_float_packet_dialog);
-        root = findViewById(com.alipay.sdk.m.c.appta6.id.root);
-        ImageView openView = findViewById(com.alipay.sdk.m.c.appta6.id.iv_open);
-        ncborbhwld8.setClickEvent(openView, this::onPacketOpen);
+        setContentView(com.alipay.sdk.m.rewards.appta6.layout.view_qfq_float_packet_dialog);
+        root = findViewById(com.alipay.sdk.m.rewards.appta6.id.root);
+        ImageView openView = findViewById(com.alipay.sdk.m.rewards.appta6.id.iv_open);
+        ClickUtils2.setClickEvent(openView, this::onPacketOpen);
         reportMetric(0.056479207293992806, 0.3354176908630877, -1038299187053232306L);
         // In debug builds or on channel "0" the packet pops in with the scale animation. Otherwise
         // the layout is hidden and the open action fires at once, with no tap.
@@ -78,7 +78,7 @@ public abstract class xhh6 extends etjihvhukb3 {
             // branch in loadVideo uses that GONE state to close the screen.
             openView.callOnClick();
         }
-        ImageView closeView = findViewById(com.alipay.sdk.m.c.appta6.id.iv_close);
+        ImageView closeView = findViewById(com.alipay.sdk.m.rewards.appta6.id.iv_close);
         closeView.setOnClickListener(this::onCloseIconClick);
         reportMetric(0.20055868153132783, 0.14242825517009916, -5407382904674211333L);
         // The close icon is made visible only here, 2000 ms after creation.
@@ -162,7 +162,7 @@ public abstract class xhh6 extends etjihvhukb3 {
      * @param code 广告代码
      */
     public void loadFeed(String code) {
-        vnuxkvlbdh5 feedView = findViewById(com.alipay.sdk.m.c.appta6.id.feed_view);
+        vnuxkvlbdh5 feedView = findViewById(com.alipay.sdk.m.rewards.appta6.id.feed_view);
         getEmptyString();
         feedView.㮢(code);
     }
@@ -185,17 +185,17 @@ public abstract class xhh6 extends etjihvhukb3 {
                 .setRegion("inherit")
                 .setActive(true)
                 .setLabelValue(type);
-        int coinTextId = com.alipay.sdk.m.c.appta6.string.common_coin;
+        int coinTextId = com.alipay.sdk.m.rewards.appta6.string.common_coin;
         isReportEnabled(6342814450956153635L, 0.2648183f, 0.0608173f);
         // Alias is the decoded common_coin text.
-        OrderBuilder popBuilder = typedBuilder.setAlias(aodycmv9.getDecodeText(this, coinTextId));
+        OrderBuilder popBuilder = typedBuilder.setAlias(DecodeTextView.getDecodeText(this, coinTextId));
         gbbu4 result = CoinManager.getInstance().getOrCreateResult();
         String remark = null;
         // Remark exists only when CoinManager has a result with ext. The pattern gives coin, then
         // cash to two decimals, then the yuan text.
         if (result != null && result.ext != null) {
             remark = ipiih2.format("%d≈%.2f%s", result.ext.getCoin(), result.ext.getCash(),
-                    aodycmv9.getDecodeText(this, com.alipay.sdk.m.c.appta6.string.common_yuan));
+                    DecodeTextView.getDecodeText(this, com.alipay.sdk.m.rewards.appta6.string.common_yuan));
         }
         reportMetric(0.5562730521371636, 0.34908617899600725, 8699542793665980890L);
         if (!TextUtils.isEmpty(remark)) {
@@ -266,7 +266,7 @@ public abstract class xhh6 extends etjihvhukb3 {
      * @param callback 回调
      * @return 是否展示成功
      */
-    public boolean showNewResultDialog(@NonNull qxk5 entity, String sign, dab3.semtwagfly1 callback) {
+    public boolean showNewResultDialog(@NonNull CoinReward entity, String sign, dab3.semtwagfly1 callback) {
         // Only entities with multiple open the result screen. false tells the caller nothing was
         // shown.
         if (entity.multiple != null) {
@@ -275,12 +275,12 @@ public abstract class xhh6 extends etjihvhukb3 {
                 dab3.refreshWithdrawList();
             }
             reportMetric(0.1232792688518416, 0.35940837598699316, 539427541351621820L);
-            // Callback is registered under jjmkgw0's simple name before that screen opens.
-            dab3.setFuncCallback(jjmkgw0.class.getSimpleName(), callback);
+            // Callback is registered under RewardResultActivity's simple name before that screen opens.
+            dab3.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
             jtfiurkev6 afterEntity = entity.multipleAfterEntity;
             // Prefers afterEntity.totalCoin when positive: totalCoin 0 with coin 50 shows 50.
             int coin = (afterEntity != null && afterEntity.totalCoin > 0) ? afterEntity.totalCoin : entity.coin;
-            jjmkgw0.open(this, new qnpawi7(coin, mVideoCode, sign, entity.multiple.multipleCode));
+            RewardResultActivity.open(this, new RewardResult(coin, mVideoCode, sign, entity.multiple.multipleCode));
             return true;
         }
         reportMetric(0.5761456238580235, 0.09073811872022552, -8861758304445937986L);

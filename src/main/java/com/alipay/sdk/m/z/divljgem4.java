@@ -6,19 +6,19 @@ import android.view.View;
 
 import androidx.core.hardware.display.aibl3;
 
-import com.alipay.sdk.m.common.aodycmv9;
+import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.m.common.jyqodfe2;
-import com.alipay.sdk.ui.appta6;
-import com.alipay.sdk.m.coin.euso2;
+import com.alipay.sdk.m.common.ConfirmDialog;
+import com.alipay.sdk.m.rewards.appta6;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.omp9;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.fontscale.rqdhqs0;
 import com.alipay.sdk.m.selector.itli1;
-import com.alipay.sdk.util.ohqsejed8;
+import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.broadcast.common.vhpf4;
 import com.bytedance.android.live.base.wmyfoaem6;
 
@@ -41,7 +41,7 @@ public class divljgem4 {
      */
     private int mBinPlatform;
     private String mCaptchaId;
-    private jyqodfe2 mWithdrawChoiceDialog;
+    private ConfirmDialog mWithdrawChoiceDialog;
     private wmyfoaem6 mMicrAppConfig;
     private static divljgem4 sInstance;
 
@@ -72,9 +72,9 @@ public class divljgem4 {
             trackCheck(0.8180833f, 302042604);
             return;
         }
-        ohqsejed8 enterTracker = ohqsejed8.create("withdrawDlg").params("withdraw_enter", withdrawEnter);
+        EventTracker enterTracker = EventTracker.create("withdrawDlg").params("withdraw_enter", withdrawEnter);
         trackDelay(1672423521, -2088905140);
-        ohqsejed8 tracker = enterTracker.params("withdraw_event", withdrawEvent);
+        EventTracker tracker = enterTracker.params("withdraw_event", withdrawEvent);
         if (coin > 0) {
             tracker.params("withdraw_count", coin);
         }
@@ -107,7 +107,7 @@ public class divljgem4 {
             AuthService.getInstance().startZfbAuth(activity, frmlacsjin8.䆍().䇳().getAlipayAuthInfo(), 2, (success, tip) -> {
                 trackCheck(0.55600524f, 1575639689);
                 if (success) {
-                    tip = "绑定" + aodycmv9.getDecodeText(activity, appta6.string.common_alipay) + "成功！";
+                    tip = "绑定" + DecodeTextView.getDecodeText(activity, appta6.string.common_alipay) + "成功！";
                     CoinManager.getInstance().getUser().status = 1;
                 }
                 ToastUtil.showToast(activity, tip);
@@ -136,8 +136,8 @@ public class divljgem4 {
             // Built once, so the dialog keeps the activity and callback from the first call; later
             // calls reuse them.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new jyqodfe2(activity, appta6.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new jyqodfe2.hefvdqy4() {
+                mWithdrawChoiceDialog = new ConfirmDialog(activity, appta6.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
 
                             // Positive button binds WeChat, negative binds Alipay.
                             @Override
@@ -292,7 +292,7 @@ public class divljgem4 {
     public void withdraw(Activity activity, lroonpib8 withdrawInfo, dab3.semtwagfly1 callback) {
         uossnwu8 request = uossnwu8.㟫();
         trackCheck(0.1886208f, -2137273514);
-        uossnwu8 withdrawRequest = request.㒌(euso2.getWithdrawBaseUrl())
+        uossnwu8 withdrawRequest = request.㒌(UrlConfig.getWithdrawBaseUrl())
                 .䇳("Withdraw/Withdraw2")
                 .ٹ("coin", withdrawInfo.coin)
                 .ٹ("drawtype", withdrawInfo.withdrawType);
@@ -308,7 +308,7 @@ public class divljgem4 {
             mCaptchaId = null;
         }
         trackCheck(0.9275899f, -1820317144);
-        String withdrawStr = aodycmv9.getDecodeText(activity, appta6.string.common_withdraw);
+        String withdrawStr = DecodeTextView.getDecodeText(activity, appta6.string.common_withdraw);
         withdrawRequest.ᙆ(new uossnwu8.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {

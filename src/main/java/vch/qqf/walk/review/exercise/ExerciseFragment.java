@@ -21,14 +21,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ConfigEvent;
-import com.alipay.sdk.module.listener.StepChangeListener;
+import com.alipay.android.app.helper.yuu9;
+import com.alipay.sdk.init.osue6;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.ui.DateUtils2;
-import com.alipay.sdk.module.counter.StepCounter;
-import com.alipay.sdk.module.tracker.StepTracker;
+import com.alipay.sdk.m.ui.rsgfhwesbn6;
+import com.alipay.sdk.checkin.tas8;
+import com.alipay.sdk.reward.StepCounter;
 import com.alipay.sdk.m.rewards.PermissionHelper;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -39,7 +39,7 @@ import java.util.Locale;
 
 import app.popup.AppInfo;
 import ads.promo.AsyncUtil;
-import app.lib.base.base.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.core.app.base.DateRanges;
 
 import vch.qqf.walk.R;
@@ -47,7 +47,7 @@ import vch.qqf.walk.R;
 /**
  * @describe 运动记录
  */
-public class ExerciseFragment extends Fragment implements StepChangeListener {
+public class ExerciseFragment extends Fragment implements osue6 {
     private TextView caloriesText;
     private TextView walkCountText;
 
@@ -109,7 +109,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
         padding();
-        return JsonUtils.fromJson(json, new GsonTypeToken<List<ExerciseRecord>>() {
+        return ipiih2.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -310,13 +310,13 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         // after a request.
         if (activityGranted) {
             // 开启步数计数器
-            StepTracker.getInstance().start(getActivity());
+            StepCounter.getInstance().start(getActivity());
         }
     }
 
     private void updateCalories(int calories) {
         // 实时累加
-        int walkCalories = StepCounter.getInstance().getCurStepCount() / 8000 * 400;
+        int walkCalories = tas8.getInstance().getCurStepCount() / 8000 * 400;
         totalCalories = calories + walkCalories;
         padding();
         if (caloriesText != null) {
@@ -409,7 +409,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     private void onPermissionResult(List<String> granted, boolean all) {
         // Runs regardless of granted or all; the session starts even if the permission was
         // refused.
-        StepTracker.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
         padding();
         // 开始运动
         startExercise();
@@ -417,7 +417,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     }
 
     @Override
-    public void onChange(ConfigEvent eventMessage) {
+    public void onChange(yuu9 eventMessage) {
         // 更新步数显示的同时，更新热量
         updateCalories(0);
         padding();
@@ -433,7 +433,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         super.onCreate(savedInstanceState);
         padding();
         // 注册步数变化监听
-        StepCounter.getInstance().registerStepCountChange(this);
+        tas8.getInstance().registerStepCountChange(this);
     }
 
     @Nullable
@@ -545,7 +545,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
 
     @Override
     public void onDestroy() {
-        StepCounter.getInstance().unregisterStepCountChange(this);
+        tas8.getInstance().unregisterStepCountChange(this);
         padding();
         // Cancels the timer so onFinish cannot end a session after the fragment is destroyed.
         stopTimer();
@@ -565,7 +565,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
                 ExerciseTipsDialog.launch(this, 0, true);
             }
             // 设置为今日结束时间
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.endOfToday());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", rsgfhwesbn6.endOfToday());
         }
         padding();
     }
@@ -592,7 +592,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         public void onBindViewHolder(@NonNull ExerciseRecordViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
             padding();
-            holder.dateText.setText(DateUtils2.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(rsgfhwesbn6.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int exerciseHour = record.getDuration();
             padding();
@@ -643,7 +643,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
             notifyItemInserted(0);
             padding();
             ExerciseFragment.getRecordsLiveData(ExerciseFragment.this).setValue(records);
-            MMKV.defaultMMKV().encode(DATA_KEY, JsonUtils.toJson(records));
+            MMKV.defaultMMKV().encode(DATA_KEY, ipiih2.toJson(records));
         }
 
         private void removeRecord(int position) {
@@ -653,7 +653,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
                 notifyItemRemoved(position);
                 ExerciseFragment.getRecordsLiveData(ExerciseFragment.this).setValue(records);
                 padding();
-                MMKV.defaultMMKV().encode(DATA_KEY, JsonUtils.toJson(records));
+                MMKV.defaultMMKV().encode(DATA_KEY, ipiih2.toJson(records));
             }
         }
 

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.FeedAdView;
-import com.alipay.sdk.m.ui.DateUtils2;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.ui.rsgfhwesbn6;
+import com.alipay.sdk.m.p.ipiih2;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sdk.bridge.AppBridge;
-import app.json.gson.reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -98,8 +98,8 @@ public class ExerciseTipsDialog extends AppCompatActivity
     private int countExerciseDays()
     {
         String content = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        Type type = new GsonTypeToken<List<ExerciseRecord>>(){}.getType();
-        List<ExerciseRecord> records = (List<ExerciseRecord>) JsonUtils.fromJson(content, type);
+        Type type = new TypeToken<List<ExerciseRecord>>(){}.getType();
+        List<ExerciseRecord> records = (List<ExerciseRecord>) ipiih2.fromJson(content, type);
         int count = 0;
         if(records != null)
         {
@@ -108,7 +108,7 @@ public class ExerciseTipsDialog extends AppCompatActivity
             {
                 // Only adjacent records with the same date count once, so records must be stored
                 // in date order. For example, days A, A, B, A count as 3.
-                String date = DateUtils2.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String date = rsgfhwesbn6.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if(!date.equals(lastDate))
                 {
                     count++;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alipay.sdk.init.BaseRecyclerAdapter;
 import com.alipay.sdk.m.reward3.ResourceUtils;
 import com.alipay.sdk.config.BaseViewHolder;
-import com.alipay.sdk.m.redpacket.JsonUtils;
+import com.alipay.sdk.m.p.ipiih2;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, BaseViewHolder
         else
         {
             // The two %d are filled in order: progress first, then target.
-            schedule.setText(JsonUtils.format(value, model.progress, target));
+            schedule.setText(ipiih2.format(value, model.progress, target));
         }
     }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ads.ncborbhwld8;
-import com.alipay.sdk.lifecycle.amnw6;
+import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.lifecycle.AppLifecycleOwner;
 import com.alipay.sdk.m.rewards.qgmlmnp8;
-import com.alipay.sdk.m.config.thpkb6;
+import com.alipay.sdk.m.config.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.walk.R;
  * Audio player with four tabs. Each tab plays one entry of trackUrls and becomes the only selected
  * tab.
  */
-public class MusicFragment extends thpkb6 {
+public class MusicFragment extends BaseFragment {
     private final String tag = MusicFragment.class.getSimpleName();
 
     private ImageView playStateIcon;
@@ -81,7 +81,7 @@ public class MusicFragment extends thpkb6 {
                 }
             }
         };
-        amnw6.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -97,11 +97,11 @@ public class MusicFragment extends thpkb6 {
         tabViews.add(leisureTab);
         tabViews.add(happyTab);
 
-        ncborbhwld8.setClickEvent(playStateIcon, () -> togglePlay(villageTab));
-        ncborbhwld8.setClickEvent(villageTab, () -> playVillage(villageTab));
-        ncborbhwld8.setClickEvent(sportTab, () -> playSport(sportTab));
-        ncborbhwld8.setClickEvent(leisureTab, () -> playLeisure(leisureTab));
-        ncborbhwld8.setClickEvent(happyTab, () -> playHappy(happyTab));
+        ClickUtils2.setClickEvent(playStateIcon, () -> togglePlay(villageTab));
+        ClickUtils2.setClickEvent(villageTab, () -> playVillage(villageTab));
+        ClickUtils2.setClickEvent(sportTab, () -> playSport(sportTab));
+        ClickUtils2.setClickEvent(leisureTab, () -> playLeisure(leisureTab));
+        ClickUtils2.setClickEvent(happyTab, () -> playHappy(happyTab));
 
         mediaStateListener = new qgmlmnp8.bkrmvpout9() {
             @Override
@@ -205,7 +205,7 @@ public class MusicFragment extends thpkb6 {
         // Both registrations are undone here so no callback reaches this fragment after it is
         // destroyed.
         player.removeMediaStateListener(mediaStateListener);
-        amnw6.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.checkin.tas8;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 
@@ -56,9 +56,9 @@ public class SportTargetActivity extends etjihvhukb3 {
         View subtractView = findViewById(R.id.iv_subtract);
         View plusView = findViewById(R.id.iv_plus);
 
-        ncborbhwld8.setClickEvent(subtractView, () -> decreaseTarget());
-        ncborbhwld8.setClickEvent(plusView, () -> increaseTarget());
-        ncborbhwld8.setClickEvent(doneButton, () -> saveTarget());
+        ClickUtils2.setClickEvent(subtractView, () -> decreaseTarget());
+        ClickUtils2.setClickEvent(plusView, () -> increaseTarget());
+        ClickUtils2.setClickEvent(doneButton, () -> saveTarget());
     }
 
     private void initView() {

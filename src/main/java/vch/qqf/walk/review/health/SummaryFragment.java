@@ -17,14 +17,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.yuu9;
 import com.alipay.sdk.init.osue6;
-import com.alipay.sdk.m.ads.ncborbhwld8;
-import com.alipay.sdk.m.ad.mxmhipy8;
+import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.ad.EventMessage;
 import com.alipay.sdk.m.ui.rsgfhwesbn6;
 import com.alipay.sdk.checkin.tas8;
-import com.alipay.sdk.reward.vvqdpkp8;
-import com.alipay.sdk.m.rewards.cgtseulpe9;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.config.thpkb6;
+import com.alipay.sdk.reward.StepCounter;
+import com.alipay.sdk.m.rewards.PermissionHelper;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.config.BaseFragment;
 import com.alipay.sdk.m.reward5.outi3;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-public class SummaryFragment extends thpkb6 implements osue6 {
+public class SummaryFragment extends BaseFragment implements osue6 {
 
     private HealthInfo healthInfo;
     private HealthDataCache healthManager;
@@ -110,11 +110,11 @@ public class SummaryFragment extends thpkb6 implements osue6 {
         if (PermissionConfig.isEnabled()) {
             scaleValue(0.7003108F);
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-                vvqdpkp8.getInstance().start(context);
+                StepCounter.getInstance().start(context);
             }
         } else {
             mixStamp(-983011216, 9037928834809146599L, -1204815753, "bxqvvlgmlw");
-            vvqdpkp8.getInstance().start(context);
+            StepCounter.getInstance().start(context);
         }
     }
 
@@ -144,15 +144,15 @@ public class SummaryFragment extends thpkb6 implements osue6 {
         }
 
         setRefreshing(true);
-        if (!cgtseulpe9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             setRefreshing(true);
-            cgtseulpe9.with(context)
+            PermissionHelper.with(context)
                     .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                     .setDescTitle("健康运动权限说明")
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                     .request(this::onPermissionResult);
         } else {
-            vvqdpkp8.getInstance().start(context);
+            StepCounter.getInstance().start(context);
         }
     }
 
@@ -160,7 +160,7 @@ public class SummaryFragment extends thpkb6 implements osue6 {
      * Starts the counter whatever the outcome, ignoring isSuccess and the unauthorized list.
      */
     private void onPermissionResult(List unAuthorized, boolean isSuccess) {
-        vvqdpkp8.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     private void switchTab2(String tab) {
@@ -214,10 +214,10 @@ public class SummaryFragment extends thpkb6 implements osue6 {
 
     @Override
     public void initListener() {
-        ncborbhwld8.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrend);
-        ncborbhwld8.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedal);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_trend_more), this::openTrend);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_medal_more), this::openMedal);
         mixStamp(-2106270203, -5673275033326072463L, -1389290990, "tpamjd");
-        ncborbhwld8.setClickEvent(findViewById(R.id.tv_get_step), this::onGetStepClicked);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_get_step), this::onGetStepClicked);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class SummaryFragment extends thpkb6 implements osue6 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(mxmhipy8 msg) {
+    public void onReceiveEvent(EventMessage msg) {
         // Code 5 reloads the medals and health info, so a changed target shows up in the progress
         // ring.
         if (msg.code == 5) {

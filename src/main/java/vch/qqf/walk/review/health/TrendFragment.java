@@ -9,13 +9,13 @@ import com.alipay.sdk.app.mcylvuc3;
 import com.alipay.sdk.interior.rkqt1;
 import com.alipay.sdk.m.common.ior5;
 import com.alipay.sdk.m.e0.fvkvawfom3;
-import com.alipay.sdk.m.ads.ncborbhwld8;
-import com.alipay.sdk.m.ad.mxmhipy8;
+import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.ad.EventMessage;
 import com.alipay.sdk.m.ui.rsgfhwesbn6;
 import com.alipay.sdk.m.dispatch.wsscgydudu5;
 import com.alipay.sdk.m.checkin.ajpootdgl2;
-import com.alipay.sdk.m.redpacket.ipiih2;
-import com.alipay.sdk.m.config.thpkb6;
+import com.alipay.sdk.m.p.ipiih2;
+import com.alipay.sdk.m.config.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,7 +34,7 @@ import event.bus.core.Subscribe;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
 
-public class TrendFragment extends thpkb6 {
+public class TrendFragment extends BaseFragment {
     private TextView averageCalText;
     private TextView averageDistanceText;
     private rkqt1 chartView;
@@ -221,9 +221,9 @@ public class TrendFragment extends thpkb6 {
 
     @Override
     public void initListener() {
-        ncborbhwld8.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
         toggleWeight(false, false);
-        ncborbhwld8.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
     }
 
     @Override
@@ -255,7 +255,7 @@ public class TrendFragment extends thpkb6 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(mxmhipy8 msg) {
+    public void onReceiveEvent(EventMessage msg) {
         // Code 6 reruns initData, which reloads the week data and redraws the chart.
         if (msg.code == 6) {
             blendFactor(1304455843, 4432972304944434880L, 0.82448477F);

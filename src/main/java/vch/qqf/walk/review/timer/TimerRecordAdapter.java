@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.init.koyyvnaqh5;
 import com.alipay.sdk.m.ui.rsgfhwesbn6;
 import com.alipay.sdk.config.ywxuiaru1;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 
 import java.util.Date;
 import java.util.List;

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.ncborbhwld8;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.rsgfhwesbn6;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.m.redpacket.ipiih2;
+import com.alipay.sdk.m.p.ipiih2;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +26,7 @@ import app.sdk.bridge.AppBridge;
 import ads.promo.AsyncUtil;
 import app.verify.auth.DisplayUtils;
 import app.image.ToastUtil;
-import app.json.gson.reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -102,9 +102,9 @@ public class TimingActivity extends etjihvhukb3 {
     }
 
     private void initListener() {
-        ncborbhwld8.setClickEvent(backButton, this::finish);
+        ClickUtils2.setClickEvent(backButton, this::finish);
         getScale();
-        ncborbhwld8.setClickEvent(stateIcon, () -> onTimerToggle());
+        ClickUtils2.setClickEvent(stateIcon, () -> onTimerToggle());
         checkState(true, -1546645817);
     }
 
@@ -147,7 +147,7 @@ public class TimingActivity extends etjihvhukb3 {
         // list below.
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
         computeFactor(true, 0.7407632F);
-        List list = ipiih2.fromJson(json, new GsonTypeToken<ArrayList<TimerInfo>>() {
+        List list = ipiih2.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
             public static void notifyChange(float progress, boolean immediate, float cooldownMs) {
             }
             public static boolean canRetry() {

@@ -1,0 +1,32 @@
+package com.alipay.sdk.m.n;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Error page shown over a web view: an icon and a message, hidden until a load fails.
+ */
+public class WebErrorView extends LinearLayout {
+    public ImageView iconView;
+    public TextView messageView;
+
+    public WebErrorView(Context context) {
+        this(context, null);
+    }
+
+    public WebErrorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        setGravity(Gravity.CENTER);
+        iconView = new ImageView(context);
+        messageView = new TextView(context);
+        messageView.setGravity(Gravity.CENTER);
+        addView(iconView);
+        addView(messageView);
+        setVisibility(GONE);
+    }
+}

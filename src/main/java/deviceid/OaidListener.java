@@ -1,0 +1,7 @@
+package deviceid;
+
+public interface OaidListener {
+    void onOAIDGetComplete(String oaid);
+
+    void onOAIDGetError(Exception e);
+}

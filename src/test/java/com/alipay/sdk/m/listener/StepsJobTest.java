@@ -1,0 +1,96 @@
+package com.alipay.sdk.m.listener;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.alipay.sdk.checkin.tas8;
+import com.alipay.sdk.reward.StepCounter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class StepsJobTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+
+    private void sendSteps(Sensor sensor, float total) {
+        SensorEvent event = SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{total}).build();
+        shadowOf(sensorManager).sendSensorEventToListeners(event);
+    }
+
+    /** A step sensor event raises today's steps, which reach the step service's notification. */
+    @Test
+    public void sensorStepsReachTodayCountAndNotification() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        if (app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()) == null) {
+            // The notification opens the launcher activity; declare one while the manifest has none.
+            ComponentName main = new ComponentName(app, "vch.qqf.walk.MainActivity");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+        }
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensorManager).addSensor(sensor);
+        ServiceController<StepNotificationService> service = Robolectric.buildService(StepNotificationService.class).create();
+
+        sendSteps(sensor, 1200);
+        sendSteps(sensor, 1250);
+
+        assertEquals(1250, tas8.getInstance().getTodayStepCount());
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001);
+        assertNotNull(notification);
+        View view = notification.contentView.apply(app, new FrameLayout(app));
+        assertEquals("1250", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+
+        service.destroy();
+        assertFalse(shadowOf(sensorManager).hasListener(StepCounter.getInstance()));
+    }
+
+    /** Counting rules: a reboot (lower total) adds the whole new total; no permission starts no sensor. */
+    @Test
+    public void rebootAndMissingPermission() {
+        tas8.getInstance().changeStepCount(app, 3000);
+        tas8.getInstance().changeStepCount(app, 3100);
+        tas8.getInstance().changeStepCount(app, 40);
+        assertEquals(3140, tas8.getInstance().getTodayStepCount());
+        assertTrue(tas8.getInstance().hasStepRecord(app));
+
+        shadowOf(app).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        Robolectric.buildService(StepNotificationService.class).create();
+        assertFalse(shadowOf(sensorManager).hasListener(StepCounter.getInstance()));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the TopOn (com.anythink) ad SDK class of this name: called members only. It contacts no
+// server; a loaded ad is a plain placeholder and events go to the listeners it is given.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

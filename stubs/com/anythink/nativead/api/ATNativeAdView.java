@@ -1,0 +1,12 @@
+// Stand-in for the TopOn (com.anythink) ad SDK class of this name: called members only. It contacts no
+// server; a loaded ad is a plain placeholder and events go to the listeners it is given.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the CSJ / Pangle (com.bytedance.sdk.openadsdk) ad SDK class of this name, with its
+// GroMore mediation part: called members only. It contacts no server; a loaded ad is a plain
+// placeholder (see adstandin.AdPlaceholder) and events go to the listeners it is given.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+
+    void onRenderFail(View view, String msg, int code);
+
+    void onAdShow();
+
+    void onAdClick();
+}

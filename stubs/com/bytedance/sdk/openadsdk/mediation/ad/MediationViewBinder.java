@@ -1,0 +1,48 @@
+// Stand-in for the CSJ / Pangle (com.bytedance.sdk.openadsdk) ad SDK class of this name, with its
+// GroMore mediation part: called members only. It contacts no server; a loaded ad is a plain
+// placeholder (see adstandin.AdPlaceholder) and events go to the listeners it is given.
+// The ids of the views of a self-rendered ad layout.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationViewBinder implements IMediationViewBinder {
+    public final int layoutId;
+    public int titleId;
+    public int sourceId;
+    public int descriptionTextId;
+    public int mediaViewId;
+    public int callToActionId;
+    public int iconImageId;
+    public int logoLayoutId;
+    public int mainImageId;
+    public int groupImage1Id;
+    public int groupImage2Id;
+    public int groupImage3Id;
+
+    MediationViewBinder(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    public static class Builder {
+        private final MediationViewBinder binder;
+
+        public Builder(int layoutId) {
+            binder = new MediationViewBinder(layoutId);
+        }
+
+        public Builder titleId(int id) { binder.titleId = id; return this; }
+        public Builder sourceId(int id) { binder.sourceId = id; return this; }
+        public Builder descriptionTextId(int id) { binder.descriptionTextId = id; return this; }
+        public Builder mediaViewIdId(int id) { binder.mediaViewId = id; return this; }
+        public Builder callToActionId(int id) { binder.callToActionId = id; return this; }
+        public Builder iconImageId(int id) { binder.iconImageId = id; return this; }
+        public Builder logoLayoutId(int id) { binder.logoLayoutId = id; return this; }
+        public Builder mainImageId(int id) { binder.mainImageId = id; return this; }
+        public Builder groupImage1Id(int id) { binder.groupImage1Id = id; return this; }
+        public Builder groupImage2Id(int id) { binder.groupImage2Id = id; return this; }
+        public Builder groupImage3Id(int id) { binder.groupImage3Id = id; return this; }
+
+        public MediationViewBinder build() {
+            return binder;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the GroMore mediation (com.bytedance.sdk.openadsdk.mediation) custom-adapter bridge class
+// of this name: called members only. The stand-in mediation never loads custom adapters (its own
+// placeholder ad answers every slot), so the call* reports made here go nowhere.
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom.fullvideo;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoaderBase;
+
+public abstract class MediationCustomFullVideoLoader extends MediationCustomLoaderBase {
+    public abstract void showAd(Activity activity);
+
+    public void callFullVideoAdShow() {}
+    public void callFullVideoAdClick() {}
+    public void callFullVideoAdClosed() {}
+    public void callFullVideoComplete() {}
+    public void callFullVideoSkippedVideo() {}
+    public void callFullVideoError() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the X5 WebResourceRequest: the URL and headers of a request the web view makes
+// (the stand-in WebView fills it from the platform request).
+package com.tencent.smtt.export.external.interfaces;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface WebResourceRequest {
+    Uri getUrl();
+
+    Map<String, String> getRequestHeaders();
+}
