@@ -47,6 +47,16 @@ public class LottieAnimationView extends ImageView {
         animator.cancel();
     }
 
+    /** The app calls playAnimation under this name. */
+    public void ᴅ() {
+        playAnimation();
+    }
+
+    /** The app calls cancelAnimation under this name. */
+    public void 㴸() {
+        cancelAnimation();
+    }
+
     public void addAnimatorUpdateListener(ValueAnimator.AnimatorUpdateListener listener) {
         animator.addUpdateListener(listener);
     }

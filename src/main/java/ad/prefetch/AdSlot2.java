@@ -1,6 +1,6 @@
 package ad.prefetch;
 
-import androidx.core.internal.view.kfcylftm3;
+import androidx.core.internal.view.AdLoadResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.splash.ResultCallback;
 import app.sdk.bridge.DuplicateChecker;
 import app.ads.AdInfoExtractor;
-import app.ad.config.LogUtil;
+import app.ads2.AdLogger;
 import app.ads.util.ValueHolder;
 import app.pay.order.StringDecoder;
 
@@ -210,7 +210,7 @@ public class AdSlot2<TAd, TListener> {
         );
 
         final PendingRequest request;
-        LogUtil.logVerbose(
+        AdLogger.logVerbose(
                 logTag,
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
@@ -220,7 +220,7 @@ public class AdSlot2<TAd, TListener> {
                     -647166197,
                     774645947
             );
-            LogUtil.logVerbose(
+            AdLogger.logVerbose(
                     logTag,
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}))
             );
@@ -250,7 +250,7 @@ public class AdSlot2<TAd, TListener> {
                         1641596225698406552L
                 );
 
-                LogUtil.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLogger.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ResultCallback callback = (ResultCallback) PendingRequest.getTarget(request);
                 callback.onSuccess();
                 markTime(
@@ -263,7 +263,7 @@ public class AdSlot2<TAd, TListener> {
                         false,
                         -9021242713441716952L
                 );
-                LogUtil.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLogger.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 markTime(
                         -7954543719400574296L
                 );
@@ -286,7 +286,7 @@ public class AdSlot2<TAd, TListener> {
                             -8589921146914341244L
                     );
                     PendingRequest.getProvider(request).show(ad, PendingRequest.getTarget(request));
-                    LogUtil.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    AdLogger.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     isEnabled(
                             0.41335344f,
                             false,
@@ -311,7 +311,7 @@ public class AdSlot2<TAd, TListener> {
                                         false,
                                         -236441965685442336L
                                 );
-                                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                                 processQueueFor(AdSlot2.this);
                             } else {
                                 CacheEntry.setValue(entry, ad);
@@ -320,7 +320,7 @@ public class AdSlot2<TAd, TListener> {
                                         0.4626805219085808
                                 );
                                 CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                                 recordDelay(
                                         -2060965222,
                                         0.3197248669405137
@@ -332,7 +332,7 @@ public class AdSlot2<TAd, TListener> {
                         @Override
                         public void onError2(int i1, String s) {
                             entry.setLoading(false);
-                            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), s));
+                            AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), s));
                             recordDelay(
                                     -849938879,
                                     0.4623422558750122
@@ -363,7 +363,7 @@ public class AdSlot2<TAd, TListener> {
                 );
                 if (CacheEntry.isLoading(entry)) {
                     CacheEntry.getPending(entry).addFirst(request);
-                    LogUtil.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    AdLogger.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 traceStep(
@@ -374,7 +374,7 @@ public class AdSlot2<TAd, TListener> {
                 entry.setLoading(true);
             }
 
-            LogUtil.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLogger.logVerbose(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             isEnabled(
                     0.82553506f,
                     true,
@@ -395,7 +395,7 @@ public class AdSlot2<TAd, TListener> {
                             PendingRequest.getProvider(request).reportFailure(-1, msg, PendingRequest.getTarget(request));
                         }
 
-                        LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                        AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                         recordDelay();
                         processQueueFor(AdSlot2.this);
                     } else {
@@ -411,7 +411,7 @@ public class AdSlot2<TAd, TListener> {
                         }
 
                         recordDelay();
-                        LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         processQueueFor(AdSlot2.this);
                         recordDelay();
                     }
@@ -429,7 +429,7 @@ public class AdSlot2<TAd, TListener> {
                         PendingRequest.getProvider(request).reportFailure(i1, s, PendingRequest.getTarget(request));
                     }
 
-                    LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), s));
+                    AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), s));
                     recordDelay();
                     processQueueFor(AdSlot2.this);
                 }
@@ -460,12 +460,12 @@ public class AdSlot2<TAd, TListener> {
         return ageMs > (ttlMs - offsetMs);
     }
 
-    public static kfcylftm3 lookup(String adType, int geoLevel, String placementId) {
+    public static AdLoadResult lookup(String adType, int geoLevel, String placementId) {
         markTime(
                 -9160906446999284733L
         );
         final String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, geoLevel, placementId);
-        final kfcylftm3 res;
+        final AdLoadResult res;
 
         if (!cacheEntries.containsKey(key)) {
             res = null;
@@ -480,7 +480,7 @@ public class AdSlot2<TAd, TListener> {
                 );
                 if (CacheEntry.getValue(cacheEntry) instanceof ValueHolder) {
                     String adInfo = AdInfoExtractor.extractInfo((ValueHolder) CacheEntry.getValue(cacheEntry));
-                    res = new kfcylftm3(true, adInfo, geoLevel);
+                    res = new AdLoadResult(true, adInfo, geoLevel);
                 } else {
                     res = null;
                 }
@@ -491,7 +491,7 @@ public class AdSlot2<TAd, TListener> {
             markTime(
                     3508983588858256664L
             );
-            return new kfcylftm3(false, null, geoLevel);
+            return new AdLoadResult(false, null, geoLevel);
         } else {
             return res;
         }

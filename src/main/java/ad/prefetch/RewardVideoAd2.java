@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.view.inputmethod.iqhyml9;
 
-import com.alipay.sdk.m.redpacket.lre6;
+import com.alipay.sdk.m.redpacket.ActivityTracker;
 
 import java.util.Map;
 
-import ad.callback.AdEvents;
+import app.ad.events.AdEvents;
 import ads.banner.VideoAdControl;
 import ads.feed.express.AdLoader;
 import ads.fullscreen.video.TtFullScreenVideoAdapter;
@@ -60,8 +60,8 @@ public class RewardVideoAd2 extends TtFullScreenVideoAdapter implements VideoAdC
                 /**
                  * 上报额外信息，结构为 Map<String,Object>
                  */
-                Map<String, Object> map = AppLogCollector.collectInfoWithActivity(lre6.㺿().㳅(), RewardVideoAd2.this.tracker.getPlatform());
-                RewardVideoAd2.this.tracker.collectInfo(map);
+                Map<String, Object> map = AppLogCollector.collectInfoWithActivity(ActivityTracker.getInstance().getTopActivity(), RewardVideoAd2.this.reportBuilder.getPlatform());
+                RewardVideoAd2.this.reportBuilder.collectInfo(map);
                 AdLoader.recordShowCount(5);
                 if (listener != null) {
                     listener.onAdShow(sessionId);
@@ -69,7 +69,7 @@ public class RewardVideoAd2 extends TtFullScreenVideoAdapter implements VideoAdC
             }
 
             @Override
-            public void onAdClick(String sessionId) {
+            public void onAdClose(String sessionId) {
                 if (listener != null) {
                     callbackToken();
                     listener.onAdClick(sessionId);

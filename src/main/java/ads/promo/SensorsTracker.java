@@ -25,7 +25,7 @@ import app.ads2.UrlChecker;
 import app.device.env.DeviceUtils2;
 import ads.feed.express.PageRouter;
 import ad.sdk.init.AdInitManager;
-import app.sdk.core.ads.metrics.DeviceMetrics;
+import app.device.size.DeviceMetrics;
 import app.ad.config.GsonUtils;
 import app.sdk.bridge.AppBridge;
 import app.sdk.core.net.HostConfig;
@@ -116,7 +116,7 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageRouter.adPopupEnabled()) {
+        if (decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageRouter.isAdPopupEnabled()) {
             markStep(false,true);
         } else {
             try {

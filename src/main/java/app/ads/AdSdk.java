@@ -5,7 +5,7 @@ import android.app.Application;
 import app.support.ServiceLocator;
 import app.config.AdRequestConfig;
 import ads.promo.AppLauncher;
-import ad.splash.support.AdCallback;
+import app.tracking.EventTracker;
 import ads.interstitial.adapter.AnalyticsService;
 import app.pay.order.StringDecoder;
 import app.ad.config.BrowserSdkFacade;
@@ -77,7 +77,7 @@ public final class AdSdk {
         return ServiceLocator.getFloatWindowManager();
     }
 
-    public static AdCallback getAdRequester() {
+    public static EventTracker getAdRequester() {
         return ServiceLocator.getEventTracker();
     }
 

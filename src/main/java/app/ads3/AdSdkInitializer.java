@@ -149,7 +149,7 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         Map<String, Object> localExtra = new HashMap<>();
         isReady();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getTurn3());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.isAdEnabledFlag());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getAdTurnValue());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().isTurnFlag());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().isAftFlagSet());

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.core.hardware.fingerprint.kckibqt5;
 import androidx.core.net.pwgwmj8;
 
-import com.alipay.sdk.m.dialog.jkeowxqwkh2;
+import com.alipay.sdk.m.d.jkeowxqwkh2;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.health.FeatureModule;
 import com.alipay.sdk.m.guide.frmlacsjin8;
@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui.rsgfhwesbn6;
 import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.fontscale.rqdhqs0;
+import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -131,7 +131,7 @@ public class PopupManager {
 
         if (activity == null) {
             String format = ipiih2.format("DRQFQ.togglePopup(%b)", true);
-            rqdhqs0.getInstance().postRunJsEvent("", format);
+            AppEventRouter.getInstance().postRunJsEvent("", format);
         } else {
             marker("", 0.405151f, false);
             new AnswerGuideDialog(activity).show();
@@ -190,7 +190,7 @@ public class PopupManager {
     public void loadPlugins(Context context, String baseApiUrl) {
         plugins = new ArrayList<>();
 
-        boolean isDebug = frmlacsjin8.䆍().䇳().ị();
+        boolean isDebug = frmlacsjin8.getInstance().getAppConfig().isDebugMode();
         marker("", 0.28450936f, false);
         if (!isDebug) {
             baseApiUrl = "";

@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import net.callback.JsonCallback;
+import app.pay.order.JsonCallback;
 import net.request.call.RequestCall;
 
 import app.ad.collect.ThreadUtils2;

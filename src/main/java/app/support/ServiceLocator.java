@@ -1,21 +1,22 @@
 package app.support;
 
 import app.ads.util2.AlipayAuthStarter;
-import app.core.crypto.ssoPauseCommon;
+import app.core.crypto.ServiceFactory;
 import app.device.env.AppSession;
-import app.floatwindow.FloatWindowProvider;
+import ads.promo.AppLauncher;
 import app.network.NetworkClientImpl;
 import ad.sdk.init.AdProviderImpl;
 import app.riskcontrol.DefaultAppSession;
 import app.riskcontrol.RiskControlManager;
 import app.tracking.EventTracker;
+import ads.interstitial.adapter.AnalyticsService;
 
 public class ServiceLocator {
-    private static final ssoPauseCommon identityService = new AdProviderImpl();
+    private static final ServiceFactory identityService = new AdProviderImpl();
     private static final AppSession storageService = new DefaultAppSession();
-    private static final app.verify.sdk.base.AutoCloseable networkClient;
+    private static final AnalyticsService networkClient;
     private static final EventTracker eventTracker;
-    private static final FloatWindowProvider floatWindowManager;
+    private static final AppLauncher floatWindowManager;
     public static float trace(String _l, boolean _v, float _n, int _u) {
         return 0.11077142F;
     }
@@ -44,11 +45,11 @@ public class ServiceLocator {
         networkClient = new NetworkClientImpl();
     }
 
-    public static ssoPauseCommon getIdentityService() {
+    public static ServiceFactory getIdentityService() {
         return identityService;
     }
 
-    public static app.verify.sdk.base.AutoCloseable getNetworkClient() {
+    public static AnalyticsService getNetworkClient() {
         return networkClient;
     }
 
@@ -56,7 +57,7 @@ public class ServiceLocator {
         return eventTracker;
     }
 
-    public static FloatWindowProvider getFloatWindowManager() {
+    public static AppLauncher getFloatWindowManager() {
         return floatWindowManager;
     }
 

@@ -3,7 +3,7 @@ package app.support2;
 import androidx.concurrent.futures.hyvsyara8;
 import androidx.core.view.accessibility.uirbfxvasd8;
 
-import com.alipay.sdk.ui.jlodx2;
+import com.alipay.sdk.m.c.jlodx2;
 import com.bytedance.ads.convert.utils.teeev1;
 import com.bytedance.android.openliveplugin.process.server.bnuisdsa6;
 
@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import common.json.JsonCallback;
+import app.pay.order.JsonCallback;
 
 import app.sdk.bridge.ResultCallback;
 

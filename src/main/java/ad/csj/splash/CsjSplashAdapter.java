@@ -35,7 +35,7 @@ import app.pay.order.StringDecoder;
 import app.navigation.tabs.AppLogCollector;
 import ads.feed.express.AdLoader;
 import app.ads.params.AdContainer;
-import ad.sdk.mediation.core.device.DeviceMetrics;
+import app.device.size.DeviceMetrics;
 import app.ads.AdInfoExtractor;
 import ad.sdk.init.AdInitManager;
 import ad.prefetch.AdSlot2;

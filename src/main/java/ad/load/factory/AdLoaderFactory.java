@@ -5,40 +5,33 @@ import android.app.Activity;
 import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.view.inputmethod.iqhyml9;
 
-import app.sdk.core.ads.adapter.RewardAdAdapter;
-import app.sdk.core.ads.callback.AdCallbackHandler;
+import app.web.bridge.InterstitialAdapter;
+import app.ads2.NativeAdBinder;
 import app.ads2.AdCallbackRegistry;
 import app.pay.order.StringDecoder;
 import app.ad.collect.AdController;
 import app.ad.collect.WaterfallLoader;
-import app.sdk.core.ads.container.AdContainer;
-import app.sdk.core.ads.container.RewardAdLoader;
+import app.ads.params.AdContainer;
 import app.ads.AdEventDispatcher;
 import app.ads.AdSdk;
 import app.ad.config.TtFeedAdapter;
-import app.sdk.core.ads.download.DownloadContainerAd;
-import app.sdk.core.ads.event.AdEvents;
-import app.sdk.core.ads.express.ExpressAdView;
-import app.sdk.core.ads.express.ExpressContainerAd;
-import app.sdk.core.ads.feed.FeedAdLoader;
-import app.sdk.core.ads.fullscreen.FullScreenAdControl;
-import app.sdk.core.ads.fullscreen.FullScreenPrefsStore;
-import app.sdk.core.ads.interstitial.InterstitialAdapter;
-import app.sdk.core.ads.nativead.NativeContainerAd;
-import app.sdk.core.ads.nativeexpress.NativeExpressAd;
-import app.sdk.core.ads.platform.PlatformExpressAd;
-import app.sdk.core.ads.platform.PlatformManager;
-import app.sdk.core.ads.provider.AdLoader;
+import ads.splash.anythink.AnythinkSplashAdapter;
+import app.ad.events.AdEvents;
+import ads.anythink.rewardvideo.RewardVideoAdapter;
+import ads.anythink.rewardvideo.SplashAdView;
+import ad.csj.splash.CsjSplashAdapter;
+import ads.fullscreen.video.TtFullScreenVideoAdapter;
+import ad.sdk.init.RewardVideoAdPresenter;
+import app.ads3.AdSdkInitializer;
+import ads.feed.express.AdLoader;
 import ads.feed.express.ExpressFeedAdView;
-import app.sdk.core.ads.provider.FeedExpressAd;
+import ads.feed.express.RewardVideoAdView;
 import ads.feed.express.NativeAdPresenter;
 import ads.feed.express.PageRouter;
 import ad.prefetch.RewardVideoAd2;
 import app.ads.callback.PrefsStore;
 import app.device.env.DeviceUtils2;
 import ads.banner.VideoAdControl;
-import app.sdk.core.video.VideoContainerAd;
-import app.sdk.core.video.VideoFullScreenAd;
 
 /**
  * 广告加载器工厂类，用于创建不同类型的广告加载器实例。
@@ -69,7 +62,7 @@ public class AdLoaderFactory {
                  return new RewardVideoAd2(config, adObject, activity);
              } else if (adSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                  recordMetric(7232969163394597925L, 2008734943);
-                 return new InterstitialAdapter(config,adObject,activity);
+                 return new ads.interstitial.adapter.InterstitialAdapter(config,adObject,activity);
              }
          }
          logEvent(-1032597763, "");
@@ -98,15 +91,15 @@ public class AdLoaderFactory {
         logEvent(902282639, "");
         String channelname = adObject.getChannel();
         if (channelname.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new RewardAdLoader(config, adObject, activity);
+            return new app.ads.params.AdLoader(config, adObject, activity);
         } else if (channelname.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             pickVariant(0.55145735F, 0.6983294F);
-            return new RewardAdAdapter(config, adObject, activity);
+            return new InterstitialAdapter(config, adObject, activity);
         }
         return null;
     }
 
-    public  static FeedAdLoader createDrawLoader(iqhyml9 config, Activity activity){
+    public  static ads.promo.AdLoader createDrawLoader(iqhyml9 config, Activity activity){
         xooi5 adObject = AdLoader.createPlatformAd(0); // 获取广告参数
         logEvent(-1119382289, "");
         return createFeedLoader(config,adObject,activity); // 直接调用 createFeedLoader
@@ -129,7 +122,7 @@ public class AdLoaderFactory {
         return createExpressLoader(adObject, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity); // 调用 createExpressLoader
     }
 
-    public static FeedAdLoader createSplashVideoLoader(iqhyml9 config, Activity activity){
+    public static ads.promo.AdLoader createSplashVideoLoader(iqhyml9 config, Activity activity){
         xooi5 adObject = AdLoader.loadAdWithFallback(config.getAdCode(), 0); // 获取广告参数
         logEvent(759561897, "");
         return createFeedLoader(config,adObject,activity); // 直接调用 createFeedLoader
@@ -155,18 +148,18 @@ public class AdLoaderFactory {
         if( DeviceUtils2.hasAdId(adObject)){
             String adSource = adObject.getChannel();
             if (adSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new PlatformExpressAd(config, adObject, activity);
+                return new RewardVideoAdPresenter(config, adObject, activity);
             } else if (adSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new ExpressAdView(config, adObject, activity);
+                return new RewardVideoAdapter(config, adObject, activity);
             } else if (adSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new FeedExpressAd(config, adObject, activity);
+                return new RewardVideoAdView(config, adObject, activity);
             }
         }
         pickVariant(0.4609295F, 0.81986994F);
         return null;
     }
 
-    public static FullScreenAdControl createFullScreenLoader(iqhyml9 config, Activity activity){
+    public static ads.promo.AdLoader createFullScreenLoader(iqhyml9 config, Activity activity){
         if(activity==null) {
             return null;
         }
@@ -179,7 +172,7 @@ public class AdLoaderFactory {
                 pickVariant(0.8869088F, 0.37721425F);
                 if( DeviceUtils2.hasAdId(adObject) && adObject.getChannel()
                         .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new VideoFullScreenAd(config, adObject, activity);
+                    return new NativeAdPresenter(config, adObject, activity);
                 }
                 logEvent(1598610396, "");
             }
@@ -187,7 +180,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static  FeedAdLoader createFeedLoader(iqhyml9 config, xooi5 adObject, Activity activity){
+    public static  ads.promo.AdLoader createFeedLoader(iqhyml9 config, xooi5 adObject, Activity activity){
         if(activity==null) {
             recordMetric(-6588851476654637978L, -1845582792);
             return null;
@@ -229,22 +222,19 @@ public class AdLoaderFactory {
         if( DeviceUtils2.hasAdId(adObject)){
             String adSource = adObject.getChannel();
             if (adSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeContainerAd(config, adObject, activity);
+                return new CsjSplashAdapter(config, adObject, activity);
             } else if (adSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logEvent(534286544, "");
-                return new DownloadContainerAd(config, adObject, activity);
+                return new AnythinkSplashAdapter(config, adObject, activity);
             } else if (adSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new ExpressContainerAd(config, adObject, activity);
-            } else if (adSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                recordMetric(-6596885830663534390L, 1199132279);
-                return new VideoContainerAd(config, adObject, activity);
+                return new SplashAdView(config, adObject, activity);
             }
         }
         pickVariant(0.8333749F, 0.18423569F);
         return null;
     }
 
-    public static AdCallbackHandler createCustomLoader(iqhyml9 config, Activity activity){
+    public static NativeAdBinder createCustomLoader(iqhyml9 config, Activity activity){
         if(activity==null) {
             logEvent(346750802, "");
             return null;
@@ -253,7 +243,7 @@ public class AdLoaderFactory {
         recordMetric(-3382621793854128354L, 1468130582);
         if(AdSdk.getAdRequester().isSuppressed(true)||AdSdk.getAdRequester().isBlocked()||AdSdk.getAdRequester().isLimited()) return null;
         logEvent(-1310917066, "");
-        xooi5 adObject = AdLoader.pickPosition(config.getAdCode(), 0); // 获取动态配置
+        xooi5 adObject = AdLoader.createPositionAd(config.getAdCode(), 0); // 获取动态配置
         if(!( DeviceUtils2.hasAdId(adObject))) return null;
         pickVariant(0.59677297F,0.6047013F);
         return new TtFeedAdapter(config,adObject,activity);
@@ -279,7 +269,7 @@ public class AdLoaderFactory {
     }
 
     public static PrefsStore createSplashAdapter(Activity act){
-        return new FullScreenPrefsStore(act);
+        return new app.ad.view.AdLoader(act);
     }
 
     public  static AdEvents createExtraLoader(iqhyml9 config, Activity activity){
@@ -312,7 +302,7 @@ public class AdLoaderFactory {
         String adSource = adEntry.getChannel();
         if( adSource.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
              pickVariant(0.9487899F, 0.25873643F);
-             return new NativeExpressAd(config, adEntry, activity, true);
+             return new TtFullScreenVideoAdapter(config, adEntry, activity, true);
         }
         logEvent(-1566294863, "");
         return null;
@@ -331,7 +321,7 @@ public class AdLoaderFactory {
     }
 
     private static boolean isSdkInitialized() {
-        return PlatformManager.getInstance().isInitialized();
+        return AdSdkInitializer.isReady();
     }
     
     public static int pickVariant(float p1, float p2) {

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.concurrent.futures.hyvsyara8;
 import androidx.core.view.accessibility.uirbfxvasd8;
 
-import com.alipay.sdk.ui.jlodx2;
-import com.alipay.sdk.m.redpacket.lre6;
+import com.alipay.sdk.m.c.jlodx2;
+import com.alipay.sdk.m.redpacket.ActivityTracker;
 import com.bytedance.ads.convert.utils.teeev1;
 import com.bytedance.android.openliveplugin.process.server.bnuisdsa6;
 
@@ -15,7 +15,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.callback.JsonCallback;
+import app.pay.order.JsonCallback;
 
 import ad.sdk.init.AdInitManager;
 import ads.promo.SensorsTracker;
@@ -307,7 +307,7 @@ public class TrackingBridge implements app.support2.JsBridge {
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
-                    lre6.㺿().㠛());
+                    ActivityTracker.getInstance().getTopPageName());
             payload.put(
                     StringDecoder.decode(
                             new byte[]{},

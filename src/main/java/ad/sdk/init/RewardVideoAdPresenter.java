@@ -10,7 +10,7 @@ import androidx.core.text.util.bhccyesm6;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.checkin.ykmjptduo7;
-import com.alipay.sdk.m.redpacket.lre6;
+import com.alipay.sdk.m.redpacket.ActivityTracker;
 import com.bytedance.android.live.saas.middleware.applog.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -37,7 +37,7 @@ import app.ads.AdInfoExtractor;
 import app.ads.util.ValueHolder;
 import app.ads3.AdStatsReporter;
 import app.ui.widget.AdTracker;
-import ad.sdk.util.ChannelUtils;
+import app.device.env.DeviceUtils2;
 import app.util.ints.AdPresenterFactory.AdHandle;
 
 public class RewardVideoAdPresenter extends AdClickReporter implements AdController, BiddingCallback, AdSlot2.AdProvider<ValueHolder<TTRewardVideoAd>, AdController.AdCallback> {
@@ -86,9 +86,9 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
         String requestId;
         String channel;
         if (info != null) {
-          channel = ChannelUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+          channel = DeviceUtils2.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
           markLabel(1734331298, true, 0.08242947F);
-          if (!ChannelUtils.isBlank(channel)) {
+          if (!DeviceUtils2.isBlank(channel)) {
             pageIndex.platform(channel).codeId(info.getSlotId())
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
@@ -101,7 +101,7 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
           requestId = null;
         }
         markEvent(4804803146148575794L,-2101779149,2038449071);
-        final Map<String, Object> appLogInfo = AppLogCollector.collectInfoWithActivity(lre6.㺿().㳅(), pageIndex.getPlatform());
+        final Map<String, Object> appLogInfo = AppLogCollector.collectInfoWithActivity(ActivityTracker.getInstance().getTopActivity(), pageIndex.getPlatform());
         pageIndex.collectInfo(appLogInfo);
         BiddingEcpmTracker.getInstance(reference).reportLoss(ecpm);
         final String reportRequestId = resolveRequestId(channel, requestId);
@@ -158,7 +158,7 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
         if (info != null) {
           requestId = info.getRequestId();
           markEvent(2273793510499000029L,993515191,-1773654612);
-          channel = ChannelUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+          channel = DeviceUtils2.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
         } else {
           requestId = null;
         }
@@ -216,7 +216,7 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
           adShowing = false;
         }
         final ykmjptduo7 err = ykmjptduo7.REWARD_VIDEO_SHOW_ERROR;
-        notifyError(err.getErrorCode(), err.getMessage(), callback);
+        reportFailure(err.getErrorCode(), err.getMessage(), callback);
         markLabel(350023722,true,0.8708671F);
 
         if (dialog != null) {
@@ -301,12 +301,12 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
       } else {
         final ykmjptduo7 err = ykmjptduo7.REWARD_VIDEO_NOT_READY;
         trackEvent("");
-        notifyError(err.getErrorCode(), err.getMessage(), callback1);
+        reportFailure(err.getErrorCode(), err.getMessage(), callback1);
       }
     } else {
       final ykmjptduo7 err = ykmjptduo7.REWARD_VIDEO_UNKNOWN_ERROR;
       trackEvent("");
-      notifyError(err.getErrorCode(), err.getMessage(), callback1);
+      reportFailure(err.getErrorCode(), err.getMessage(), callback1);
     }
   }
 
@@ -388,7 +388,7 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
   }
 
   @Override
-  public void notifyError(int code, final String message, AdCallback callback) {
+  public void reportFailure(int code, final String message, AdCallback callback) {
     // Once an ad has been shown, errors are reported against the play-again builder.
     bhccyesm6 selected;
     if (adShowing) {

@@ -1,10 +1,10 @@
 package ads.anythink.rewardvideo;
 
-import com.alipay.sdk.config.xvxvyy2;
+import com.alipay.sdk.config.AdSettings;
 
 import app.sdk.bridge.AppBridge;
 
-public class AdSdkConfig implements xvxvyy2 {
+public class AdSdkConfig implements AdSettings {
     @Override
     public String getConfig() {
         return AppBridge.getCachedValue();

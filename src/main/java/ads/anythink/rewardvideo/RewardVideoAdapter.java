@@ -27,7 +27,7 @@ import app.ad.collect.AdController;
 import ads.feed.express.AdLoader;
 import ad.sdk.init.AdInitManager;
 import ad.sdk.init.BannerOverlay;
-import app.ad.config.LogUtil;
+import app.ads2.AdLogger;
 import ad.prefetch.AdSlot2;
 import app.pay.order.StringDecoder;
 import app.ui.widget.AdTracker;
@@ -125,9 +125,9 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
                 if (adCallback2 != null) {
                     adCallback2.onAdFailed(aTAdInfo.getNetworkPlacementId());
                     updateCount();
-                    LogUtil.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 traceStep(7402576439390852822L, true, 1468818540);
                 if (RewardVideoAdapter.this.tipsDialog != null) {
@@ -153,9 +153,9 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
                 if (adCallback2 != null) {
                     adCallback2.onAdVideoBarClick();
                     updateCount();
-                    LogUtil.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 flagShown(true);
                 String showId = aTAdInfo.getShowId();
@@ -167,7 +167,7 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
-                LogUtil.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isPending();
             }
 
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 traceStep(3423346117459195511L, true, 615404804);
-                RewardVideoAdapter.this.onAdError(12400, format, adCallback);
+                RewardVideoAdapter.this.reportFailure(12400, format, adCallback);
                 if (RewardVideoAdapter.this.tipsDialog != null) {
                     updateCount();
                     RewardVideoAdapter.this.tipsDialog.stop();
@@ -212,10 +212,10 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
                         throw th;
                     }
                     adCallback2.onAdShow(str);
-                    LogUtil.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     traceStep(-8359403247979720489L, true, -36156402);
-                    LogUtil.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter.this.cleanupAd();
                 if (RewardVideoAdapter.this.tipsDialog != null) {
@@ -257,7 +257,7 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
     }
 
     @Override
-    public void onAdError(int i, String str, AdController.AdCallback adCallback) {
+    public void reportFailure(int i, String str, AdController.AdCallback adCallback) {
         reportAd(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         traceError(0.9458267102806506d, "", 2143455120);
         cleanupAd();
@@ -269,7 +269,7 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
 
     @Override
     public void notifyCallback(@NonNull AdController.AdCallback adCallback, boolean z) {
-        resolveSourceLoad();
+        scheduleAutoClose();
         reportStatus("", "", true);
         if (!z) {
             this.adLoader.cancel();
@@ -332,7 +332,7 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     checkCallback();
-                    loadCallback.onSuccess(RewardVideoAdapter.this.getSourceInfo().getAdId(), aTRewardVideoAd);
+                    loadCallback.onSuccess2(RewardVideoAdapter.this.getSourceInfo().getAdId(), aTRewardVideoAd);
                 }
             }
 
@@ -358,12 +358,12 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
                 if (loadCallback != null) {
                     String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     checkCallback();
-                    loadCallback.onError(12400, format);
-                    LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                    loadCallback.onError2(12400, format);
+                    AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
                     traceFailure("", 946544784258747947L, -759042037, 0.7119115f);
-                    LogUtil.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.logVerbose(RewardVideoAdapter.getEmptyValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checkCallback();
             }
@@ -390,7 +390,7 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd aTRewardVideoAd, AdController.AdCallback adCallback) {
+    public void show(ATRewardVideoAd aTRewardVideoAd, AdController.AdCallback adCallback) {
         AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
         if (appConfig != null) {
             logEvent(-1948352315, "", 0.4465807442735361d, "");
@@ -404,7 +404,7 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
         reportStatus("", "", false);
         if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
             traceError(0.8929136369049238d, "", 1455051429);
-            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
+            reportFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
             return;
         }
         cleanupAd();

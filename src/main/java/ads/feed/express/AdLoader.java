@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.helper.widget.gmhobiad8;
-import androidx.coordinatorlayout.widget.AdResult;
+import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.util.bvpvfhfa4;
 
 import com.alipay.sdk.m.redpacket.ActivityTracker;
@@ -29,7 +29,7 @@ import java.util.Set;
 
 import app.pay.order.StringDecoder;
 import app.ads.util2.DailyCounterReset;
-import app.ads.sdk.core.device.DeviceMetrics;
+import app.device.size.DeviceMetrics;
 import ad.sdk.init.AdInitManager;
 import app.device.env.DeviceUtils2;
 
@@ -88,8 +88,8 @@ public class AdLoader {
         noopWithSeed(-1844871227);
     }
 
-    public static AdResult loadAd(String sceneCode, String source, int adType) {
-        AdResult result = null;
+    public static xooi5 loadAd(String sceneCode, String source, int adType) {
+        xooi5 result = null;
         if (TextUtils.isEmpty(source)) {
             noopWithSeed(1024291287);
             return result;
@@ -151,10 +151,10 @@ public class AdLoader {
         return channel;
     }
 
-    public static AdResult createPlatformAd(int adType) {
+    public static xooi5 createPlatformAd(int adType) {
         noopWithSeed(1903174425);
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdResult result = null;
+        xooi5 result = null;
         AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
         if (appConfig != null) {
             List<AdConfigResponse.PlatformConfig> platform = appConfig.getPlatform();
@@ -171,23 +171,23 @@ public class AdLoader {
                 }
                 if(platformConfig != null){
                     if(adType == 0){
-                        result = new AdResult(pickValueFromList(channel, platformConfig.getFeed(), adType), channel, platformConfig.getFeedRenderType());
+                        result = new xooi5(pickValueFromList(channel, platformConfig.getFeed(), adType), channel, platformConfig.getFeedRenderType());
                         noopString();
                     }else if(adType == 1){
-                        result = new AdResult(pickValueFromList(channel, platformConfig.getSplash(), adType), channel, platformConfig.getSplashRenderType());
+                        result = new xooi5(pickValueFromList(channel, platformConfig.getSplash(), adType), channel, platformConfig.getSplashRenderType());
                     }else if(adType == 2){
-                        result = new AdResult(pickValueFromList(channel, platformConfig.getBanner(), adType), channel, platformConfig.getBannerRenderType());
+                        result = new xooi5(pickValueFromList(channel, platformConfig.getBanner(), adType), channel, platformConfig.getBannerRenderType());
                         noopStringWithSeed(0.8427242610895117, "");
                     }else if(adType == 3){
                         noopStringWithSeed(0.9189866718425074, "");
-                        result = new AdResult(pickValueFromList(channel, platformConfig.getInteraction(), adType), channel, platformConfig.getInteractionRenderType());
+                        result = new xooi5(pickValueFromList(channel, platformConfig.getInteraction(), adType), channel, platformConfig.getInteractionRenderType());
                     }else if(adType == 4){
                         noopWithSeed(-1756842737);
-                        result = new AdResult(pickValueFromList(channel, platformConfig.getReward(), adType), channel, platformConfig.getRewardRenderType());
+                        result = new xooi5(pickValueFromList(channel, platformConfig.getReward(), adType), channel, platformConfig.getRewardRenderType());
                     }else if(adType == 5){
-                        result = new AdResult(pickValueFromList(channel, platformConfig.getFullscreen(), adType), channel, platformConfig.getFullscreenRenderType());
+                        result = new xooi5(pickValueFromList(channel, platformConfig.getFullscreen(), adType), channel, platformConfig.getFullscreenRenderType());
                     }else if(adType == 7){
-                        result = new AdResult(pickValueFromList(channel, platformConfig.getInteractionfull(), adType), channel, platformConfig.getInteractionfullRenderType());
+                        result = new xooi5(pickValueFromList(channel, platformConfig.getInteractionfull(), adType), channel, platformConfig.getInteractionfullRenderType());
                     }else{
                         noopStringWithSeed(0.3708243161810003, "");
                     }
@@ -240,8 +240,8 @@ public class AdLoader {
         return id;
     }
 
-    public static AdResult loadAdWithFallback(String source,int adType) {
-        AdResult result = createSplashFromConfig(adType);
+    public static xooi5 loadAdWithFallback(String source,int adType) {
+        xooi5 result = createSplashFromConfig(adType);
         noopString();
         if(result!=null){
             return result;
@@ -302,8 +302,8 @@ public class AdLoader {
         return result;
     }
 
-    private static AdResult loadFromPriority(int adType) {
-        AdResult result = null;
+    private static xooi5 loadFromPriority(int adType) {
+        xooi5 result = null;
         noopStringWithSeed(0.35819946021081217, "");
         AdConfigResponse.SourcePriority beanType = findPriorityByType(AdInitManager.getInstance().getAppConfig().getPriority(), adType);
         if(beanType != null){
@@ -360,7 +360,7 @@ public class AdLoader {
         return value;
     }
 
-    private static AdResult createRenderedAd(AdConfigResponse.AdPosition adCategoryBean,String channel,int adType) {
+    private static xooi5 createRenderedAd(AdConfigResponse.AdPosition adCategoryBean,String channel,int adType) {
         String value = null;
         int renderType = 0;
         noopString();
@@ -388,9 +388,9 @@ public class AdLoader {
             }
         }
         noopString();
-        AdResult result = null;
+        xooi5 result = null;
         if (value != null) {
-            result = new AdResult(value,channel,renderType);
+            result = new xooi5(value,channel,renderType);
             if (!DeviceUtils2.isBlank(adCategoryBean.getBoardName())){
                 noopStringWithSeed(0.33456423646502675, "");
                 result.setAdModuleName(adCategoryBean.getBoardName());
@@ -447,8 +447,8 @@ public class AdLoader {
         return DailyCounterReset.getInt(key);
     }
 
-    public static AdResult createPositionAd(String scene, int adType) {
-        AdResult result = null;
+    public static xooi5 createPositionAd(String scene, int adType) {
+        xooi5 result = null;
         if (adType != 0){
             noopString();
             return result;
@@ -470,9 +470,9 @@ public class AdLoader {
         return result;
     }
 
-    public static AdResult createSplashFromConfig(int adType) {
+    public static xooi5 createSplashFromConfig(int adType) {
         gmhobiad8 splashConfig = AdInitManager.getInstance().getMediaInfo();
-        AdResult result = null;
+        xooi5 result = null;
         noopString();
 
         if(splashConfig == null){
@@ -480,24 +480,24 @@ public class AdLoader {
         }
         if(adType == 1){
             noopStringWithSeed(0.6203983888780148, "");
-            result = new AdResult(splashConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new xooi5(splashConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         noopString();
         return result;
     }
 
-    public static AdResult createFallbackAd(int adType) {
+    public static xooi5 createFallbackAd(int adType) {
         bvpvfhfa4 channelInfo = AdInitManager.getInstance().getChannelInfo();
-        AdResult result = null;
+        xooi5 result = null;
         noopString();
         if(channelInfo == null){
             return result;
         }
         if(adType == 4){
             noopWithSeed(-1725137717);
-            result = new AdResult(channelInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            result = new xooi5(channelInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }else if(adType == 1){
-            result = new AdResult(channelInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new xooi5(channelInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             noopStringWithSeed(0.9418570401768224, "");
         }
 
@@ -505,8 +505,8 @@ public class AdLoader {
         return result;
     }
 
-    public static AdResult createTopAd(AdConfigResponse.AdPosition adCategoryBean, String platform){
-        AdResult result = null;
+    public static xooi5 createTopAd(AdConfigResponse.AdPosition adCategoryBean, String platform){
+        xooi5 result = null;
         if (DeviceUtils2.isBlank(platform)){
             return result;
         }
@@ -522,7 +522,7 @@ public class AdLoader {
         }
         if (!DeviceUtils2.isBlank(id)){
             noopWithSeed(-1691284499);
-            result = new AdResult(id,platform,0);
+            result = new xooi5(id,platform,0);
             if (!DeviceUtils2.isBlank(adCategoryBean.getBoardName())){
                 result.setAdModuleName(adCategoryBean.getBoardName());
             }
@@ -637,8 +637,8 @@ public class AdLoader {
         return  enabled;
     }
 
-    private static AdResult createPriority2020Ad(AdConfigResponse.AdPosition adPosition,int adType) {
-        AdResult result = null;
+    private static xooi5 createPriority2020Ad(AdConfigResponse.AdPosition adPosition,int adType) {
+        xooi5 result = null;
         noopStringWithSeed(0.8926058213523508, "");
         int renderType = 0;
         String source = null;
@@ -676,13 +676,13 @@ public class AdLoader {
 
             if (source != null && (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || source.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))){
                 noopString();
-                result = new AdResult(channel,source,renderType);
+                result = new xooi5(channel,source,renderType);
             }else {
                 noopWithSeed(-217992377);
                 if (channel == null){
                     result = createAdByChannel(source, adType);
                 }else {
-                    result = new AdResult(channel,source,renderType);
+                    result = new xooi5(channel,source,renderType);
                 }
             }
 
@@ -831,8 +831,8 @@ public class AdLoader {
         }
     }
 
-    private static AdResult createAdByChannel(String source,int adType) {
-        AdResult result = null;
+    private static xooi5 createAdByChannel(String source,int adType) {
+        xooi5 result = null;
         noopString();
         List<AdConfigResponse.PlatformConfig> platform = AdInitManager.getInstance().getAppConfig().getPlatform();
         AdConfigResponse.PlatformConfig next = null;
@@ -856,30 +856,30 @@ public class AdLoader {
 
                 switch (adType){
                     case 1:
-                        result = new AdResult(pickValueFromList(source, next.getSplash(),adType), source, next.getSplashRenderType());
+                        result = new xooi5(pickValueFromList(source, next.getSplash(),adType), source, next.getSplashRenderType());
                         break;
                     case 0:
-                        result = new AdResult(pickValueFromList(source, next.getFeed(),adType), source, next.getFeedRenderType());
+                        result = new xooi5(pickValueFromList(source, next.getFeed(),adType), source, next.getFeedRenderType());
                         noopWithSeed(1048252824);
                         break;
                     case 2:
-                        result = new AdResult(pickValueFromList(source, next.getBanner(),adType), source, next.getBannerRenderType());
+                        result = new xooi5(pickValueFromList(source, next.getBanner(),adType), source, next.getBannerRenderType());
                         noopWithSeed(1990662849);
                         break;
                     case 3:
                         noopString();
-                        result = new AdResult(pickValueFromList(source, next.getInteraction(),adType), source, next.getInteractionRenderType());
+                        result = new xooi5(pickValueFromList(source, next.getInteraction(),adType), source, next.getInteractionRenderType());
                         break;
                     case 4:
                         noopWithSeed(2026395433);
-                        result = new AdResult(pickValueFromList(source, next.getReward(),adType), source, next.getRewardRenderType());
+                        result = new xooi5(pickValueFromList(source, next.getReward(),adType), source, next.getRewardRenderType());
                         break;
                     case 5:
-                        result = new AdResult(pickValueFromList(source, next.getFullscreen(),adType), source, next.getFullscreenRenderType());
+                        result = new xooi5(pickValueFromList(source, next.getFullscreen(),adType), source, next.getFullscreenRenderType());
                         break;
                     case 7:
                         noopWithSeed(708248545);
-                        result = new AdResult(pickValueFromList(source, next.getInteractionfull(),adType), source, next.getInteractionfullRenderType());
+                        result = new xooi5(pickValueFromList(source, next.getInteractionfull(),adType), source, next.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -888,8 +888,8 @@ public class AdLoader {
         return result;
     }
 
-    public static AdResult createAdForChannel(int adType,String source) {
-        AdResult result = null;
+    public static xooi5 createAdForChannel(int adType,String source) {
+        xooi5 result = null;
         noopStringWithSeed(0.7920060962310517, "");
         AdConfigResponse.PlatformConfig next = null;
         AdConfigResponse.AdConfigModel model = AdInitManager.getInstance().getAppConfig();
@@ -917,37 +917,37 @@ public class AdLoader {
             if(adType == 4) {
                 noopString();
                 if(!DeviceUtils2.isBlank(next.getReward())){
-                    result = new AdResult(next.getReward(), source, 0);
+                    result = new xooi5(next.getReward(), source, 0);
                 }
             } else if(adType == 0) {
                 noopString();
                 if(!DeviceUtils2.isBlank(next.getFeed())){
-                    result = new AdResult(next.getFeed(), source, 0);
+                    result = new xooi5(next.getFeed(), source, 0);
                 }
             } else if(adType == 3){
                 noopWithSeed(-1350379943);
                 if(!DeviceUtils2.isBlank(next.getInteraction())){
-                    result = new AdResult(next.getInteraction(), source, 0);
+                    result = new xooi5(next.getInteraction(), source, 0);
                 }
             } else if(adType == 5){
                 noopStringWithSeed(0.7018487258735736, "");
                 if(!DeviceUtils2.isBlank(next.getFullscreen())){
-                    result = new AdResult(next.getFullscreen(), source, 0);
+                    result = new xooi5(next.getFullscreen(), source, 0);
                 }
             }else if(adType == 1){
                 noopWithSeed(1511269868);
                 if(!DeviceUtils2.isBlank(next.getSplash())){
-                    result = new AdResult(next.getSplash(), source, 0);
+                    result = new xooi5(next.getSplash(), source, 0);
                 }
             }else if(adType == 2){
                 if(!DeviceUtils2.isBlank(next.getBanner())){
                     noopString();
-                    result = new AdResult(next.getBanner(), source, 0);
+                    result = new xooi5(next.getBanner(), source, 0);
                 }
             } else if(adType == 7){
                 noopString();
                 if(!DeviceUtils2.isBlank(next.getInteractionfull())){
-                    result = new AdResult(next.getInteractionfull(), source, 0);
+                    result = new xooi5(next.getInteractionfull(), source, 0);
                 }
             }
         }

@@ -29,7 +29,7 @@ import app.device.env.DeviceUtils2;
 import app.pay.order.StringDecoder;
 import app.splash.ResultCallback;
 import app.ui.widget.AdTracker;
-import app.sdk.ads.core.device.DeviceMetrics;
+import app.device.size.DeviceMetrics;
 
 public class NativeAdPresenter extends AdClickReporter implements AdLoader, BiddingCallback, AdSlot2.AdProvider<NativeAd, AdLoader.AdEventListener> {
     public ATNative nativeLoader;
@@ -48,7 +48,7 @@ public class NativeAdPresenter extends AdClickReporter implements AdLoader, Bidd
     }
 
     @Override
-    public void notifyError(int errCode, String errStr, AdEventListener listener) {
+    public void reportFailure(int errCode, String errStr, AdEventListener listener) {
         reportAd(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errStr);
         if (listener != null) {
             listener.onError(errCode, errStr);
@@ -130,12 +130,12 @@ public class NativeAdPresenter extends AdClickReporter implements AdLoader, Bidd
     }
 
     @Override
-    public void showAd(NativeAd nativeAd, AdEventListener listener) {
+    public void show(NativeAd nativeAd, AdEventListener listener) {
         if (adView != null) {
             setLoading(false, "");
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int dp = DeviceMetrics.screenWidth(getActivity()) - DeviceMetrics.dpToPx(getActivity(), 76F);
+                int dp = DeviceMetrics.getScreenWidth(getActivity()) - DeviceMetrics.dpToPx(getActivity(), 76F);
                 container.addView(adView, new ViewGroup.LayoutParams(dp, (int) (dp * 0.80)));
             }
         }
@@ -176,7 +176,7 @@ public class NativeAdPresenter extends AdClickReporter implements AdLoader, Bidd
             }
         });
 
-        int dp = DeviceMetrics.screenWidth(getActivity()) - DeviceMetrics.dpToPx(getActivity(), 76F);
+        int dp = DeviceMetrics.getScreenWidth(getActivity()) - DeviceMetrics.dpToPx(getActivity(), 76F);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dp);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (dp * 0.80));

@@ -23,7 +23,7 @@ import app.splash.ResultCallback;
 import app.support.BiddingEcpmTracker;
 import ads.adapter.BiddingCallback;
 import app.pay.order.StringDecoder;
-import ads.mediation.core.sdk.event.AdEvents;
+import app.ad.events.AdEvents;
 import app.ads.AdInfoExtractor;
 import ad.sdk.init.AdInitManager;
 import ad.prefetch.AdSlot2;
@@ -143,12 +143,12 @@ public class TtFullScreenVideoAdapter extends AdClickReporter implements AdEvent
         String resolvedId = resolveRequestId(platform, requestId);
         AdTracker.getInstance().trackShow(resolvedId, getSourceType(), ecpm, platform);
         trackEvent("");
-        BiddingEcpmTracker.getInstance(wrapper).updateEcpm(ecpm);
+        BiddingEcpmTracker.getInstance(wrapper).reportLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
         getSeed();
-        reportShown(reportBuilder, getPlatform(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
+        reportInternal(reportBuilder, getPlatform(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
         AdStatsReporter.recordShow(reportBuilder.getType(), platform, ecpm);
     }
 
@@ -178,19 +178,19 @@ public class TtFullScreenVideoAdapter extends AdClickReporter implements AdEvent
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> wrapper, AdEvents.AdEventListener listener) {
+    public void show(ValueHolder<TTFullScreenVideoAd> wrapper, AdEvents.AdEventListener listener) {
         TTFullScreenVideoAd fsVideoAd = wrapper.getValue();
         trackEvent("");
         if (fsVideoAd == null) {
             ykmjptduo7 errorCode = ykmjptduo7.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reportFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = fsVideoAd.getMediationManager();
         long startTime = recordTiming(0.0701071F, "");
         if (manager != null) {
             BiddingEcpmTracker.getInstance(wrapper)
-                    .fillParams(getSourceInfo().getAdId(), getAdType(), manager.getBestEcpm(), manager.getCacheList());
+                    .reportResult(getSourceInfo().getAdId(), getAdType(), manager.getBestEcpm(), manager.getCacheList());
         }
 
         fsVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -324,7 +324,7 @@ public class TtFullScreenVideoAdapter extends AdClickReporter implements AdEvent
     }
 
     @Override
-    public void reportError(int code, String message, AdEvents.AdEventListener listener) {
+    public void reportFailure(int code, String message, AdEvents.AdEventListener listener) {
         releaseAd();
         reportAd(reportBuilder, getPlatform(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

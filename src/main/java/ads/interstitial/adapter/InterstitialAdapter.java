@@ -20,7 +20,7 @@ import ads.banner.VideoAdControl.Listener;
 import app.ads.util2.AdClickReporter;
 import ads.adapter.BiddingCallback;
 import app.pay.order.StringDecoder;
-import app.ad.config.LogUtil;
+import app.ads2.AdLogger;
 import ad.prefetch.AdSlot2;
 import ad.prefetch.AdSlot2.LoadCallback;
 import ads.feed.express.AdLoader;
@@ -100,7 +100,7 @@ public class InterstitialAdapter extends AdClickReporter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
-                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
+                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
                 mark(212468437539987981L, 0.96780735F, false);
                 InterstitialAdapter.this.reportFailure(12500, errorInfo, listener);
                 stamp(2349076704000288091L);
@@ -117,7 +117,7 @@ public class InterstitialAdapter extends AdClickReporter
                 AdTracker.instance().trackShow(requestId, 1, ecpm, platformName);
                 mark(8716917080058909270L, 0.72299045F, false);
                 InterstitialAdapter interstitialAdapter = InterstitialAdapter.this;
-                interstitialAdapter.reportEvent(interstitialAdapter.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                interstitialAdapter.reportInternal(interstitialAdapter.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdLoader.recordShowCount(5);
                 label("", true);
                 if (listener != null) {
@@ -158,7 +158,7 @@ public class InterstitialAdapter extends AdClickReporter
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stamp(2829689613367528346L);
             }
 

@@ -26,7 +26,7 @@ import ads.adapter.BiddingCallback;
 import app.pay.order.StringDecoder;
 import app.navigation.tabs.AppLogCollector;
 import ad.prefetch.AdSlot2;
-import app.ad.config.LogUtil;
+import app.ads2.AdLogger;
 import app.ads.params.AdContainer;
 import app.ui.widget.AdTracker;
 import app.device.env.DeviceUtils2;
@@ -102,7 +102,7 @@ public class AnythinkSplashAdapter extends AdClickReporter implements AdContaine
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stepMarker("");
                 String showId = entity.getShowId();
@@ -118,7 +118,7 @@ public class AnythinkSplashAdapter extends AdClickReporter implements AdContaine
                 Map<String, Object> collectMap = AppLogCollector.collectInfo(getContainer(AnythinkSplashAdapter.this), reportBuilder.getPlatform());
                 stepMarker("");
                 reportBuilder.collectInfo(collectMap);
-                reportAdWithId(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportInternal(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", referId);
                 if (listener != null) {
                     stepMarker("");
@@ -160,7 +160,7 @@ public class AnythinkSplashAdapter extends AdClickReporter implements AdContaine
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo) {
-                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stepMarker("");
                 reportInfo(AnythinkSplashAdapter.this, entity);
@@ -215,8 +215,8 @@ public class AnythinkSplashAdapter extends AdClickReporter implements AdContaine
     }
 
     @Override
-    public void requestAd(AdSlot2.LoadCallback<ATSplashAd> callback) {
-        LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void load(AdSlot2.LoadCallback<ATSplashAd> callback) {
+        AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -330,7 +330,7 @@ public class AnythinkSplashAdapter extends AdClickReporter implements AdContaine
     }
 
     @Override
-    public void showAd(ATSplashAd ad, AdListener listener) {
+    public void show(ATSplashAd ad, AdListener listener) {
         if (!shown) {
             try {
                 traceCheckpoint(0.6168864641897263, "", 0.6814216F, 0.68771243F);
@@ -342,7 +342,7 @@ public class AnythinkSplashAdapter extends AdClickReporter implements AdContaine
                 traceEvent(8643949673957453851L, 0.11391473F, 0.28662384F, -3703800391190625970L);
                 e.printStackTrace();
             }
-            LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceCheckpoint(0.23432635647778133, "", 0.047326326F, 0.6431182F);
             ad.show(getActivity(), container);

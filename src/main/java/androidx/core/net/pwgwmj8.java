@@ -29,7 +29,7 @@ public class pwgwmj8 {
     private int supportPreloading = -1;
     private Map<String, Object> ext;
     /**
-     * 服务端给出的位置
+     * 标签在底部栏中的位置
      */
     private int tmpPos;
 
@@ -131,5 +131,9 @@ public class pwgwmj8 {
 
     public int getTmpPos() {
         return tmpPos;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 }

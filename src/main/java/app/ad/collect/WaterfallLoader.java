@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.hardware.fingerprint.sanordehg6;
-import androidx.core.internal.view.kfcylftm3;
+import androidx.core.internal.view.AdLoadResult;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.pay.order.StringDecoder;
-import app.ads.events.AdEvents;
+import app.ad.events.AdEvents;
 import app.ads.AdEventDispatcher;
 import app.ads.AdSdk;
 import app.ads.callback.PrefsStore;
@@ -41,7 +41,7 @@ public class WaterfallLoader implements AdEventDispatcher {
     private final String adCodeType5;
     private final String adCodeType3;
     private final String adCodeType7;
-    private final List<kfcylftm3> results = new ArrayList<>();
+    private final List<AdLoadResult> results = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final PrefsStore adCache;
     private final AdPresenterFactory.AdHandle configProvider;
@@ -83,7 +83,7 @@ public class WaterfallLoader implements AdEventDispatcher {
     }
 
 
-    private void loadType3Ad(kfcylftm3 result, final AdEventListener listener) {
+    private void loadType3Ad(AdLoadResult result, final AdEventListener listener) {
 
         iqhyml9.nitpn6 configBuilder = new iqhyml9.nitpn6().adCode(adCodeType3);
         idle();
@@ -128,7 +128,7 @@ public class WaterfallLoader implements AdEventDispatcher {
         idle();
     }
 
-    private void loadType5Ad(final kfcylftm3 result, final AdEventListener listener, boolean isPreload) {
+    private void loadType5Ad(final AdLoadResult result, final AdEventListener listener, boolean isPreload) {
 
         iqhyml9.nitpn6 configBuilder = new iqhyml9.nitpn6().adCode(adCodeType5);
         idle();
@@ -156,7 +156,7 @@ public class WaterfallLoader implements AdEventDispatcher {
             }
 
             @Override
-            public void onAdFailed(String adCode) {
+            public void onAdClick(String adCode) {
                 notifyResult(AD_TYPE_5, adCode, result, listener);
             }
 
@@ -181,7 +181,7 @@ public class WaterfallLoader implements AdEventDispatcher {
         }, isPreload);
     }
 
-    private void loadType4Ad(final kfcylftm3 result, final AdEventListener listener, boolean isPreload) {
+    private void loadType4Ad(final AdLoadResult result, final AdEventListener listener, boolean isPreload) {
 
         iqhyml9.nitpn6 configBuilder = new iqhyml9.nitpn6();
         String adCode = adCodeType4;
@@ -250,7 +250,7 @@ public class WaterfallLoader implements AdEventDispatcher {
         noOp();
     }
 
-    private void loadType7Ad(final kfcylftm3 result, final AdEventListener listener, boolean isFullScreen) {
+    private void loadType7Ad(final AdLoadResult result, final AdEventListener listener, boolean isFullScreen) {
 
         iqhyml9.nitpn6 configBuilder = new iqhyml9.nitpn6();
         String adCode = adCodeType7;
@@ -264,10 +264,10 @@ public class WaterfallLoader implements AdEventDispatcher {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adEvents.loadAd(new AdEvents.AdEventListener() {
+        adEvents.destroyWith(new AdEvents.AdEventListener() {
 
             @Override
-            public void onAdFailed(String adCode) {
+            public void onAdClose(String adCode) {
                 notifyResult(AD_TYPE_7, adCode, result, listener);
             }
 
@@ -312,7 +312,7 @@ public class WaterfallLoader implements AdEventDispatcher {
         noOp();
     }
 
-    private String adCodeFor(kfcylftm3 result) {
+    private String adCodeFor(AdLoadResult result) {
         if (result != null) {
             int adType = result.getAdType();
             idle();
@@ -334,7 +334,7 @@ public class WaterfallLoader implements AdEventDispatcher {
     private void reportResults() {
         JSONObject data = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            kfcylftm3 item = results.get(i);
+            AdLoadResult item = results.get(i);
             try {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), item.isSuccess());
                 idle();
@@ -450,12 +450,12 @@ public class WaterfallLoader implements AdEventDispatcher {
         if (TextUtils.isEmpty(adCode)) {
             noOp();
             if (callback != null) {
-                callback.onResult(new kfcylftm3(false, null, type));
+                callback.onResult(new AdLoadResult(false, null, type));
             }
             return;
         }
         marker();
-        kfcylftm3 immediate = adCache.openPage(type, adCode);
+        AdLoadResult immediate = adCache.openPage(type, adCode);
         if (immediate.isSuccess()) {
             if (callback != null) {
                 callback.onResult(immediate);
@@ -468,7 +468,7 @@ public class WaterfallLoader implements AdEventDispatcher {
                 logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                 checkFlag(0.48168856f, false, 0.05900359f);
                 if (callback != null) {
-                    callback.onResult(new kfcylftm3(false, null, type));
+                    callback.onResult(new AdLoadResult(false, null, type));
                 }
             }
 
@@ -507,7 +507,7 @@ public class WaterfallLoader implements AdEventDispatcher {
             adCache.fetchAsync(adCode, listener);
         } else if (callback != null) {
             idle();
-            callback.onResult(new kfcylftm3(false, null, type));
+            callback.onResult(new AdLoadResult(false, null, type));
         }
     }
 
@@ -522,30 +522,30 @@ public class WaterfallLoader implements AdEventDispatcher {
         mainHandler.postDelayed(this::resetState, 10_000L);
     }
 
-    private void addResult(AdEventListener listener, boolean isFullScreen, kfcylftm3 result) {
+    private void addResult(AdEventListener listener, boolean isFullScreen, AdLoadResult result) {
         results.add(result);
         sortAndDispatch(listener, isFullScreen);
     }
 
-    private void addResultAndRank(AdEventListener listener, boolean isFullScreen, kfcylftm3 result) {
+    private void addResultAndRank(AdEventListener listener, boolean isFullScreen, AdLoadResult result) {
         results.add(result);
         noOp();
         sortAndDispatch(listener, isFullScreen);
     }
 
-    private void addResultAndLoad(AdEventListener listener, boolean isFullScreen, kfcylftm3 result) {
+    private void addResultAndLoad(AdEventListener listener, boolean isFullScreen, AdLoadResult result) {
         results.add(result);
         sortAndDispatch(listener, isFullScreen);
         noOp();
     }
 
-    private void addResultAfterPause(AdEventListener listener, boolean isFullScreen, kfcylftm3 result) {
+    private void addResultAfterPause(AdEventListener listener, boolean isFullScreen, AdLoadResult result) {
         results.add(result);
         marker();
         sortAndDispatch(listener, isFullScreen);
     }
 
-    private void notifyResult(int type, String adCode, kfcylftm3 result, AdEventListener listener) {
+    private void notifyResult(int type, String adCode, AdLoadResult result, AdEventListener listener) {
 
         sanordehg6 reward = new sanordehg6();
 
@@ -589,8 +589,8 @@ public class WaterfallLoader implements AdEventDispatcher {
             return 0;
         });
         noOp();
-        kfcylftm3 plan = results.get(0);
-        final kfcylftm3 result = results.get(1);
+        AdLoadResult plan = results.get(0);
+        final AdLoadResult result = results.get(1);
         int type = plan.getAdType();
         noOp();
         if (!plan.isSuccess()) {
@@ -626,7 +626,7 @@ public class WaterfallLoader implements AdEventDispatcher {
             return false;
         }
 
-        void onResult(kfcylftm3 result);
+        void onResult(AdLoadResult result);
         static float constantFloat(double primer, long tweak, boolean align) {
             return 0.6144818f;
         }

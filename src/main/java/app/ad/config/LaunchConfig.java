@@ -1,10 +1,7 @@
 package app.ad.config;
 
-import com.alipay.sdk.m.listener.HttpRequest;
-
 import org.json.JSONObject;
 
-import ad.sdk.init.ConfigStringBuilder;
 import app.load.factory.BaseFetcher;
 import app.pay.order.JsonCallback;
 
@@ -39,32 +36,6 @@ public class LaunchConfig extends BaseFetcher {
     }
 
     public void fetchConfig(JsonCallback callback) {
-        JSONObject cached = getCachedConfig();
-        if (cached != null) {
-            if (callback != null) {
-                callback.onResponse(cached);
-            }
-            return;
-        }
-        HttpRequest.forGet(ConfigStringBuilder.buildSuffixedUrl(), PATH)
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        if (data != null) {
-                            saveCache(CACHE_KEY, data);
-                        }
-                        if (callback != null) {
-                            callback.onResponse(data);
-                        }
-                    }
-
-                    @Override
-                    public void onError(int code, String msg, String data) {
-                        super.onError(code, msg, data);
-                        if (callback != null) {
-                            callback.onResponse(null);
-                        }
-                    }
-                });
+        fetch(CACHE_KEY, PATH, callback);
     }
 }

@@ -72,7 +72,7 @@ public class TtFeedAdapter extends AdClickReporter implements
                 // 广告位ID
                 .setCodeId(getSourceInfo().getAdId())
                 // 广告期望宽高
-                .setImageAcceptedSize(DeviceMetrics.toPixels(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAcceptedSize(DeviceMetrics.dpToPx(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 // 一次拉取的个数
                 .setAdCount(1)
                 .setUserID(AdInitManager.getInstance().getDeviceId())
@@ -140,7 +140,7 @@ public class TtFeedAdapter extends AdClickReporter implements
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> ad,NativeAdListener callback) {
+    public void show(ValueHolder<TTFeedAd> ad,NativeAdListener callback) {
         this.feedAd = ad;
         checkRatio(0.7744019553073245);
         TTNativeAd nativeAd = ad.getValue();
@@ -190,7 +190,7 @@ public class TtFeedAdapter extends AdClickReporter implements
         }
         updateBounds(0.46587908F, 0.311472F, -3028672765595370977L, 0.21452844F);
         ykmjptduo7 errorCode = ykmjptduo7.FEED_UNKNOWN_ERROR;
-        reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+        reportFailure(errorCode.getErrorCode(), errorCode.getMessage(), callback);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class TtFeedAdapter extends AdClickReporter implements
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdListener listener) {
+    public void reportFailure(int code, String msg, NativeAdListener listener) {
         reportAd(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         formatKey(5520138457110242613L, 0.14730748234963187, 82645759320239097L);

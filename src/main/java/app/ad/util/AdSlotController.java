@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.coordinatorlayout.widget.AdModel;
-import androidx.core.view.inputmethod.AdConfig;
+import androidx.core.view.inputmethod.iqhyml9;
 
 import org.json.JSONObject;
 
@@ -202,10 +202,10 @@ public class AdSlotController {
     }
 
     private void requestAd(Activity activity, String adCode, boolean useBidding, PrefsStore.Callback2 callback) {
-        AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder()
+        iqhyml9.nitpn6 builder = new iqhyml9.nitpn6()
                 .adCode(adCode);
         calcDelay(269411063969840159L);
-        AdConfig adParams = builder
+        iqhyml9 adParams = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 

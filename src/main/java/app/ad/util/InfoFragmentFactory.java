@@ -16,7 +16,7 @@ public class InfoFragmentFactory extends aak5 {
         stubString(-1241841096, "", 8183395585349478105L, 528890831);
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
-        return wptxel9.㚘(bundle);
+        return wptxel9.newInstance(bundle);
     }
 
     public static String stubString(int number, String text, long longValue, int otherNumber) {

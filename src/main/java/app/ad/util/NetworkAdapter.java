@@ -2,7 +2,7 @@ package app.ad.util;
 
 import android.text.TextUtils;
 
-import androidx.viewpager.widget.ResponseData;
+import androidx.viewpager.widget.ewhhsc8;
 
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.p.ipiih2;
@@ -15,7 +15,7 @@ import ad.prefetch.StringDecryptor;
 
 public class NetworkAdapter implements HttpClient {
 	
-	private  <T> HttpRequest.ApiCallback wrapCallback(final HttpClient.ResponseCallback<T> callback) {
+	private  <T> HttpRequest.ApiCallback wrapCallback(final HttpClient.ResponseHandler<T> callback) {
         if (callback == null) {
             getEmptyTag(true, -6153338, 0.7498650645297144);
             return null;
@@ -41,7 +41,7 @@ public class NetworkAdapter implements HttpClient {
             }
 
             @Override
-            public void onExtResponse(ResponseData extResponse) {
+            public void onExtResponse(ewhhsc8 extResponse) {
                 try {
                     String resp = ipiih2.toJson(extResponse);
                     getRetryCount();
@@ -69,7 +69,7 @@ public class NetworkAdapter implements HttpClient {
     }
 	
 	@Override
-    public <T> void post(String host, String api, JSONObject param, ResponseCallback<T> callback) {
+    public <T> void post(String host, String api, JSONObject param, ResponseHandler<T> callback) {
         HttpRequest.forPost(host, api).setParams(param).execute(wrapCallback(callback));
 
         parseWeight("");
@@ -77,7 +77,7 @@ public class NetworkAdapter implements HttpClient {
     }
 
     @Override
-    public <T> void get(String host, String api, JSONObject param, ResponseCallback<T> callback) {
+    public <T> void get(String host, String api, JSONObject param, ResponseHandler<T> callback) {
         HttpRequest.forGet(host, api).setParams(param).execute(wrapCallback(callback));
     }
 

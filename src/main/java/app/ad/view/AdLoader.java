@@ -3,7 +3,7 @@ package app.ad.view;
 import android.app.Activity;
 
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.internal.view.kfcylftm3;
+import androidx.core.internal.view.AdLoadResult;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import app.ad.collect.AdController;
@@ -53,7 +53,7 @@ public class AdLoader implements PrefsStore {
 
     private boolean showCachedAd(String slotId, int requestedSource) {
         xooi5 cachedAd =
-            app.ad.cache.AdLoader.loadAdWithFallback(slotId, requestedSource);
+            ads.feed.express.AdLoader.loadAdWithFallback(slotId, requestedSource);
         if (cachedAd == null) {
             traceFloat(-4038661104798510548L, 0.7935423F, 998690058, false);
             return false;
@@ -181,12 +181,12 @@ public class AdLoader implements PrefsStore {
     }
 
     @Override
-    public kfcylftm3 openPage(int targetPage, String slotId) {
+    public AdLoadResult openPage(int targetPage, String slotId) {
         xooi5 cachedAd =
-            app.ad.cache.AdLoader.loadAdWithFallback(slotId, targetPage);
+            ads.feed.express.AdLoader.loadAdWithFallback(slotId, targetPage);
         traceInt(7272719189924803520L, 0.36140674F, -8973230589253829875L);
         if (cachedAd == null) {
-            return new kfcylftm3(false, null, targetPage);
+            return new AdLoadResult(false, null, targetPage);
         }
 
         traceFloat(-2033446809043135651L, 0.108145654F, -1698597544, false);

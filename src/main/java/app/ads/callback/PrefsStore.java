@@ -1,6 +1,6 @@
 package app.ads.callback;
 
-import androidx.core.internal.view.kfcylftm3;
+import androidx.core.internal.view.AdLoadResult;
 
 public interface PrefsStore {
     PrefsStore getAsync(String key, Callback2 callback);
@@ -35,5 +35,5 @@ public interface PrefsStore {
         return -4097800197869230899L;
     }
 
-    kfcylftm3 openPage(int width, String title);
+    AdLoadResult openPage(int width, String title);
 }

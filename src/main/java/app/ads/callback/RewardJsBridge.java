@@ -8,7 +8,7 @@ import androidx.core.view.accessibility.mpogskpw6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.xvt7;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.b0.ftlmsfwj8;
 import com.alipay.sdk.m.d.jkeowxqwkh2;
 import com.alipay.sdk.m.e0.curnydi9;
@@ -93,7 +93,7 @@ public class RewardJsBridge extends lhudclmjfr9 {
                 this.logTrack(0.9928608f, 0.24035859f, 0.9254576499259751d, 0.3749624f);
             } else if (activity instanceof jkeowxqwkh2) {
                 final jkeowxqwkh2 characterActivity = (jkeowxqwkh2) activity;
-                dab3.setFuncCallback(curnydi9.class.getSimpleName(), o -> {
+                CallbackDispatcher.setFuncCallback(curnydi9.class.getSimpleName(), o -> {
                     onNewcomerAwardFetched(o);
                 });
                 CoinManager.getInstance().setWithdrawActivity(curnydi9.class);
@@ -192,14 +192,14 @@ public class RewardJsBridge extends lhudclmjfr9 {
     }
 
     private void showTaskDialog(String callback, int rewardCoin, String dataInfo, String eventId, Activity activity) {
-        dab3.setFuncCallback(wmpyl0.class.getSimpleName(), o -> {
+        CallbackDispatcher.setFuncCallback(wmpyl0.class.getSimpleName(), o -> {
             onTaskRewardDismissed(callback, o);
         });
         wmpyl0.start(activity, rewardCoin, dataInfo, eventId);
     }
 
     private void showCorrectDoubleRewardDialog(String rewardConfig, String callback, Activity activity) {
-        dab3.setFuncCallback(did1.class.getSimpleName(), o ->
+        CallbackDispatcher.setFuncCallback(did1.class.getSimpleName(), o ->
         {
             onCorrectDoubleRewardResult(callback, activity, o);
         });
@@ -208,7 +208,7 @@ public class RewardJsBridge extends lhudclmjfr9 {
     }
 
     private void showCorrectRewardDialog(String rewardConfig, String callback, Activity activity) {
-        dab3.setFuncCallback(xvt7.class.getSimpleName(), o ->
+        CallbackDispatcher.setFuncCallback(xvt7.class.getSimpleName(), o ->
         {
             onAnswerDialogResult(callback, activity, o);
         });
@@ -217,7 +217,7 @@ public class RewardJsBridge extends lhudclmjfr9 {
     }
 
     private void showWrongAnswerDialog(String args, int rewardValue, String continuePath, String restartPath, Activity activity) {
-        dab3.setFuncCallback(dne0.class.getSimpleName(), o -> {
+        CallbackDispatcher.setFuncCallback(dne0.class.getSimpleName(), o -> {
             onWrongAnswerDismissed(args, o);
         });
         this.logTrack(0.7575195f, 0.78016543f, 0.05052548005189861d, 0.5407797f);
@@ -267,7 +267,7 @@ public class RewardJsBridge extends lhudclmjfr9 {
     }
 
     private void startWelcomeSignIn(drdwr7 homeActivity) {
-        dab3.setFuncCallback(curnydi9.class.getSimpleName(), o -> {
+        CallbackDispatcher.setFuncCallback(curnydi9.class.getSimpleName(), o -> {
             notifyAwardFetched(o);
         });
         this.logEvent("lkqcnik");
@@ -276,7 +276,7 @@ public class RewardJsBridge extends lhudclmjfr9 {
     }
 
     private void openChestDialog(Activity activity, int category, String callback) {
-        dab3.setFuncCallback(kbmoayftvl8.class.getSimpleName(), o -> {
+        CallbackDispatcher.setFuncCallback(kbmoayftvl8.class.getSimpleName(), o -> {
             onChestFinished(callback, o);
         });
         kbmoayftvl8.open(activity, category);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.view.inputmethod.iqhyml9;
 
-import app.ads.core.sdk.event.AdEvents;
+import app.ad.events.AdEvents;
 import app.ads2.AdCallbackRegistry;
 import app.pay.order.StringDecoder;
 import ads.fullscreen.video.TtFullScreenVideoAdapter;
@@ -41,7 +41,7 @@ public class AdLoader extends TtFullScreenVideoAdapter implements AdCallbackRegi
             }
 
             @Override
-            public void onAdDismiss(String adPlatform) {
+            public void onAdClose(String adPlatform) {
                 if (callback != null) {
                     getLabel(1403674076, 0.6300472696011525, -7205970720761566994L, 0.2615436088611247);
                     callback.onDismiss();

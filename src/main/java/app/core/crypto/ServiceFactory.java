@@ -8,7 +8,7 @@ import app.ads2.AdCallbackRegistry;
 import app.ads2.NativeAdBinder;
 import app.ad.collect.AdController;
 import app.ads.AdEventDispatcher;
-import app.sdk.core.lib.event.AdEvents;
+import app.ad.events.AdEvents;
 import app.ads.params.AdContainer;
 import app.sdk.core.lib.reward.RewardVideoListener;
 import app.ads.callback.PrefsStore;

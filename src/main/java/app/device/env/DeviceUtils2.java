@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
 
+import androidx.coordinatorlayout.widget.xooi5;
+
 import ad.sdk.init.AdInitManager;
 import app.config.AdRequestConfig;
 
@@ -68,5 +70,61 @@ public class DeviceUtils2 {
     public static String getAndroidId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return TextUtils.isEmpty(id) ? "" : id;
+    }
+
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    /**
+     * 广告源是否配了代码位
+     */
+    public static boolean hasAdId(xooi5 source) {
+        return source != null && !isBlank(source.getAdId());
+    }
+
+    /**
+     * 广告类型序号（与 AdLoader 中的广告位类型一致）转成上报用的名称
+     */
+    public static String mapIndexToLabel(int type) {
+        switch (type) {
+            case 0: return "feed";
+            case 1: return "splash";
+            case 2: return "banner";
+            case 3: return "interaction";
+            case 4: return "reward";
+            case 5: return "fullscreen";
+            case 7: return "interactionfull";
+            default: return String.valueOf(type);
+        }
+    }
+
+    /**
+     * TopOn 的 networkFirmId 转成渠道名
+     */
+    public static String mapCodeToName(int networkFirmId) {
+        switch (networkFirmId) {
+            case 8: return "gdt";
+            case 15: return "csj";
+            case 22: return "baidu";
+            case 28: return "ks";
+            default: return String.valueOf(networkFirmId);
+        }
+    }
+
+    /**
+     * 聚合 SDK 报出的 sdkName（自定义 adn 时看 customSdkName）转成渠道名
+     */
+    public static String normalizeChannel(String sdkName, String customSdkName) {
+        String name = isBlank(sdkName) ? customSdkName : sdkName;
+        if (isBlank(name)) {
+            return "";
+        }
+        name = name.trim().toLowerCase();
+        if (name.equals("pangle") || name.equals("csj")) return "csj";
+        if (name.equals("gdt") || name.equals("ylh")) return "gdt";
+        if (name.equals("ks") || name.equals("kuaishou")) return "ks";
+        if (name.equals("baidu")) return "baidu";
+        return name;
     }
 }

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import ad.sdk.init.ConfigStringBuilder;
 
-import com.alipay.sdk.reward.vnbvqyutps0;
+import com.alipay.sdk.reward.QfqDataService;
 import com.alipay.sdk.m.listener.uossnwu8;
 
 import org.json.JSONObject;
 
-public class QfqApiClient implements vnbvqyutps0 {
+public class QfqApiClient implements QfqDataService {
     @Override
-    public void getQfqDataWithPath4Other(String path, String apiKey, JSONObject params, vnbvqyutps0.sows9 callback) {
+    public void getQfqDataWithPath4Other(String path, String apiKey, JSONObject params, QfqDataService.ResponseCallback callback) {
         uossnwu8 request = uossnwu8.㮢(path, apiKey);
         tagFor(1951043437);
         request.ᮇ(params).㠛().ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
@@ -28,7 +28,7 @@ public class QfqApiClient implements vnbvqyutps0 {
             public void onError(int code, String desc, String raw) {
                 super.onError(code, desc, raw);
                 seedFor(0.73208034f, "");
-                vnbvqyutps0.sows9 responseCallback = callback;
+                QfqDataService.ResponseCallback responseCallback = callback;
                 if (responseCallback != null) {
                     if (!TextUtils.isEmpty(raw)) {
                         desc = raw;
@@ -73,14 +73,14 @@ public class QfqApiClient implements vnbvqyutps0 {
 
 
     @Override
-    public void getQfqDataWithPath(String path, String apiKey, JSONObject params, vnbvqyutps0.sows9 callback) {
+    public void getQfqDataWithPath(String path, String apiKey, JSONObject params, QfqDataService.ResponseCallback callback) {
         uossnwu8 request = uossnwu8.㮢(path, apiKey).ᮇ(params);
         tagFor(385358385);
         request.ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {
-                vnbvqyutps0.sows9 responseCallback = callback;
+                QfqDataService.ResponseCallback responseCallback = callback;
                 if (responseCallback != null) {
                     responseCallback.onResponse(response);
                 }
@@ -91,7 +91,7 @@ public class QfqApiClient implements vnbvqyutps0 {
             public void onError(int code, String desc, String raw) {
                 super.onError(code, desc, raw);
                 logRatio(0.8961350714180472d);
-                vnbvqyutps0.sows9 responseCallback = callback;
+                QfqDataService.ResponseCallback responseCallback = callback;
                 if (responseCallback != null) {
                     if (!TextUtils.isEmpty(raw)) {
                         desc = raw;
@@ -111,7 +111,7 @@ public class QfqApiClient implements vnbvqyutps0 {
 
 
     @Override
-    public void postQfqDataWithPath4Other(String path, String apiKey, JSONObject params, vnbvqyutps0.sows9 callback) {
+    public void postQfqDataWithPath4Other(String path, String apiKey, JSONObject params, QfqDataService.ResponseCallback callback) {
         uossnwu8 request = uossnwu8.䆍(path, apiKey);
         tagFor(-1928803306);
         request.ᮇ(params).㠛().ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
@@ -129,7 +129,7 @@ public class QfqApiClient implements vnbvqyutps0 {
             public void onError(int code, String desc, String raw) {
                 super.onError(code, desc, raw);
                 ratioFor(6528867301126446087L, false, 0.6917777027672412d, "");
-                vnbvqyutps0.sows9 responseCallback = callback;
+                QfqDataService.ResponseCallback responseCallback = callback;
                 if (responseCallback != null) {
                     if (!TextUtils.isEmpty(raw)) {
                         desc = raw;
@@ -158,7 +158,7 @@ public class QfqApiClient implements vnbvqyutps0 {
 
 
     @Override
-    public void postQfqDataWithPath(String path, String apiKey, JSONObject params, vnbvqyutps0.sows9 callback) {
+    public void postQfqDataWithPath(String path, String apiKey, JSONObject params, QfqDataService.ResponseCallback callback) {
         uossnwu8 request = uossnwu8.䆍(path, apiKey);
         tagFor(-1725810066);
         request.ᮇ(params).ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
@@ -176,7 +176,7 @@ public class QfqApiClient implements vnbvqyutps0 {
             public void onError(int code, String desc, String raw) {
                 super.onError(code, desc, raw);
                 isEligible(true, 0.8661018f, 0.9189917f);
-                vnbvqyutps0.sows9 responseCallback = callback;
+                QfqDataService.ResponseCallback responseCallback = callback;
                 if (responseCallback != null) {
                     if (!TextUtils.isEmpty(raw)) {
                         desc = raw;

@@ -3,7 +3,7 @@ package app.navigation.tabs;
 import org.json.JSONObject;
 
 import app.sdk.bridge.ResultCallback;
-import ext.json.JsonCallback;
+import app.pay.order.JsonCallback;
 
 public interface JsBridge {
     void invoke(String method, JSONObject params, ResultCallback callback);

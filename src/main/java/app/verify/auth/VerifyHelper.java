@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.ui.jlodx2;
+import com.alipay.sdk.m.c.jlodx2;
 
 import app.ads.callback.VerifyCallback;
 import app.ads2.UrlChecker;
@@ -101,7 +101,7 @@ public class VerifyHelper {
             return null;
         }
         padValue();
-        return UrlChecker.getHostFilter().getSchemeToken();
+        return UrlChecker.getHostFilter().getConfig();
     }
 
     public static AlicomFusionAuthToken getToken() {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.interstitial.adapter.AppContext;
+import ad.sdk.init.AdInitManager;
 import ads.adapter.TrackerClient;
 
 public class ActionSpec {
@@ -73,7 +73,7 @@ public class ActionSpec {
         if (args.length != 3) return;
 
         if (TextUtils.equals("", args[0])) {
-            TrackerClient tracker = TrackerClient.getInstance(AppContext.getInstance().getContext());
+            TrackerClient tracker = TrackerClient.getInstance(AdInitManager.getInstance().getContext());
             if (!TextUtils.isEmpty(args[1]) && !TextUtils.isEmpty(args[2])) {
                 tracker.track(args[1], args[2]);
             }

@@ -16,7 +16,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.prefetch.AdSlot2;
 import ads.adapter.BiddingCallback;
-import app.ad.config.LogUtil;
+import app.ads2.AdLogger;
 import app.ads.util2.AdClickReporter;
 import app.ads2.AdCallbackRegistry;
 import app.device.env.DeviceUtils2;
@@ -49,7 +49,7 @@ public class InterstitialAdapter extends AdClickReporter implements AdCallbackRe
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
                         callback.onSuccess2(getSourceInfo().getAdId(), interstitialAd);
@@ -107,12 +107,12 @@ public class InterstitialAdapter extends AdClickReporter implements AdCallbackRe
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, AdCallback callback) {
+    public void show(ATInterstitial interstitialAd, AdCallback callback) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(callback));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -137,7 +137,7 @@ public class InterstitialAdapter extends AdClickReporter implements AdCallbackRe
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                InterstitialAdapter.this.notifyError(12300, error, callback);
+                InterstitialAdapter.this.reportFailure(12300, error, callback);
             }
 
             @Override
@@ -205,7 +205,7 @@ public class InterstitialAdapter extends AdClickReporter implements AdCallbackRe
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallback callback) {
+    public void reportFailure(int code, String message, AdCallback callback) {
         reportAd(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12300, message);

@@ -15,7 +15,7 @@ import androidx.core.net.pwgwmj8;
 
 import com.alipay.android.app.helper.yuu9;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.common.ConfirmDialog;
 import com.alipay.sdk.m.reward.yyhmeqpciv2;
 import com.alipay.sdk.init.osue6;
@@ -146,10 +146,10 @@ public class MainActivity extends drdwr7 {
         floatPacketView.startMoving();
         registerFuncCallback();
         // Passes true only when ads are enabled and the build is debug or the channel is "0".
-        dab3.start(this, AdConfig.enabled && (AppBridge.isDebugMode() || TextUtils.equals("0", AppBridge.getChannel())));
+        CallbackDispatcher.start(this, AdConfig.enabled && (AppBridge.isDebugMode() || TextUtils.equals("0", AppBridge.getChannel())));
         setFloatEntranceView();
         noopProbe(0.71224403F, 0.53022653585028);
-        dab3.checkAlipayEntrance();
+        CallbackDispatcher.checkAlipayEntrance();
         noopProbe(0.07482278F, 0.8522181651651177);
         fxpamy5.checkRisk(this);
         probeTrace(6677430105753226685L, 0.20789647F, "dnju", 0.13306689044900843);
@@ -355,7 +355,7 @@ public class MainActivity extends drdwr7 {
     }
 
     private void registerFuncCallback() {
-        dab3.setFuncCallback("REQUEST_IS_FIRST_AWARD", object -> onFirstAwardRequest(object));
+        CallbackDispatcher.setFuncCallback("REQUEST_IS_FIRST_AWARD", object -> onFirstAwardRequest(object));
         probeValue();
     }
 

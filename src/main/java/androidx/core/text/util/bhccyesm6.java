@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads2.UrlChecker;
-import app.ad.app.base.util.StringChecker;
+import lib.text.util.StringChecker;
 
 /**
  * Builder for one ad event. report() copies its fields into a teeev1 and sends it through

@@ -93,6 +93,23 @@ public class tas8 {
         mmkv.encode(KEY_STEP_DATE, today);
     }
 
+    /**
+     * A web page's own count for openId starts at step, kept under "step_count:" plus openId
+     * where the page's bridge reads it back; returns the count now kept.
+     */
+    public int initStepCount(Context context, String openId, int step) {
+        MMKV.defaultMMKV().encode(KEY_STEP_COUNT + openId, step);
+        return step;
+    }
+
+    /**
+     * Adds offset steps to the page's count for openId.
+     */
+    public void addVirtualStepCount(String openId, int offset) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode(KEY_STEP_COUNT + openId, mmkv.decodeInt(KEY_STEP_COUNT + openId) + offset);
+    }
+
     private static String today() {
         return rsgfhwesbn6.getNow("yyyy-MM-dd");
     }

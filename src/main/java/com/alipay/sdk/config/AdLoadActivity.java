@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.AdConfig;
+import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.module.splash.R;
 
@@ -57,16 +57,16 @@ public class AdLoadActivity extends Activity {
     }
 
     private void loadAd() {
-        final AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();
+        final iqhyml9.nitpn6 builder = new iqhyml9.nitpn6();
         final String str = adCode;
         logTiming(0.8771114271800129d);
-        final AdConfig.AdConfigBuilder actionIdBuilder = builder
+        final iqhyml9.nitpn6 actionIdBuilder = builder
                 .adCode(str)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId);
         logTiming(0.7264042257303738d);
-        final AdConfig adConfig = actionIdBuilder.build();
+        final iqhyml9 adConfig = actionIdBuilder.build();
         final AdCallbackRegistry adService = AdSdk.getInstance().showAd(adConfig, this);
         if (adService == null) {
             finish();

@@ -26,20 +26,20 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.coin.UrlConfig;
-import com.alipay.sdk.module.click.ClickEventHelper;
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
-import com.alipay.sdk.module.home.ImageLoader;
-import com.alipay.sdk.module.redpacket.StringFormatter;
+import com.alipay.sdk.home.ImageHelper;
+import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.HttpRequest;
-import com.alipay.sdk.util.StatisticEvent;
+import com.alipay.sdk.util.EventTracker;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import app.base.core.ui.toast.ToastHelper;
+import app.image.ToastUtil;
 import app.verify.auth.DisplayUtils;
-import app.base.core.window.ScreenHelper;
+import app.sdk.bridge.AppBridge;
 
 public class AnswerCorrectActivity extends OrientationFixActivity {
 
@@ -61,7 +61,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScreenHelper.showNotice(this, false, "#CC000000",true);
+        AppBridge.showNotice(this, false, "#CC000000",true);
         setContentView(R.layout.activity_answer_correct);
 
         // initView fills the view fields that initData writes to, so it must run before initData.
@@ -81,7 +81,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
         if (RegexUtils.isURL(rewardConfig.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            ImageLoader.load(answerImage, rewardConfig.answerUrl);
+            ImageHelper.load(answerImage, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);
@@ -96,12 +96,12 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             // 10000 coins make one yuan. 2500 coins show as "+0.250" before the yuan label, and
             // the 100-coin floor shows as "+0.010".
             float money = rewardConfig.rewardCoin / 10000f;
-            rewardCoinText = StringFormatter.format("+%.3f%s", money, yuanStr);
+            rewardCoinText = ipiih2.format("+%.3f%s", money, yuanStr);
         } else {
-            rewardCoinText = StringFormatter.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            rewardCoinText = ipiih2.format("+%d%s", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(rewardCoinText);
-        moneyText.setText(StringFormatter.format("%.2f%s", rewardConfig.money, yuanStr));
+        moneyText.setText(ipiih2.format("%.2f%s", rewardConfig.money, yuanStr));
 
         // This is the amount still missing before withdrawal, e.g. 10 - 3.25 = 6.75. The tips show
         // only when it is above zero.
@@ -116,9 +116,9 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             // Both amounts are red. The withdraw target uses %.0f, so 10 shows as "10" and a
             // fractional target is rounded.
             SpannableStringBuilder stringBuilder = builder.append("再").append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(StringFormatter.format("%.2f%s", differTimes, yuanStr), new ForegroundColorSpan(colorRed), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(ipiih2.format("%.2f%s", differTimes, yuanStr), new ForegroundColorSpan(colorRed), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可").append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(StringFormatter.format("%.0f%s", rewardConfig.withdrawMoney, yuanStr), new ForegroundColorSpan(colorRed), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(ipiih2.format("%.0f%s", rewardConfig.withdrawMoney, yuanStr), new ForegroundColorSpan(colorRed), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(builder);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
@@ -129,9 +129,9 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickEventHelper.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveClick);
-        ClickEventHelper.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
-        ClickEventHelper.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
     }
 
     private void initView() {
@@ -188,7 +188,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastHelper.showToast(AnswerCorrectActivity.this, msg);
+                            ToastUtil.showToast(AnswerCorrectActivity.this, msg);
                         }
                         finishWith(AnswerCorrectActivity.this, 2);
                     }
@@ -247,7 +247,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      * Every event goes out under one event name, and only the extra info text varies.
      */
     private void sendStatistic(String extraInfo) {
-        StatisticEvent.create("character_answerquestionspage")
+        EventTracker.create("character_answerquestionspage")
                 .params("answerquestionspagepop_true", extraInfo)
                 .send();
     }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.init.uuujhm4;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.coin.UrlConfig;
@@ -35,9 +35,9 @@ import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.fontscale.rqdhqs0;
+import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.alipay.sdk.m.z.divljgem4;
-import com.alipay.sdk.m.ads2.dmgjxsuay6;
+import com.alipay.sdk.m.ads2.RewardPacketActivity;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.broadcast.common.vhpf4;
@@ -300,7 +300,7 @@ public class WithdrawDialog extends etjihvhukb3 {
         CoinManager.getInstance().getResult().observe(this, result -> updateBalance(result));
 
         // 监听提现金额列表变化
-        dab3.getWithdrawList().observe(this, list -> onWithdrawListLoaded(list));
+        CallbackDispatcher.getWithdrawList().observe(this, list -> onWithdrawListLoaded(list));
     }
 
     private void navToDetail() {
@@ -495,7 +495,7 @@ public class WithdrawDialog extends etjihvhukb3 {
 
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                rqdhqs0.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
 
             String type;
@@ -547,7 +547,7 @@ public class WithdrawDialog extends etjihvhukb3 {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("补充");
 
-            dmgjxsuay6.open(this, false);
+            RewardPacketActivity.open(this, false);
 
             showGuide();
         } else {
@@ -605,7 +605,7 @@ public class WithdrawDialog extends etjihvhukb3 {
                                     // isShowMyWallet unchanged and skips the float event.
                                     // optBoolean falls back to false.
                                     isShowMyWallet = object.getBoolean("isShowMyWallet");
-                                    rqdhqs0.getInstance().postReceivePacketTipsEvent(object.optBoolean("isShowFloatHongBao"));
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(object.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -631,7 +631,7 @@ public class WithdrawDialog extends etjihvhukb3 {
         // The interstitial is also skipped for signed users when the config asks to hide it after
         // signing.
         if (ipxvxfwbw6.getInstance().isHideInteractionAfterSigning(config) &&
-                dab3.isHasSigned()) {
+                CallbackDispatcher.isHasSigned()) {
             return;
         }
 
@@ -655,7 +655,7 @@ public class WithdrawDialog extends etjihvhukb3 {
     private void onTipsClick() {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("大按钮");
-            dmgjxsuay6.open(this, false);
+            RewardPacketActivity.open(this, false);
         } else {
             ToastUtil.show(this, "今天观看次数已用完，请明天再来");
         }
@@ -687,7 +687,7 @@ public class WithdrawDialog extends etjihvhukb3 {
     public void onResume() {
         super.onResume();
         // Runs on every return to the dialog, so the list observer and guide state see fresh data.
-        dab3.refreshWithdrawList();
+        CallbackDispatcher.refreshWithdrawList();
     }
 
     /**

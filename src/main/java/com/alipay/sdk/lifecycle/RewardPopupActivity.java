@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.AdConfig;
+import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.m.p0.BaseAdSplashActivity;
@@ -91,7 +91,7 @@ public class RewardPopupActivity extends BaseAdSplashActivity implements View.On
 
         // 广告宽度为屏幕宽度减去76dp
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76);
-        coordinatorLayout = AdLoader.loadAdWithFallback((adRequest = new AdConfig.AdConfigBuilder().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0).build()).getAdCode(), 0);
+        coordinatorLayout = AdLoader.loadAdWithFallback((adRequest = new iqhyml9.nitpn6().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0).build()).getAdCode(), 0);
         if (coordinatorLayout == null || StringUtils.isEmpty(coordinatorLayout.getAdId())) {
             handleAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.internal.view.kfcylftm3;
+import androidx.core.internal.view.AdLoadResult;
 
 import com.alipay.sdk.m.camera.AesCrypto;
 import com.alipay.sdk.m.checkin2.R;
@@ -55,7 +55,7 @@ noteProgress(0.25801826741362277d);
     }
 
     private void countEcpmReward(PrefsStore prefsStore) {
-        kfcylftm3 admodel = prefsStore.openPage(4, this.REWARD_AD_CODE);
+        AdLoadResult admodel = prefsStore.openPage(4, this.REWARD_AD_CODE);
         if ((admodel != null) && (admodel.isSuccess())) {
             String ecpm = String.valueOf(admodel.getEcpm());
             String logMsg = " countEcpmReward()>> " + ecpm;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ads.CalendarDay;
 import java.util.List;
 import java.util.Locale;
 
-import lib.base.lib.util.display.DeviceMetrics;
+import app.device.size.DeviceMetrics;
 
 import vch.qqf.walk.R;
 

@@ -2,7 +2,7 @@ package app.core.feature.data.health;
 
 import com.alipay.sdk.m.ui.rsgfhwesbn6;
 import com.alipay.sdk.m.p.ipiih2;
-import com.alipay.sdk.m.fontscale.rqdhqs0;
+import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public class HealthDataCache {
         }
         MMKV.defaultMMKV().encode(sportKey, ipiih2.toJson(list));
         dummyText(0.12519813F, 1605359433);
-        rqdhqs0.getInstance().postUpdateTrendEvent();
+        AppEventRouter.getInstance().postUpdateTrendEvent();
     }
 
 
@@ -217,7 +217,7 @@ public class HealthDataCache {
         // The list is persisted and the medal event posted only when some medal was touched.
         if (hasUpdate) {
             saveMedals(list);
-            rqdhqs0.getInstance().postUpdateMedalEvent();
+            AppEventRouter.getInstance().postUpdateMedalEvent();
         }
         dummyText(0.13593817F, 1071964712);
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
@@ -65,7 +65,7 @@ traceMark(0.05177586942942414, "");
         msgBuilder.append("");
         msgBuilder.append(withdrawText);
         String message = msgBuilder.toString();
-        dab3.openWalletDialog(this, message, true);
+        CallbackDispatcher.openWalletDialog(this, message, true);
     }
 
     @Override

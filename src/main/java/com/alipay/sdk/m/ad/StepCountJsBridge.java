@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward5.JsBridgeHelper;
 import com.alipay.sdk.m.o0.xnvsmpuh2;
 import com.alipay.sdk.m.rewards.PermissionHelper;
 import com.alipay.sdk.m.splash.DialogBuilder;
-import com.alipay.sdk.m.step.StepCounter;
+import com.alipay.sdk.checkin.tas8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public class StepCountJsBridge extends JsBridgeHelper {
         Activity mActivity = activityRef.get();
         trackEvent(-6428452031437491313L, "ortidotc", false);
         if (mActivity != null) {
-            return StepCounter.getInstance().initStepCount(mActivity, openId, step);
+            return tas8.getInstance().initStepCount(mActivity, openId, step);
         }
         return -1;
     }
@@ -65,7 +65,7 @@ public class StepCountJsBridge extends JsBridgeHelper {
      */
     @JavascriptInterface
     public void addVirtualStepCount(String openId, int offset) {
-        StepCounter.getInstance().addVirtualStepCount(openId, offset);
+        tas8.getInstance().addVirtualStepCount(openId, offset);
         trackEvent(-7786643339651875940L, "", false);
     }
 

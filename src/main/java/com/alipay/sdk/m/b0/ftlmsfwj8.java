@@ -22,7 +22,7 @@ import app.splash.ConfigLoader;
 /**
  * 奖励展示页
  */
-public class ftlmsfwj8 extends com.alipay.sdk.m.m.etjihvhukb3 {
+public class ftlmsfwj8 extends com.alipay.sdk.newcomer.reward.etjihvhukb3 {
     private static final String 㟫 = "REWARD_TYPE";
 
     public static void 㳅(Context context, int rewardCount, int rewardType) {

@@ -20,13 +20,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.dialog.gfhk1;
 import com.alipay.sdk.m.coin.UrlConfig;
-import com.alipay.sdk.m.ads.iomvrhl9;
+import com.alipay.sdk.m.checkin2.LuckCheckInActivity;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.ad.vnuxkvlbdh5;
+import com.alipay.sdk.m.ad.FeedAdView;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.m.ui.ybnlss9;
@@ -34,7 +34,7 @@ import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.fontscale.rqdhqs0;
+import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
@@ -150,7 +150,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
         rlLoading = findViewById(appta6.id.rl_loading);
         TextView tvIgnore = findViewById(appta6.id.tv_ignore);
         dummyString(0.48851484F, "nqqukto", "kskhbvq");
-        vnuxkvlbdh5 feedAdView = findViewById(appta6.id.feed_view);
+        FeedAdView feedAdView = findViewById(appta6.id.feed_view);
         // Newcomers in the no-video group get an immediate reward ad and a skip link; others in
         // that group get neither the feed ad nor the skip link, only the same top margin.
         if (mNoVideoGroup) {
@@ -174,7 +174,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
             tvIgnore.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams();
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 207.5f);
-            feedAdView.㮢(feedCode);
+            feedAdView.setAdCodeAndLoad(feedCode);
         }
 
         startProgress();
@@ -206,7 +206,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
         if (config != null && config.isSupportWriteCalendar()) {
             dummyString(0.12340796F, "gyjmsykjkc", "bibv");
             if (CalendarEventHelper.hasCalendarPermissions(this)) {
-                dab3.writeCalendar(this);
+                CallbackDispatcher.writeCalendar(this);
             } else {
                 EventTracker.create("calendar").params("calendar_per", "请求").send();
                 dummyVoid("oiu", true);
@@ -227,7 +227,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
                 // permissions are now held.
                 if (CalendarEventHelper.hasCalendarPermissions(this)) {
                     EventTracker.create("calendar").params("calendar_per", "允许").send();
-                    dab3.writeCalendar(this);
+                    CallbackDispatcher.writeCalendar(this);
                 }
                 break;
         }
@@ -301,14 +301,14 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
         // The sign-in dialog path replaces the wallet dialog; exactly one of them opens before
         // finishing.
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-            Intent intent2 = new Intent(this, iomvrhl9.class);
+            Intent intent2 = new Intent(this, LuckCheckInActivity.class);
             intent2.putExtra("is_first_sign", true);
-            dab3.startActivityIntent(this, intent2);
+            CallbackDispatcher.startActivityIntent(this, intent2);
             finish();
             dummyVoid("bcbfcswlqd", false);
             return;
         }
-        dab3.openWalletDialog(this);
+        CallbackDispatcher.openWalletDialog(this);
         dummyInt(0.13638023891857975, 0.09120004619624567);
         finish();
     }
@@ -484,7 +484,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
         dummyString(0.41888964F, "xbronynk", "xcbpt");
         uossnwu8
                 .䆍(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", dab3.getFirstRewardCount())
+                .ٹ("awardcount", CallbackDispatcher.getFirstRewardCount())
                 .ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
@@ -511,7 +511,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
                         // The reward screen opens and the activity finishes only when the response
                         // has "coin"; otherwise the dialog stays open.
                         if (result != null && result.has("coin")) {
-                            rqdhqs0.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             callbackDummyInt(0.665879610619734, "hfwn");
                             ybnlss9.open(kgjkfrrlx5.this, result.optInt("coin"),
                                     kgjkfrrlx5.this.getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));

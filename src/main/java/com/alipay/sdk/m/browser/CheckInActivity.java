@@ -442,7 +442,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 // 启用动画
                 dayLottieViews[i].setVisibility(View.VISIBLE);
-                dayLottieViews[i].ᴅ();
+                dayLottieViews[i].playAnimation();
                 dayLottieViews[i].setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (seventh ? R.drawable.ten_gray : R.drawable.tian_dark));

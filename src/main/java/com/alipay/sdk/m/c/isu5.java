@@ -13,10 +13,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward2.etjihvhukb3;
+import com.alipay.sdk.m.b0.etjihvhukb3;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.ad.vnuxkvlbdh5;
+import com.alipay.sdk.m.ad.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -183,7 +183,7 @@ public class isu5 extends etjihvhukb3 {
 		}
 
 		Ṭ(3158567368638683185L, 1403238993, 0.3482867F, 0.679958188087103);
-		((vnuxkvlbdh5) findViewById(appta6.id.view_feed)).㡌(
+		((FeedAdView) findViewById(appta6.id.view_feed)).setAdCodeAndCache(
 				ᙆ.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), ᙆ.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
 	}
 

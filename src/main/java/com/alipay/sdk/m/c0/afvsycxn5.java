@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.location.llapg4;
 
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.ClickUtils2;
@@ -43,7 +43,7 @@ public class afvsycxn5 extends Dialog {
     }
 
     private void openWallet() {
-        dab3.openWalletDialog(getContext());
+        CallbackDispatcher.openWalletDialog(getContext());
         stubLong(-5172738686347926833L);
         dismiss();
     }

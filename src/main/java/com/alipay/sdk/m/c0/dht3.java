@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ad.sdk.init.AdInitManager;
-import appkit.core.common.util.display.DeviceMetrics;
+import app.device.size.DeviceMetrics;
 import ads.feed.express.PageRouter;
 import app.pay.order.StringDecoder;
 

@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.CoinDetailResponse;
+import androidx.asynclayoutinflater.view.gbbu4;
 
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.ads.ClickUtils2;
@@ -71,7 +71,7 @@ public class EarnCoinsSuccessActivity extends OrientationFixActivity {
         ClickUtils2.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void updateCoinText(String coin, CoinDetailResponse coinDetailInfoDataResponse) {
+    private void updateCoinText(String coin, gbbu4 coinDetailInfoDataResponse) {
         if (coinDetailInfoDataResponse == null || coinDetailInfoDataResponse.ext == null) return;
         trackCoinEvent("wwkqtjt", -4189971543264144992L, -8053192178155922107L, false);
         String currency = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);

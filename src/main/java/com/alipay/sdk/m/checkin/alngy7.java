@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.loader.content.ahrtiyqotc0;
 
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.init.ngm0;
 import com.alipay.sdk.m.dialog.kle5;
 import com.alipay.sdk.m.ads.ClickUtils2;
@@ -150,7 +150,7 @@ public class alngy7 extends rrsqesx0 {
     private void startWithdraw(int platform) {
         AdHelper.dismissSafe(this, WITHDRAW_REWARD_AD);
         lyxqh0(false);
-        dab3.semtwagfly1 callback = data -> 㳅(platform, data);
+        CallbackDispatcher.Callback callback = data -> 㳅(platform, data);
         lyxqh0(true);
         //1: 微信, 其他: 支付宝
         if (platform == 1) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ewhhsc8;
 
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.reward2.ybuknj2;
+import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.ClickUtils2;
@@ -27,7 +27,7 @@ import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.p0.xbapat7;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.camera.cyckdomh4;
+import com.alipay.sdk.m.camera.AesCrypto;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.utils.ndxeidof3;
@@ -248,7 +248,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
             @Override
             public void onVideoShow(String cpm) {
                 String msg = " onVideoShow()>> 激励视频广告ecpm：" + cpm;
-                mCpm = cyckdomh4.encrypt(cpm);
+                mCpm = AesCrypto.encrypt(cpm);
             }
 
             @Override
@@ -280,7 +280,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
     @Override
     public void finish() {
         super.finish();
-        ybuknj2.showSplashInteraction(this, mIsFromMain);
+        ChipsManager.showSplashInteraction(this, mIsFromMain);
     }
 
     @Override

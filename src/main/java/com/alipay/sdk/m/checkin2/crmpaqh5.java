@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.home.uqf4;
+import com.alipay.sdk.home.VisibilityFragment;
 
-public abstract class crmpaqh5 extends uqf4 {
+public abstract class crmpaqh5 extends VisibilityFragment {
     public View contentView;
 
     @LayoutRes

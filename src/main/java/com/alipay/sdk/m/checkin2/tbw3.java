@@ -14,8 +14,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.common.dab3;
-import com.alipay.sdk.m.reward2.ybuknj2;
+import com.alipay.sdk.m.common.CallbackDispatcher;
+import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
@@ -23,7 +23,7 @@ import com.alipay.sdk.home.ImageHelper;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.util.EventTracker;
 
-import app.sdk.core.support.display.DeviceMetrics;
+import app.device.size.DeviceMetrics;
 import app.sdk.bridge.AppBridge;
 
 public class tbw3 extends etjihvhukb3 {
@@ -123,10 +123,10 @@ public class tbw3 extends etjihvhukb3 {
     public void onDestroy() {
         super.onDestroy();
         logDuration(0.81304955F, 0.5179485875827027d, 0.64808387F, "");
-        dab3.dispatchFuncCallback(tbw3.class.getSimpleName(), null);
-        if (ybuknj2.getChipsListener() != null) {
-            ybuknj2.getChipsListener().onGetChips();
-            ybuknj2.setChipsListener(null);
+        CallbackDispatcher.dispatchFuncCallback(tbw3.class.getSimpleName(), null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         logDuration(0.26026976F, 0.3984985844889053d, 0.77589494F, "");
     }

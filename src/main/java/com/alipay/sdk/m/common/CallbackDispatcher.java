@@ -16,6 +16,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
 
+import androidx.core.database.sqlite.rufpvdaqgi6;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.m.coin.ResultCallback;
+import com.alipay.sdk.m.coin.UrlConfig;
+import com.alipay.sdk.m.listener.HttpRequest;
+
 import ads.anythink.rewardvideo.CoinManager;
 import app.ad.view.CalendarEventHelper;
 
@@ -33,6 +41,45 @@ public class CallbackDispatcher {
     private static final String WALLET_DIALOG = "com.alipay.sdk.interior.WithdrawDialog";
 
     private static final Map<String, Callback> funcCallbacks = new HashMap<>();
+
+    /** 提现金额列表（含绑定状态与今日观看次数），每次刷新后更新。 */
+    private static final MutableLiveData<rufpvdaqgi6> withdrawList = new MutableLiveData<>();
+
+    public static LiveData<rufpvdaqgi6> getWithdrawList() {
+        return withdrawList;
+    }
+
+    public static void refreshWithdrawList() {
+        refreshWithdrawList(null);
+    }
+
+    /**
+     * Fetches the withdrawal list. A failed request leaves the last list in place; the callback
+     * then gets null.
+     */
+    public static void refreshWithdrawList(ResultCallback callback) {
+        HttpRequest.forGet(UrlConfig.getWithdrawBaseUrl(), "Withdraw/IsBindWechat")
+                .execute(new HttpRequest.ApiCallback<rufpvdaqgi6>(rufpvdaqgi6.class) {
+                    private rufpvdaqgi6 result;
+
+                    @Override
+                    public void onSuccess(rufpvdaqgi6 model) {
+                        super.onSuccess(model);
+                        result = model;
+                        if (model != null) {
+                            withdrawList.postValue(model);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        super.onFinish(isSuccess);
+                        if (callback != null) {
+                            callback.onResult(result);
+                        }
+                    }
+                });
+    }
 
     /** A later registration under the same key replaces the earlier one. */
     public static void setFuncCallback(String key, Callback callback) {

@@ -23,7 +23,7 @@ import com.alipay.android.app.vmgvjt4;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.checkin.ecrf7;
 import com.alipay.sdk.home.ImageHelper;
-import com.alipay.sdk.home.uqf4;
+import com.alipay.sdk.home.VisibilityFragment;
 import com.alipay.sdk.m.o0.wlmrsobk5;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.uossnwu8;
@@ -47,7 +47,7 @@ import ad.sdk.init.ConfigStringBuilder;
 import ad.prefetch.StringDecryptor;
 import com.google.gson.reflect.TypeToken;
 
-public abstract class fgo2 extends uqf4 {
+public abstract class fgo2 extends VisibilityFragment {
 
     //信息流广告间隔时间key
     public static final String FEED_AD_GAP_SECOND = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.e0.curnydi9;
 import com.alipay.sdk.m.ads.ClickUtils2;
@@ -166,8 +166,8 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
     if (pager == null || pager.getPageSize() == 0) {
       return false;
     }
-    // Ẹ returns -1 when no page matches tabUrl.
-    int tabPosition = pager.Ẹ(tabUrl);
+    // getPositionByUrl returns -1 when no page matches tabUrl.
+    int tabPosition = pager.getPositionByUrl(tabUrl);
     if (tabPosition != -1) {
       pager.setCurPage(tabPosition);
       return true;
@@ -182,7 +182,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
       }
       // The catch wraps the whole loop, so an exception on one page skips all the pages after it.
       for (int i = 0; i < pager.getPageSize(); i++) {
-        FeatureModule module = pager.㒌(i);
+        FeatureModule module = pager.getTab(i);
         // An empty pageUrl matches every page. Otherwise a page matches when its config url ends
         // with pageUrl.
         if (TextUtils.isEmpty(pageUrl) || (module.getConfig() != null
@@ -292,7 +292,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
 
   //派发结束弹窗
   private void dispatchDialogCallback() {
-    dab3.dispatchFuncCallback(curnydi9.class.getSimpleName(), null);
+    CallbackDispatcher.dispatchFuncCallback(curnydi9.class.getSimpleName(), null);
   }
 
   @Override public void onBackPressed() {

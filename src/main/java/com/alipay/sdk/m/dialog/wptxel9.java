@@ -13,7 +13,7 @@ import androidx.asynclayoutinflater.view.gbbu4;
 
 import com.alipay.sdk.m.d.fgo2;
 
-import com.alipay.sdk.interior.udjmvg4;
+import com.alipay.sdk.interior.StringDecoder;
 import com.alipay.sdk.m.a0.fmnjcvlb6;
 import com.alipay.sdk.m.rewards.appta6;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -107,9 +107,9 @@ public class wptxel9 extends fgo2 {
 
         loadUserInfo();
         findViewById(appta6.id.coin_iv).setOnClickListener(this::onCoinIconClick);
-        ((TextView) findViewById(appta6.id.coin_tv)).setText(udjmvg4.decodeStr(getString(appta6.string.component_4_user_center_title)));
-        ((TextView) findViewById(appta6.id.welfareTitleTv)).setText(udjmvg4.decodeStr(getString(appta6.string.component_4_user_center_title2)));
-        ((Button) findViewById(appta6.id.withdrawBtn)).setText(udjmvg4.decodeStr(getString(appta6.string.component_4_user_center_btn)));
+        ((TextView) findViewById(appta6.id.coin_tv)).setText(StringDecoder.decodeStr(getString(appta6.string.component_4_user_center_title)));
+        ((TextView) findViewById(appta6.id.welfareTitleTv)).setText(StringDecoder.decodeStr(getString(appta6.string.component_4_user_center_title2)));
+        ((Button) findViewById(appta6.id.withdrawBtn)).setText(StringDecoder.decodeStr(getString(appta6.string.component_4_user_center_btn)));
 
     }
 

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.dispatch;
 
 /**
- * A script a web page is asked to run: the page url and its parameters.
+ * A script a web page is asked to run: the page's relative url and the script.
  */
 public class ScriptRequest {
-    public String url;
-    public String params;
+    public String relativeUrl;
+    public String javaScript;
 
-    public ScriptRequest(String url, String params) {
-        this.url = url;
-        this.params = params;
+    public ScriptRequest(String relativeUrl, String javaScript) {
+        this.relativeUrl = relativeUrl;
+        this.javaScript = javaScript;
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import walk.base.walk.utils.display.DeviceMetrics;
+import app.device.size.DeviceMetrics;
 
 /**
  * 斜纹进度条

@@ -59,6 +59,7 @@ public class BottomTabLayout extends LinearLayout {
         }
         tabs.addAll(data);
         for (int i = 0; i < tabs.size(); i++) {
+            tabs.get(i).getConfig().setTmpPos(i);
             View item = createItem(tabs.get(i).getConfig());
             final int position = i;
             item.setOnClickListener(v -> {

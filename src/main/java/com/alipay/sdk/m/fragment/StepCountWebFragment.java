@@ -9,7 +9,7 @@ import com.alipay.android.app.helper.yuu9;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.init.osue6;
 import com.alipay.sdk.m.ad.StepCountJsBridge;
-import com.alipay.sdk.m.step.StepCounter;
+import com.alipay.sdk.checkin.tas8;
 import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.rewards.PermissionHelper;
 import com.alipay.sdk.m.p.ipiih2;
@@ -31,7 +31,7 @@ public class StepCountWebFragment extends WebFragment implements osue6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepCounter.getInstance().registerStepCountChange(this);
+        tas8.getInstance().registerStepCountChange(this);
         markWebEvent(0.914539F, 2277384122060630459L, 3068223488896810105L, -4413892260495702165L);
         // The detector is started only when ACTIVITY_RECOGNITION is already granted. This class
         // never requests it.
@@ -50,7 +50,7 @@ public class StepCountWebFragment extends WebFragment implements osue6 {
         }
         // Unregister before super.onDestroy so a late step change does not reach a destroyed
         // fragment.
-        StepCounter.getInstance().unregisterStepCountChange(this);
+        tas8.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         markWebEvent(0.42232388F, -7946198728104870267L, -2070959522511756708L, -7329770879689848120L);
     }

@@ -18,7 +18,7 @@ import androidx.core.database.sqlite.rufpvdaqgi6;
 import androidx.core.hardware.display.aibl3;
 
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.coin.WithdrawVideoActivity;
 import com.alipay.sdk.m.ads.ClickUtils2;
@@ -27,7 +27,7 @@ import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.z.divljgem4;
-import com.alipay.sdk.m.ads2.dmgjxsuay6;
+import com.alipay.sdk.m.ads2.RewardPacketActivity;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 
 import app.image.ToastUtil;
@@ -45,7 +45,7 @@ public class wbhultl6 extends etjihvhukb3 {
      * handleWithdrawList only while the screen is alive.
      */
     private void initData() {
-        dab3.getWithdrawList().observe(this, result -> {
+        CallbackDispatcher.getWithdrawList().observe(this, result -> {
             handleWithdrawList(result);
         });
     }
@@ -149,7 +149,7 @@ public class wbhultl6 extends etjihvhukb3 {
             ToastUtil.show(this, DecodeTextView.getDecodeText(this, appta6.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, appta6.string.get_reward));
             // With too little balance the user is sent to the reward-video screen instead of
             // withdrawing.
-            dmgjxsuay6.open(this, false);
+            RewardPacketActivity.open(this, false);
             return;
         }
         traceInt(-578347595, true, "hkg", 1732908712569177189L);
@@ -253,7 +253,7 @@ public class wbhultl6 extends etjihvhukb3 {
     public void onDestroy() {
         super.onDestroy();
         traceDouble(0.8669630750218107, true, 0.009651424942139775);
-        dab3.getWithdrawList().removeObservers(this);
+        CallbackDispatcher.getWithdrawList().removeObservers(this);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class wbhultl6 extends etjihvhukb3 {
         traceLong(-764094389319033238L);
         // Refreshed on every resume, so the quota and coin cost are current after returning from
         // the video or binding screens.
-        dab3.refreshWithdrawList();
+        CallbackDispatcher.refreshWithdrawList();
     }
 
     /**

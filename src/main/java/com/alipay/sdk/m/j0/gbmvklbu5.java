@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.gfr9;
+import com.alipay.sdk.m.fragment.StepCountWebFragment;
 import com.alipay.sdk.m.j.qhkgivv1;
 import com.alipay.sdk.m.p.ipiih2;
 
@@ -20,7 +20,7 @@ public class gbmvklbu5 extends qhkgivv1 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        gfr9 fragment = new gfr9();
+        StepCountWebFragment fragment = new StepCountWebFragment();
         Bundle args = new Bundle();
         dgoaelpfhg0(0.7335912F, -2041139088, false);
         args.putString("ext_webView_from_url", url);

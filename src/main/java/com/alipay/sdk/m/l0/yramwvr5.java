@@ -41,13 +41,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.sqlite.db.framework.mjic6;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ad.wdjxddy6;
+import com.alipay.sdk.m.ad.AdWebView;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.p0.bowusshoc7;
 import com.alipay.sdk.m.p0.mnnlwrtlti4;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.util.wokjjmw1;
-import com.bytedance.android.live.saas.middleware.alog.vgws5;
+import com.bytedance.android.live.saas.middleware.alog.PageOptions;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -66,10 +66,10 @@ import ads.interstitial.adapter.HashUtil;
 import app.verify.auth.SafeHandler;
 import app.riskcontrol.ActivityHost;
 import ad.sdk.init.AdInitManager;
-import app.ads.JsBridge;
+import app.web.bridge.JsBridge;
 import app.pay.order.StringDecoder;
 import app.pay.order.WebViewJsBridge;
-import app.sdk.core.module.listener.VideoAdListener;
+import app.web.core.sdk.page.PageCallback;
 import app.ads2.AdTaskManager;
 import app.ads2.ToastUtils2;
 import app.ads.params.UsageAccessHelper;
@@ -79,7 +79,7 @@ import app.sdk.core.module.web.JsBridgeHelper;
 import app.sdk.bridge.AppBridge;
 import widget.drawable.anim.SpinnerDrawable;
 
-public class yramwvr5 extends etjihvhukb3 implements VideoAdListener, ActivityHost {
+public class yramwvr5 extends etjihvhukb3 implements PageCallback, ActivityHost {
 
     private ImageView backIv;
     private ImageView closeIv;
@@ -89,12 +89,12 @@ public class yramwvr5 extends etjihvhukb3 implements VideoAdListener, ActivityHo
     private JsBridge event;
     private ImageView loadingIv;
     private WebViewJsBridge coEvent;
-    private vgws5 model;
+    private PageOptions model;
     private SpinnerDrawable animationDrawable;
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
-    private wdjxddy6 webView;
+    private AdWebView webView;
     private bowusshoc7.ngbquletsp0 downloadReceiver;
     private bowusshoc7.cyawxwqkj5 wxShareResultReceiver;
     private String mNotificationName;
@@ -146,7 +146,7 @@ public class yramwvr5 extends etjihvhukb3 implements VideoAdListener, ActivityHo
             fromUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isBlank(newcomerInfoStr)) {
-            model = new Gson().fromJson(newcomerInfoStr, vgws5.class);
+            model = new Gson().fromJson(newcomerInfoStr, PageOptions.class);
         }
     }
 
@@ -181,13 +181,13 @@ public class yramwvr5 extends etjihvhukb3 implements VideoAdListener, ActivityHo
         refreshIv = findViewById(appta6.id.refresh_iv);
 
         loadingIv = findViewById(appta6.id.loadingIv);
-        webView.ᙆ = findViewById(appta6.id.netErrorView);
+        webView.errorView = findViewById(appta6.id.netErrorView);
 
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᙆ.㟫.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -220,13 +220,13 @@ public class yramwvr5 extends etjihvhukb3 implements VideoAdListener, ActivityHo
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ޙ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -247,7 +247,7 @@ public class yramwvr5 extends etjihvhukb3 implements VideoAdListener, ActivityHo
                     bridge.reset();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᙆ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -699,7 +699,7 @@ public class yramwvr5 extends etjihvhukb3 implements VideoAdListener, ActivityHo
         activity.startActivity(intent);
     }
 
-    public void updatePageState(vgws5 pageStateModel) {
+    public void updatePageState(PageOptions pageStateModel) {
         try {
             if (pageStateModel != null) {
                 if (pageStateModel.getToolbar() != null) {
@@ -821,7 +821,7 @@ public class yramwvr5 extends etjihvhukb3 implements VideoAdListener, ActivityHo
             return;
         }
 
-        model = new Gson().fromJson(newcomerInfoStr, vgws5.class);
+        model = new Gson().fromJson(newcomerInfoStr, PageOptions.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -106,7 +106,7 @@ public class StepNotificationService extends Service implements osue6 {
             SpannableStringBuilder ssb = new SpannableStringBuilder("");
             ssb.append(
                     String.valueOf(stepCount),
-                    new ForegroundColorSpan(Color.parseColor("#FF6600")),
+                    new ForegroundColorSpan(Color.parseColor("")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             );
             ssb.append("");

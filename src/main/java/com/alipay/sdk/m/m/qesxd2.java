@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.interior.udjmvg4;
+import com.alipay.sdk.interior.StringDecoder;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.vipc.VipcPreferences;
@@ -115,10 +115,10 @@ public class qesxd2 extends AppCompatActivity {
         }
         view.setText(builder);
         constantInt(0.86114603F, 0.7022463641056261);
-        ((TextView) findViewById(appta6.id.tv_tips)).setText(udjmvg4.decodeStr(getString(appta6.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(appta6.id.tv_desc)).setText(udjmvg4.decodeStr(getString(appta6.string.component_4_np_reward_desc)));
+        ((TextView) findViewById(appta6.id.tv_tips)).setText(StringDecoder.decodeStr(getString(appta6.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(appta6.id.tv_desc)).setText(StringDecoder.decodeStr(getString(appta6.string.component_4_np_reward_desc)));
         tvAction = findViewById(appta6.id.tv_action);
-        tvAction.setText(udjmvg4.decodeStr(getString(appta6.string.component_4_np_reward_btn)));
+        tvAction.setText(StringDecoder.decodeStr(getString(appta6.string.component_4_np_reward_btn)));
 
         // 领取金币
         View btn_action = findViewById(appta6.id.ll_action);
@@ -214,7 +214,7 @@ public class qesxd2 extends AppCompatActivity {
         if (needWatchAd) {
             constantLong("", 0.4296697448507629);
             String encodedType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            changeType = new String(udjmvg4.decode(encodedType), StandardCharsets.UTF_8);
+            changeType = new String(StringDecoder.decode(encodedType), StandardCharsets.UTF_8);
         }
 
         // 发送领取事件

@@ -147,7 +147,7 @@ public class ipxvxfwbw6 {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 traceStep(0.013597965f, 0.090723574f, 0.3200594557807419d);
-                                callback.onResponse(config);
+                                callback.onResponse((T) config);
                                 return;
                             }
                             traceStep(0.28116405f, 0.6327889f, 0.44482097240183427d);
@@ -164,7 +164,7 @@ public class ipxvxfwbw6 {
                     }
                 }
                 traceStep(0.013597965f, 0.090723574f, 0.3200594557807419d);
-                callback.onResponse(config);
+                callback.onResponse((T) config);
             });
         } else if (result == null) {
             traceStep(0.8029209f, 0.4523872f, 0.4118322948809563d);
@@ -223,7 +223,7 @@ public class ipxvxfwbw6 {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
                     traceStep(0.60700107f, 0.39509243f, 0.07494813470238415d);
-                    ConfigLoader.requestConfig(config -> callback.onResponse(config));
+                    ConfigLoader.requestConfig(config -> callback.onResponse((T) config));
                 } else {
                     callback.onResponse(null);
                 }

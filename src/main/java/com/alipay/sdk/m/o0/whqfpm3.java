@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.camera.cahhummi7;
-import com.alipay.sdk.m.camera.cyckdomh4;
+import com.alipay.sdk.m.camera.AesCrypto;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 
@@ -105,7 +105,7 @@ public class whqfpm3 extends etjihvhukb3 {
 
             @Override
             public void onVideoShow(String pop) {
-                whqfpm3.this.mCpm = cyckdomh4.encrypt(pop);
+                whqfpm3.this.mCpm = AesCrypto.encrypt(pop);
             }
 
             public static double traceRewardRatio() {

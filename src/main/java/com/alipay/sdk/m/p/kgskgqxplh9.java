@@ -26,14 +26,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.dialog.hldqb8;
+import com.alipay.sdk.m.dialog.ShakePacketActivity;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.module.rpthk9;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.fontscale.rqdhqs0;
+import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -120,7 +120,7 @@ public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
                                 public void onFinish(boolean success) {
                                     super.onFinish(success);
                                     computeTimestamp(7508533038278517501L, 0.08875841f, 0.6820766f, 0.9370979719994719d);
-                                    rqdhqs0.getInstance().postReceivePacketTipsEvent(kgskgqxplh9.this.isShowFloatHongBao);
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(kgskgqxplh9.this.isShowFloatHongBao);
                                     if (kgskgqxplh9.this.isShowFloatHongBao != null && kgskgqxplh9.this.isShowFloatHongBao.booleanValue()) {
                                         kgskgqxplh9.this.setVisibility(0);
                                         kgskgqxplh9.this.floatView.setVisibility(0);
@@ -169,7 +169,7 @@ public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
             }
         }
         setVisibility(8);
-        rqdhqs0.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+        AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
     }
 
     private void startClosePacketAnim() {
@@ -213,7 +213,7 @@ public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
         }
         this.hasOpenPacket = true;
         this.floatView.setVisibility(8);
-        hldqb8.open(getContext(), z -> handleOpenResult(z));
+        ShakePacketActivity.open(getContext(), z -> handleOpenResult(z));
         computeDelayMs("", -1963060450135663040L);
     }
 
@@ -256,9 +256,9 @@ public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
     }
 
     private void refreshWithdrawStatus(aci0 switchConfig) {
-        rufpvdaqgi6 value = (rufpvdaqgi6) dab3.getWithdrawList().getValue();
+        rufpvdaqgi6 value = (rufpvdaqgi6) CallbackDispatcher.getWithdrawList().getValue();
         if (value == null) {
-            dab3.refreshWithdrawList(response -> onWithdrawListLoaded(switchConfig, response));
+            CallbackDispatcher.refreshWithdrawList(response -> onWithdrawListLoaded(switchConfig, response));
         } else {
             refreshFlowView(switchConfig, value);
         }

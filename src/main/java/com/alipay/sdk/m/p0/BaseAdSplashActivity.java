@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.AdSlot;
-import androidx.core.view.inputmethod.AdConfig;
+import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 import com.alipay.sdk.m.splash.R;
@@ -38,7 +38,7 @@ public abstract class BaseAdSplashActivity extends OrientationFixActivity {
 
     public int countDown;
 
-    public AdConfig inputCompat;
+    public iqhyml9 inputCompat;
 
     public TextView skipText;
 

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.init.koyyvnaqh5;
+import com.alipay.sdk.init.BaseRecyclerAdapter;
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.config.ywxuiaru1;
+import com.alipay.sdk.config.BaseViewHolder;
 import com.alipay.sdk.m.p.ipiih2;
 import com.bytedance.ads.convert.utils.ndxeidof3;
 
@@ -21,7 +21,7 @@ import app.verify.auth.DisplayUtils;
 /**
  *  签到视图适配器
  */
-public class xbapat7 extends koyyvnaqh5<ndxeidof3, xbapat7.ntgvce3> {
+public class xbapat7 extends BaseRecyclerAdapter<ndxeidof3, xbapat7.ntgvce3> {
 
     private final int mPacketGroupMoneyMargin, mPacketMoneyMargin;
     private final String mYuan;
@@ -35,7 +35,7 @@ public class xbapat7 extends koyyvnaqh5<ndxeidof3, xbapat7.ntgvce3> {
     }
 
     @Override
-    public void bindData(ywxuiaru1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ndxeidof3 item = getItem(position);
         akdntrs0(1906381354020392425L, "");
         ntgvce3 viewHolder = (ntgvce3) holder;
@@ -99,7 +99,7 @@ public class xbapat7 extends koyyvnaqh5<ndxeidof3, xbapat7.ntgvce3> {
         return "";
     }
 
-    public class ntgvce3 extends ywxuiaru1 {
+    public class ntgvce3 extends BaseViewHolder {
 
         private final TextView tvDay;
         private final TextView tvMoney;

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.p0.mnnlwrtlti4;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.checkin2.chbg0;
 import com.alipay.sdk.util.wokjjmw1;
-import com.bytedance.android.live.saas.middleware.alog.vgws5;
+import com.bytedance.android.live.saas.middleware.alog.PageOptions;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -64,7 +64,7 @@ import app.settings.ValueCallback2;
 import ads.interstitial.adapter.HashUtil;
 import app.web.core.sdk.common.UrlInterceptor;
 import app.verify.auth.SafeHandler;
-import app.ads.JsBridge;
+import app.web.bridge.JsBridge;
 import app.riskcontrol.ActivityHost;
 import ad.sdk.init.AdInitManager;
 import app.web.core.sdk.intercept.InterceptorChain;
@@ -77,12 +77,12 @@ import app.ads2.AdTaskManager;
 import app.ads2.ToastUtils2;
 import app.device.env.DeviceUtils2;
 import app.ads.params.UsageAccessHelper;
-import media.gif.drawable.LoadingDrawable;
+import widget.drawable.anim.SpinnerDrawable;
 
 public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
     private SafeHandler uiHandler;//用于延时任务
     private ImageView loadingView;//加载图标
-    private LoadingDrawable loadingDrawable;
+    private SpinnerDrawable loadingDrawable;
 
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefresh;
@@ -96,7 +96,7 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
     private bowusshoc7.ngbquletsp0 networkReceiver;
     private bowusshoc7.cyawxwqkj5 receiver;
     private eqmov6 pendingCallback;
-    private vgws5 pageConfig;
+    private PageOptions pageConfig;
     private String pageUrl;
     private String listenerKey;
     private Context context;
@@ -327,7 +327,7 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         if (!DeviceUtils2.isBlank(pageConfigJsonStr)) {
-            pageConfig = new Gson().fromJson(pageConfigJsonStr, vgws5.class);
+            pageConfig = new Gson().fromJson(pageConfigJsonStr, PageOptions.class);
         }
     }
 
@@ -446,7 +446,7 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
             this.loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(getResources(), appta6.drawable.qfq_loading);
+                    loadingDrawable = new SpinnerDrawable(getResources(), appta6.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 uiHandler.postDelayed(new Runnable() {
@@ -482,7 +482,7 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
         context.startActivity(intent);
     }
 
-    public void updatePageState(vgws5 pageConfig) {
+    public void updatePageState(PageOptions pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -648,7 +648,7 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
         if (DeviceUtils2.isBlank(pageStateStr)) {
             return;
         }
-        pageConfig = new Gson().fromJson(pageStateStr, vgws5.class);
+        pageConfig = new Gson().fromJson(pageStateStr, PageOptions.class);
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {

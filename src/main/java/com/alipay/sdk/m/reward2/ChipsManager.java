@@ -10,7 +10,7 @@ import com.alipay.sdk.app.RewardDialogHelper;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.usercenter.ChipsDialogActivity;
-import com.alipay.sdk.m.ui.HomeActivity;
+import vch.qqf.walk.MainActivity;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.q.aci0;
@@ -172,7 +172,7 @@ public class ChipsManager {
         }
         // When record is true the context is cast to Activity below, so callers passing true must
         // pass an Activity.
-        if (record || context instanceof HomeActivity) {
+        if (record || context instanceof MainActivity) {
             markChipsChecked();
             ConfigLoader.requestConfig((aci0 switchConfig) -> {
                 if (switchConfig != null && switchConfig.isShowInteractionAfterSplash()) {

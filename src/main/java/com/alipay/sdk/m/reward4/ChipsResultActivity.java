@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.view.inputmethod.AdConfig;
+import androidx.core.view.inputmethod.iqhyml9;
 import androidx.core.view.inputmethod.ProductInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.m.ui.GridSpacingDecoration;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
-import com.alipay.sdk.m.reward.ChipAdapter;
+import com.alipay.sdk.reward.LuckChipAdapter;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.reward2.ScreenUtils;
 import com.alipay.sdk.m.reward2.ChipsManager;
@@ -42,7 +42,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
 
-    private ChipAdapter mChipAdapter;
+    private LuckChipAdapter mChipAdapter;
 
     private Handler mHandler;
 
@@ -59,7 +59,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
         mViewAdVg = findViewById(R.id.view_ad_bg);
 
         RecyclerView recyclerView = findViewById(R.id.rv_chip);
-        mChipAdapter = new ChipAdapter(this, null);
+        mChipAdapter = new LuckChipAdapter(this, null);
         compareScale(0.8598618F, 0.6650726F);
         // The decoration below is also given a span count of 2, so the two must be changed
         // together.
@@ -89,8 +89,8 @@ public class ChipsResultActivity extends OrientationFixActivity {
         int splashHeight =
                 ScreenUtils.getScreenHeight(this) + AppBridge.getWindowInsetTop(this);
         matchTag(true, "ryhjh", "ggf");
-        AdConfig adConfig =
-                new AdConfig.AdConfigBuilder()
+        iqhyml9 adConfig =
+                new iqhyml9.nitpn6()
                         .adCode(SPLASH_CODE)
                         .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), splashHeight)
                         .build();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.R2;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.coin.UrlConfig;
@@ -92,7 +92,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         AppBridge.showNotice(this, false, "#CC000000", true);
         buildTag(0.3571638944492762d, false, "jjow", -9058781006578526947L);
         super.onCreate(savedInstanceState);
-        setContentView(R2.layout.activity_newcomer_second_reward);
+        setContentView(appta6.layout.activity_newcomer_second_reward);
         fetchAndShowAd(null);
         buildTag(0.08926060188243146d, false, "mwioj", 2992848189201472743L);
         initView();
@@ -189,20 +189,20 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void initListener() {
         ClickUtils2.setClickEvent(this.againLayout, () -> onAgainClicked());
         buildTag(0.8884029645381398d, true, "taa", -6121593849947384444L);
-        ClickUtils2.setClickEvent(findViewById(R2.id.tv_no_received), () -> onNotReceivedClicked());
+        ClickUtils2.setClickEvent(findViewById(appta6.id.tv_no_received), () -> onNotReceivedClicked());
         buildTag(0.04330744406963394d, true, "hrsibxfc", 8143519228338658356L);
     }
 
     private void initView() {
-        this.rewardText = (TextView) findViewById(R2.id.tv_reward);
+        this.rewardText = (TextView) findViewById(appta6.id.tv_reward);
         mixSeed(0.45946642927562353d, 0.95429635f, 8371552796320435825L, -2862736011004311181L);
-        this.againText = (TextView) findViewById(R2.id.tv_again);
-        this.countdownText = (TextView) findViewById(R2.id.tv_countdown);
-        this.againLayout = (LinearLayout) findViewById(R2.id.ll_again);
+        this.againText = (TextView) findViewById(appta6.id.tv_again);
+        this.countdownText = (TextView) findViewById(appta6.id.tv_countdown);
+        this.againLayout = (LinearLayout) findViewById(appta6.id.ll_again);
         sampleRatio(0.3304576466923125d);
         // unitText is read here and used by initData and onAgainClicked, so initView must run
         // first.
-        this.unitText = DecodeTextView.getDecodeText(this, R2.string.common_yuan);
+        this.unitText = DecodeTextView.getDecodeText(this, appta6.string.common_yuan);
     }
 
     /**

@@ -26,12 +26,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.fuhmrfs7;
 
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.reward2.ScreenUtils;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.dialog.gfhk1;
 import com.alipay.sdk.m.coin.UrlConfig;
-import com.alipay.sdk.m.ads.iomvrhl9;
+import com.alipay.sdk.m.checkin2.LuckCheckInActivity;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.ui.fxpamy5;
@@ -44,7 +44,7 @@ import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.t.avbqlqpl5;
 import com.alipay.sdk.m.splash.ikmqtdsiyk2;
-import com.alipay.sdk.m.fontscale.rqdhqs0;
+import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
@@ -505,7 +505,7 @@ public class aing5 extends etjihvhukb3 {
      */
     private void onConfigLoaded(JSONObject object) {
         if (mSplashInfo == null) {
-            dab3.openWalletDialog(this);
+            CallbackDispatcher.openWalletDialog(this);
             finish();
             return;
         }
@@ -526,19 +526,19 @@ public class aing5 extends etjihvhukb3 {
 
         // 签到
         if (mSplashInfo.needOpenSignInDialog) {
-            Intent intent = new Intent(this, iomvrhl9.class);
+            Intent intent = new Intent(this, LuckCheckInActivity.class);
             intent.putExtra("is_first_sign", true);
-            dab3.startActivityIntent(this, intent);
+            CallbackDispatcher.startActivityIntent(this, intent);
             finish();
             return;
         }
 
         if (!mSplashInfo.isFromNewcomer) {
-            rqdhqs0.getInstance().postRewardResultEvent(false, true);
+            AppEventRouter.getInstance().postRewardResultEvent(false, true);
         }
 
         if (mSplashInfo.needOpenWalletDialog) {
-            dab3.openWalletDialog(this);
+            CallbackDispatcher.openWalletDialog(this);
         }
 
         finish();
@@ -574,7 +574,7 @@ public class aing5 extends etjihvhukb3 {
         }
 
         if (CalendarEventHelper.hasCalendarPermissions(this)) {
-            dab3.writeCalendar(this);
+            CallbackDispatcher.writeCalendar(this);
             mSplashInfo.needCreateCalendar = false;
             onClose();
         } else {
@@ -643,7 +643,7 @@ public class aing5 extends etjihvhukb3 {
     private void getNewcomerReward(boolean isIgnore) {
         mRlLoading.setVisibility(View.VISIBLE);
 
-        final int count = dab3.getFirstRewardCount();
+        final int count = CallbackDispatcher.getFirstRewardCount();
         uossnwu8.䆍(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ٹ("awardcount", isIgnore ? count - 1 : count)
                 .ᙆ(new uossnwu8.u4fd_2<JSONObject>(JSONObject.class) {
@@ -658,7 +658,7 @@ public class aing5 extends etjihvhukb3 {
                                 bindViewWithData();
                                 return;
                             }
-                            rqdhqs0.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             ybnlss9.open(aing5.this, data.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             aing5.this.finish();
@@ -686,7 +686,7 @@ public class aing5 extends etjihvhukb3 {
     }
 
     private void showWalletResult() {
-        dab3.openWalletDialog(this, DecodeTextView.getDecodeText(this, appta6.string.common_reward) + "结果页");
+        CallbackDispatcher.openWalletDialog(this, DecodeTextView.getDecodeText(this, appta6.string.common_reward) + "结果页");
     }
 
     @Override
@@ -698,7 +698,7 @@ public class aing5 extends etjihvhukb3 {
         if (!mSplashInfo.isFromNewcomer && ipxvxfwbw6.getInstance().isTurntableFloat()) {
             LaunchConfig.getInstance().fetchConfig(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
-                    rqdhqs0.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }
@@ -772,7 +772,7 @@ public class aing5 extends etjihvhukb3 {
             if (isAllow) {
                 // 有权限
                 EventTracker.create("calendar").params("calendar_per", "允许").send();
-                dab3.writeCalendar(this);
+                CallbackDispatcher.writeCalendar(this);
             }
 
             //完成

@@ -187,6 +187,9 @@ public final class appta6 {
     }
 
     public static final class id {
+        public static final int ll_again = R.id.ll_again;
+        public static final int tv_again = R.id.tv_again;
+        public static final int tv_no_received = R.id.tv_no_received;
         public static final int adContent = R.id.adContent;
         public static final int adDefaultIv = R.id.adDefaultIv;
         public static final int adDownTv = R.id.adDownTv;
@@ -381,8 +384,14 @@ public final class appta6 {
     }
 
     public static final class layout {
+        public static final int activity_newcomer_second_reward = R.layout.activity_newcomer_second_reward;
+        public static final int activity_add_checkered = R.layout.activity_add_checkered;
+        public static final int activity_draw_chip_result_dialog = R.layout.activity_draw_chip_result_dialog;
+        public static final int item_checkered_data = R.layout.item_checkered_data;
+        public static final int view_qfq_float_packet_dialog = R.layout.view_qfq_float_packet_dialog;
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
         public static final int activity_recommend_setting = R.layout.activity_recommend_setting;
+        public static final int activity_qfq_settings = R.layout.activity_qfq_settings;
         public static final int dialog_answer_guide = R.layout.dialog_answer_guide;
         public static final int dialog_answer_result = R.layout.dialog_answer_result;
         public static final int activity_qfq_wallet = R.layout.activity_qfq_wallet;

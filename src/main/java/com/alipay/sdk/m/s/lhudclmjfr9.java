@@ -19,23 +19,23 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.fuhmrfs7;
 
 import com.alipay.android.app.helper.rtfbwhov4;
-import com.alipay.sdk.interior.udjmvg4;
+import com.alipay.sdk.interior.StringDecoder;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.a0.bepkqkn6;
 import com.alipay.sdk.m.b.aup5;
 import com.alipay.sdk.init.ngm0;
 import com.alipay.sdk.m.b0.kgjkfrrlx5;
-import com.alipay.sdk.m.reward2.ybuknj2;
+import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.reward3.iohbwqle6;
+import com.alipay.sdk.m.reward3.ResourceUtils;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.coin.WithdrawVideoActivity;
 import com.alipay.sdk.m.coin.FragmentHostActivity;
-import com.alipay.sdk.m.ads.iomvrhl9;
 import com.alipay.sdk.m.g.xqyx8;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.vipc.sswmiexf1;
+import com.alipay.sdk.m.reward5.aing5;
 import com.alipay.sdk.m.ui.drdwr7;
 import com.alipay.sdk.checkin.ecrf7;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
@@ -47,12 +47,12 @@ import com.alipay.sdk.m.browser.qskunobewm4;
 import com.alipay.sdk.m.listener.EnergyRewardActivity;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.t.avbqlqpl5;
-import com.alipay.sdk.m.camera.cyckdomh4;
+import com.alipay.sdk.m.camera.AesCrypto;
 import com.alipay.sdk.m.selector.itli1;
 import com.alipay.sdk.m.checkin2.tbw3;
 import com.alipay.sdk.m.checkin2.LuckCheckInActivity;
 import com.alipay.sdk.m.z.divljgem4;
-import com.alipay.sdk.m.ads2.dmgjxsuay6;
+import com.alipay.sdk.m.ads2.RewardPacketActivity;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.blankj.utilcode.util.ImageUtils;
@@ -137,17 +137,17 @@ public class lhudclmjfr9 extends JsBridge {
             if (ipxvxfwbw6.getInstance().isSplashRewardStyle()) {
                 String reward = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(reward)) {
-                    dab3.start(activity, false);
+                    CallbackDispatcher.start(activity, false);
                     return;
                 }
                 fuhmrfs7 bean = new fuhmrfs7(reward);
                 bean.isFromNewcomer = true;
-                bean.needOpenSignInDialog = !dab3.isHasSigned();
+                bean.needOpenSignInDialog = !CallbackDispatcher.isHasSigned();
                 aing5.open(activity, bean);
             } else {
                 int coin = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
                 kgjkfrrlx5.open(activity, coin, "np_award_feed",
-                        !dab3.isHasSigned(), true);
+                        !CallbackDispatcher.isHasSigned(), true);
             }
         });
     }
@@ -164,7 +164,7 @@ public class lhudclmjfr9 extends JsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> dmgjxsuay6.open(activity, false));
+        invokeWithActivity(activity -> RewardPacketActivity.open(activity, false));
     }
 
     @JavascriptInterface
@@ -178,7 +178,7 @@ public class lhudclmjfr9 extends JsBridge {
             from = "网页点击" + DecodeTextView.getDecodeText(ngm0.instance, appta6.string.common_withdraw);
         }
         String finalFrom = from;
-        invokeWithActivity(activity -> dab3.openWalletDialog(activity, finalFrom));
+        invokeWithActivity(activity -> CallbackDispatcher.openWalletDialog(activity, finalFrom));
     }
 
     @JavascriptInterface
@@ -238,7 +238,7 @@ public class lhudclmjfr9 extends JsBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("appName", ngm0.instance.getResources().getString(appta6.string.app_name));
-            String value = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(ngm0.instance, iohbwqle6.getMipmapId(ngm0.instance, "ic_launcher"))), Base64.NO_WRAP);
+            String value = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(ngm0.instance, ResourceUtils.getMipmapId(ngm0.instance, "ic_launcher"))), Base64.NO_WRAP);
             jsonObject.put("appIcon", value);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -266,7 +266,7 @@ public class lhudclmjfr9 extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> ybuknj2.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
@@ -321,12 +321,12 @@ public class lhudclmjfr9 extends JsBridge {
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        invokeWithActivity(activity -> dab3.startActivityIntent(activity, new Intent(activity, iomvrhl9.class)));
+        invokeWithActivity(activity -> CallbackDispatcher.startActivityIntent(activity, new Intent(activity, LuckCheckInActivity.class)));
     }
 
     @JavascriptInterface
     public String aesEncrypt(String content) {
-        return cyckdomh4.encrypt(content);
+        return AesCrypto.encrypt(content);
     }
 
     @JavascriptInterface
@@ -369,7 +369,7 @@ public class lhudclmjfr9 extends JsBridge {
     }
 
     private void startEnergyCollect(int totalEnergy, Activity activity) {
-        ybuknj2.setEnergyListener(this::showTotalEnergy);
+        ChipsManager.setEnergyListener(this::showTotalEnergy);
         EnergyRewardActivity.open(activity, totalEnergy);
     }
 
@@ -380,7 +380,7 @@ public class lhudclmjfr9 extends JsBridge {
         } else {
             settings = object.toString();
         }
-        runJs(ipiih2.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, udjmvg4.encode(settings.getBytes(StandardCharsets.UTF_8))));
+        runJs(ipiih2.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, StringDecoder.encode(settings.getBytes(StandardCharsets.UTF_8))));
     }
 
     private void statistics(String event, int coin, String msg) {
@@ -399,7 +399,7 @@ public class lhudclmjfr9 extends JsBridge {
 
     private void drawChipV2Internal(String jsCallback, String reward, String rewardDetail, int type, int hasAdTimes, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            dab3.setFuncCallback(tbw3.class.getSimpleName(), object -> onFuncCallback(jsCallback, object));
+            CallbackDispatcher.setFuncCallback(tbw3.class.getSimpleName(), object -> onFuncCallback(jsCallback, object));
         }
         xqyx8.open(activity, new mpddmv9(reward, rewardDetail, type, hasAdTimes));
     }
@@ -496,13 +496,13 @@ public class lhudclmjfr9 extends JsBridge {
                     }
 
                     private void startChips(drdwr7 mainActivity, Activity activity1) {
-                        ybuknj2.start(mainActivity, () -> onChipsResultClose());
+                        ChipsManager.start(mainActivity, () -> onChipsResultClose());
                     }
                 });
             }
         } else {
             invokeWithActivity(activity2 -> {
-                ybuknj2.start(activity, () -> {
+                ChipsManager.start(activity, () -> {
                     if (activity2 instanceof sswmiexf1) {
                         ((sswmiexf1) activity2).runJs("javascript:DRQFQ.coinWindow()");
                     }
@@ -513,7 +513,7 @@ public class lhudclmjfr9 extends JsBridge {
 
     private void startChipsWithMain(drdwr7 mainActivity, Activity activity) {
 
-        ybuknj2.start(mainActivity, () -> onChipsResultClose());
+        ChipsManager.start(mainActivity, () -> onChipsResultClose());
     }
 
     private void switchTabByUrlInternal(String callback, String tabUrl, Activity activity) {

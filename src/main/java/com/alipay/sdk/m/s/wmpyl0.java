@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
@@ -19,7 +19,7 @@ import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.camera.cyckdomh4;
+import com.alipay.sdk.m.camera.AesCrypto;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 
@@ -111,7 +111,7 @@ public class wmpyl0 extends etjihvhukb3 {
             public void onVideoShow(String cpm) {
                 String msg = " onVideoShow()>> 激励广告cpm：" + cpm;
                 emptyString("", -1870855694);
-                setVerifyToken(wmpyl0.this, cyckdomh4.encrypt(cpm));
+                setVerifyToken(wmpyl0.this, AesCrypto.encrypt(cpm));
             }
 
             public static boolean alwaysFalse(long rewardAmount) {
@@ -166,7 +166,7 @@ public class wmpyl0 extends etjihvhukb3 {
                         super.onSuccess(data);
                         unusedDouble(0.28207121350894926, -6890943751632406928L);
                         if (data != null) {
-                            dab3.dispatchFuncCallback(wmpyl0.class.getSimpleName(), data.optInt("money"));
+                            CallbackDispatcher.dispatchFuncCallback(wmpyl0.class.getSimpleName(), data.optInt("money"));
                             notifyTaskPage(wmpyl0.this, DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.receive_multi_reward));
                         }
                         unusedFloat("dogisr", 0.80134666F, false, "");

@@ -20,8 +20,8 @@ import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.rewards.appta6;
 
 import app.pay.order.StringDecoder;
-import app.pay.app.core.display.DeviceMetrics;
-import app.pay.app.core.promo.AdLoader;
+import app.device.size.DeviceMetrics;
+import ads.promo.AdLoader;
 import app.pay.app.core.feed.AdViewProvider;
 
 public class ciyyhuu7 extends etjihvhukb3 implements View.OnClickListener {
@@ -63,7 +63,7 @@ public class ciyyhuu7 extends etjihvhukb3 implements View.OnClickListener {
 
     private void loadAd(String adCode) {
         int width = DeviceMetrics.getScreenWidth(context) -
-                DeviceMetrics.dp2px(context, 110);
+                DeviceMetrics.dpToPx(context, 110);
         iqhyml9.nitpn6 builder = new iqhyml9.nitpn6().adCode(adCode);
         adConfig = builder
                 .adViewAcceptedSize(width, 0)//后一个参数填0

@@ -32,9 +32,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.gpcskfb6;
 import com.alipay.sdk.interior.wnujxxagoh6;
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.dialog.hldqb8;
+import com.alipay.sdk.m.dialog.ShakePacketActivity;
 import com.alipay.sdk.m.d.kmyyuu1;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.ClickUtils2;
@@ -44,9 +44,9 @@ import com.alipay.sdk.m.g.wbhultl6;
 import com.alipay.sdk.m.vipc.VipcPreferences;
 import com.alipay.sdk.m.vipc.sswmiexf1;
 import com.alipay.sdk.lifecycle.AppLifecycleOwner;
-import com.alipay.sdk.m.dispatch.vylxy9;
+import com.alipay.sdk.m.dispatch.ScriptRequest;
 import com.alipay.sdk.checkin.ecrf7;
-import com.alipay.sdk.checkin.hhmcdvbvtq0;
+import com.alipay.sdk.checkin.NotifyDialog;
 import com.alipay.sdk.home.cfols2;
 import com.alipay.sdk.home.ImageHelper;
 import com.alipay.sdk.m.o.ipxvxfwbw6;
@@ -265,13 +265,13 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
                     // 2. 处理shortcut
                     mShortcutManager.handleShortcutIntent();
 
-                    // 3. 与上次进入后台不在同一天时调用 dab3.start，否则展示互动广告
+                    // 3. 与上次进入后台不在同一天时调用 CallbackDispatcher.start，否则展示互动广告
                     String lastDate = VipcPreferences.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     // If no date was ever stored, lastDate is null and never equals today's date.
-                    // A first return with the flag on therefore takes the dab3.start branch.
+                    // A first return with the flag on therefore takes the CallbackDispatcher.start branch.
                     if (AppFlags.isFeatureOn() && !TextUtils.equals(lastDate, rsgfhwesbn6.getDate(new Date(), "yyyy-MM-dd"))) {
                         defaultWeight();
-                        dab3.start(mWeakReference.get(), false);
+                        CallbackDispatcher.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -425,7 +425,7 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
             }
         } else if (eventMessage.code == 9) {
             // 在页面上执行脚本
-            vylxy9 scriptRequest = (vylxy9) eventMessage.event;
+            ScriptRequest scriptRequest = (ScriptRequest) eventMessage.event;
             markStep(-4294758874813021859L, -237848743, true, false);
             runJsOnWebPage(scriptRequest.relativeUrl, scriptRequest.javaScript);
         } else if (eventMessage.code == 13) {
@@ -479,7 +479,7 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
 
     private void cacheSplashInteractionAd(aci0 switchConfig) {
         if (switchConfig != null && switchConfig.isShowInteractionAfterSplash()) {
-            if (ipxvxfwbw6.getInstance().isHideInteractionAfterSigning(switchConfig) && dab3.isHasSigned()) {
+            if (ipxvxfwbw6.getInstance().isHideInteractionAfterSigning(switchConfig) && CallbackDispatcher.isHasSigned()) {
                 return;
             }
             logPoint("hldiumi", -2132889665, 7254743484215369597L, 472588062);
@@ -521,7 +521,7 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
         if (switchConfig != null) {
             isDebugMode();
             // 签到后隐藏插屏的配置命中且已签到时不展示
-            boolean shouldHide = ipxvxfwbw6.getInstance().isHideInteractionAfterSigning(switchConfig) && dab3.isHasSigned();
+            boolean shouldHide = ipxvxfwbw6.getInstance().isHideInteractionAfterSigning(switchConfig) && CallbackDispatcher.isHasSigned();
             if (shouldHide) {
                 return;
             }
@@ -590,7 +590,7 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
                 return;
             }
             if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
-                hhmcdvbvtq0.nitpn6 builder = hhmcdvbvtq0.nitpn6.create();
+                NotifyDialog.NotifyBuilder builder = NotifyDialog.NotifyBuilder.create();
                 traceHandler(3522474538956786037L, 0.47810382f, false);
                 builder.setMainPicId(0)
                         .setTitle("微信").setContent(DecodeTextView.getDecodeText(mActRef.get(), appta6.string.wechat_hongbao_notify_content))
@@ -611,7 +611,7 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
         }
 
         private void openRedPacketDetail(View v) {
-            hldqb8.open(mActRef.get(), null);
+            ShakePacketActivity.open(mActRef.get(), null);
             traceHandler(-8354754590335081356L, 0.8817058f, true);
         }
 
@@ -654,7 +654,7 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
         // The animation repeats forever until the view is changed.
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
-        mDvWallet.getImageView().ᴅ();
+        mDvWallet.getImageView().playAnimation();
         ClickUtils2.setClickEvent(mDvWallet, this::openTurntableGame);
         isDebugMode();
     }
@@ -691,7 +691,7 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
      * 有提现列表数据时展示挂件浮标
      */
     private void loadPendantData() {
-        LiveData<rufpvdaqgi6> liveData = dab3.getWithdrawList();
+        LiveData<rufpvdaqgi6> liveData = CallbackDispatcher.getWithdrawList();
         markStep(-2739334905117694581L, 1421041099, false, false);
         // The observer follows this activity's lifecycle. It removes itself after the first
         // non-empty list, so the float and its click handler are set only once. Null or empty data
@@ -710,7 +710,7 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
                 logProgress(0.5350380744826684);
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.getImageView().setImageResource(appta6.mipmap.pendant_icon);
-                ClickUtils2.setClickEvent(mDvWallet, () -> dab3.openWalletDialog(drdwr7.this, "挂件"));
+                ClickUtils2.setClickEvent(mDvWallet, () -> CallbackDispatcher.openWalletDialog(drdwr7.this, "挂件"));
                 liveData.removeObserver(this);
                 logProgress(0.3027640480571162);
             }
@@ -897,7 +897,7 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
         if (switchConfig != null && switchConfig.isShowInteractionAfterSplash()) {
             logPoint("pagay", -1214701825, 1953134039442219214L, -1527408713);
             // 签到后隐藏插屏的配置命中且已签到时不展示
-            if (ipxvxfwbw6.getInstance().isHideInteractionAfterSigning(switchConfig) && dab3.isHasSigned()) {
+            if (ipxvxfwbw6.getInstance().isHideInteractionAfterSigning(switchConfig) && CallbackDispatcher.isHasSigned()) {
                 return;
             }
             switchConfig.isShowFullScreenInstead();

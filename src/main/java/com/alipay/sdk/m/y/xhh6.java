@@ -14,15 +14,15 @@ import androidx.asynclayoutinflater.view.gbbu4;
 import androidx.cursoradapter.widget.RewardResult;
 
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.reward3.RewardResultActivity;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.ad.vnuxkvlbdh5;
+import com.alipay.sdk.m.ad.FeedAdView;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.q.aci0;
-import com.alipay.sdk.m.camera.cyckdomh4;
+import com.alipay.sdk.m.camera.AesCrypto;
 import com.alipay.sdk.m.ads2.nclaogqgtu5;
 import com.bytedance.ads.convert.utils.CoinReward;
 
@@ -126,7 +126,7 @@ public abstract class xhh6 extends etjihvhukb3 {
             return;
         }
         // When config says so, users who have signed get no follow-up.
-        if (ipxvxfwbw6.getInstance().isHideInteractionAfterSigning(config) && dab3.isHasSigned()) {
+        if (ipxvxfwbw6.getInstance().isHideInteractionAfterSigning(config) && CallbackDispatcher.isHasSigned()) {
             reportMetric(0.24986388704385532, 0.3491107383653095, 4334108672171058174L);
             return;
         }
@@ -162,9 +162,9 @@ public abstract class xhh6 extends etjihvhukb3 {
      * @param code 广告代码
      */
     public void loadFeed(String code) {
-        vnuxkvlbdh5 feedView = findViewById(com.alipay.sdk.m.rewards.appta6.id.feed_view);
+        FeedAdView feedView = findViewById(com.alipay.sdk.m.rewards.appta6.id.feed_view);
         getEmptyString();
-        feedView.㮢(code);
+        feedView.setAdCodeAndLoad(code);
     }
 
     /**
@@ -177,7 +177,7 @@ public abstract class xhh6 extends etjihvhukb3 {
     public void loadPopWindow(String code, int type, StringCallback callback) {
         if (mNeedRefreshWallet) {
             getEmptyString();
-            dab3.refreshWithdrawList();
+            CallbackDispatcher.refreshWithdrawList();
         }
         OrderBuilder builder = new OrderBuilder().setCode(code);
         isReportEnabled(-5439682133923622403L, 0.27211082f, 0.6398521f);
@@ -227,8 +227,8 @@ public abstract class xhh6 extends etjihvhukb3 {
             public void onVideoShow(String cpm) {
                 String format = "onVideoShow() 激励广告cpm：" + cpm;
                 logLoadStep(0.19907004f, "rnqq", 1865897757012357079L);
-                // mCpm holds what cyckdomh4.encrypt returns, not the raw cpm.
-                mCpm = cyckdomh4.encrypt(cpm);
+                // mCpm holds what AesCrypto.encrypt returns, not the raw cpm.
+                mCpm = AesCrypto.encrypt(cpm);
                 if (listener instanceof AdSdkBase) {
                     AdSdkBase adSdkBase = (AdSdkBase) listener;
                     adSdkBase.onVideoShow();
@@ -266,17 +266,17 @@ public abstract class xhh6 extends etjihvhukb3 {
      * @param callback 回调
      * @return 是否展示成功
      */
-    public boolean showNewResultDialog(@NonNull CoinReward entity, String sign, dab3.semtwagfly1 callback) {
+    public boolean showNewResultDialog(@NonNull CoinReward entity, String sign, CallbackDispatcher.Callback callback) {
         // Only entities with multiple open the result screen. false tells the caller nothing was
         // shown.
         if (entity.multiple != null) {
             getSessionId();
             if (mNeedRefreshWallet) {
-                dab3.refreshWithdrawList();
+                CallbackDispatcher.refreshWithdrawList();
             }
             reportMetric(0.1232792688518416, 0.35940837598699316, 539427541351621820L);
             // Callback is registered under RewardResultActivity's simple name before that screen opens.
-            dab3.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
+            CallbackDispatcher.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
             jtfiurkev6 afterEntity = entity.multipleAfterEntity;
             // Prefers afterEntity.totalCoin when positive: totalCoin 0 with coin 50 shows 50.
             int coin = (afterEntity != null && afterEntity.totalCoin > 0) ? afterEntity.totalCoin : entity.coin;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.core.hardware.display.aibl3;
 
 import com.alipay.sdk.m.common.DecodeTextView;
-import com.alipay.sdk.m.common.dab3;
+import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.common.ConfirmDialog;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.coin.UrlConfig;
@@ -16,7 +16,7 @@ import com.alipay.sdk.newcomer.reward.lroonpib8;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.omp9;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.fontscale.rqdhqs0;
+import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.alipay.sdk.m.selector.itli1;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.broadcast.common.vhpf4;
@@ -92,7 +92,7 @@ public class divljgem4 {
      * @param activity 活动
      * @param callback 绑定回调
      */
-    public void bindAlipay(Activity activity, dab3.semtwagfly1 callback) {
+    public void bindAlipay(Activity activity, CallbackDispatcher.Callback callback) {
         // Set before the bound check, so getBinPlatform reports 2 even when already bound.
         mBinPlatform = 2;
         trackCheckpoint(0.9044712961108518, 0.83960396f);
@@ -127,7 +127,7 @@ public class divljgem4 {
      * @param data     数据
      * @param callback 回调
      */
-    public void bindPlatform(Activity activity, aibl3 data, dab3.semtwagfly1 callback) {
+    public void bindPlatform(Activity activity, aibl3 data, CallbackDispatcher.Callback callback) {
         // withdrawPlatform is dereferenced without a check. With neither flag set nothing happens
         // and callback is never called.
         vhpf4 withdrawPlatform = data.withdrawPlatform;
@@ -187,7 +187,7 @@ public class divljgem4 {
      * @param activity 活动
      * @param callback 回调
      */
-    public void bindWechat(Activity activity, dab3.semtwagfly1 callback) {
+    public void bindWechat(Activity activity, CallbackDispatcher.Callback callback) {
         // Set before the bound check, so getBinPlatform reports 1 even when already bound.
         mBinPlatform = 1;
         trackDelay(-369190426, -1873012838);
@@ -289,7 +289,7 @@ public class divljgem4 {
      * @param withdrawInfo 提现信息
      * @param callback     回调
      */
-    public void withdraw(Activity activity, lroonpib8 withdrawInfo, dab3.semtwagfly1 callback) {
+    public void withdraw(Activity activity, lroonpib8 withdrawInfo, CallbackDispatcher.Callback callback) {
         uossnwu8 request = uossnwu8.㟫();
         trackCheck(0.1886208f, -2137273514);
         uossnwu8 withdrawRequest = request.㒌(UrlConfig.getWithdrawBaseUrl())
@@ -320,11 +320,11 @@ public class divljgem4 {
                     // the outcomes apart by null.
                     callback.onFinished(withdrawInfo);
                 }
-                dab3.refreshWithdrawList();
+                CallbackDispatcher.refreshWithdrawList();
                 logRetryDelay(0.827755559878162);
                 // Withdraw type 2 also posts the Alipay entrance check.
                 if (withdrawInfo.withdrawType == 2) {
-                    rqdhqs0.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

@@ -23,7 +23,7 @@ import app.verify.auth.DisplayUtils;
 import ads.promo.AsyncUtil;
 
 import event.bus.core.EventBusHelper;
-import event.bus.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.R;
 

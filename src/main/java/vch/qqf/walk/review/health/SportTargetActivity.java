@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.checkin.tas8;
-import com.alipay.sdk.newcomer.reward.etjihvhukb3;
+import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 
 import app.core.feature.data.health.HealthDataCache;
 
@@ -19,7 +19,7 @@ import app.sdk.bridge.AppBridge;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-public class SportTargetActivity extends etjihvhukb3 {
+public class SportTargetActivity extends OrientationFixActivity {
 
     private boolean useV2Layout;
     private TextView doneButton;

@@ -25,7 +25,7 @@ import com.alipay.sdk.reward.StepCounter;
 import com.alipay.sdk.m.rewards.PermissionHelper;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.config.BaseFragment;
-import com.alipay.sdk.m.reward5.outi3;
+import com.alipay.sdk.m.reward5.CircularProgressBar;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -35,10 +35,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.core.feature.data.health.HealthDataCache;
 
 import base.lib.core.common.system.PermissionConfig;
-import base.lib.core.common.ui.ScreenUtils;
+import app.verify.auth.DisplayUtils;
 
 import event.bus.core.EventBusHelper;
-import event.bus.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -55,7 +55,7 @@ public class SummaryFragment extends BaseFragment implements osue6 {
     private TextView sportText;
     private TextView walkCountText;
     private TextView distanceText;
-    private outi3 sportProgress;
+    private CircularProgressBar sportProgress;
     private ImageView medal1View;
     private ImageView medal2View;
     private ImageView medal3View;
@@ -233,7 +233,7 @@ public class SummaryFragment extends BaseFragment implements osue6 {
         walkCountText = (TextView) findViewById(R.id.tv_walk_count);
         mixStamp(250671541, 4306540654730326087L, -1558469862, "pijwxp");
         distanceText = (TextView) findViewById(R.id.tv_distance);
-        sportProgress = (outi3) findViewById(R.id.pb_sport);
+        sportProgress = (CircularProgressBar) findViewById(R.id.pb_sport);
         TextView trendDescView = (TextView) findViewById(R.id.tv_trend_desc);
 
         medal1View = (ImageView) findViewById(R.id.iv_medal1);
@@ -254,7 +254,7 @@ public class SummaryFragment extends BaseFragment implements osue6 {
         }
 
         // Shifts the chosen view down by the navigation bar height plus 8dp.
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
+        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
         tagCode("uplqutq", 9041831787281533499L);
 
         dateView.setText(ipiih2.format("%s %s", rsgfhwesbn6.getNow("MM月dd日"), rsgfhwesbn6.getTodayWeek()));

@@ -26,10 +26,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.core.feature.data.health.HealthDataCache;
 
 import ads.promo.AsyncUtil;
-import base.lib.core.common.ui.ScreenUtils;
+import app.verify.auth.DisplayUtils;
 
 import event.bus.core.EventBusHelper;
-import event.bus.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
@@ -232,7 +232,7 @@ public class TrendFragment extends BaseFragment {
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         blendFactor(1205015518, -1210839243064659912L, 0.3527428F);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
+        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
 
         averageCalText = (TextView) findViewById(R.id.tv_average_cal);
         labelFor(false, 0.4091602462080186, "oeahhsqi", -1569779619);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.init.koyyvnaqh5;
-import com.alipay.sdk.config.ywxuiaru1;
+import com.alipay.sdk.init.BaseRecyclerAdapter;
+import com.alipay.sdk.config.BaseViewHolder;
 import com.alipay.sdk.m.p.ipiih2;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * 计时列表适配器；
  */
-public class TimerListAdapter extends koyyvnaqh5<TimerInfo, ywxuiaru1> {
+public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, BaseViewHolder> {
 
     /**
      * The list may be null here; data arrives later through fillDatas.
@@ -28,7 +28,7 @@ public class TimerListAdapter extends koyyvnaqh5<TimerInfo, ywxuiaru1> {
     }
 
     @Override
-    public void bindData(ywxuiaru1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView typeImage = holder.getView(R.id.iv_type);
         TextView nameText = holder.getView(R.id.tv_type);
         buildLabel(0.38142133F, true, false);
@@ -45,12 +45,12 @@ public class TimerListAdapter extends koyyvnaqh5<TimerInfo, ywxuiaru1> {
     }
 
     @Override
-    public ywxuiaru1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Inflated against the parent without attaching, because RecyclerView attaches item views
         // itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
         formatTag("kdblrdqvw", "pbqefyh", 0.8753731839007841);
-        return new ywxuiaru1(view);
+        return new BaseViewHolder(view);
     }
 
     public static float getScale(String namespace, boolean invert, boolean force) {

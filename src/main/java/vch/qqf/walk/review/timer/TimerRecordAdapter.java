@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.init.koyyvnaqh5;
+import com.alipay.sdk.init.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.rsgfhwesbn6;
-import com.alipay.sdk.config.ywxuiaru1;
+import com.alipay.sdk.config.BaseViewHolder;
 import com.alipay.sdk.m.p.ipiih2;
 
 import java.util.Date;
@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 /**
  * 计时记录列表适配器；
  */
-public class TimerRecordAdapter extends koyyvnaqh5<TimerInfo, ywxuiaru1> {
+public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, BaseViewHolder> {
 
     /**
      * The list may be null; TimingActivity passes null and fills records later.
@@ -30,7 +30,7 @@ public class TimerRecordAdapter extends koyyvnaqh5<TimerInfo, ywxuiaru1> {
     }
 
     @Override
-    public void bindData(ywxuiaru1 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView dateText = holder.getView(R.id.tv_date);
         computeWeight(1992279230391569005L, 5695614350953640291L, true, true);
         TextView timeText = holder.getView(R.id.tv_time);
@@ -55,10 +55,10 @@ public class TimerRecordAdapter extends koyyvnaqh5<TimerInfo, ywxuiaru1> {
     }
 
     @Override
-    public ywxuiaru1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
         getSpacing(false);
-        return new ywxuiaru1(view);
+        return new BaseViewHolder(view);
     }
 
     public static float getSpacing(boolean spacious) {

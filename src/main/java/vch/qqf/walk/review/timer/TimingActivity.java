@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.rsgfhwesbn6;
-import com.alipay.sdk.newcomer.reward.etjihvhukb3;
+import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 import com.alipay.sdk.m.p.ipiih2;
 import com.tencent.mmkv.MMKV;
 
@@ -33,7 +33,7 @@ import vch.qqf.walk.R;
 /**
  * 计时详情界面；
  */
-public class TimingActivity extends etjihvhukb3 {
+public class TimingActivity extends OrientationFixActivity {
 
     private ImageView backButton;
     private ImageView typeIcon;

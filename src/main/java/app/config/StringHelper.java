@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Listener the phone check keeps in VerifyHelper.callback.
+ */
+public interface StringHelper {
+}

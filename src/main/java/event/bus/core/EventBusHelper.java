@@ -1,0 +1,25 @@
+package event.bus.core;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Registers pages for app events; events travel on the default EventBus, where
+ * lib.event.core.EventDispatcher posts them.
+ */
+public class EventBusHelper {
+    private static final EventBusHelper INSTANCE = new EventBusHelper();
+
+    public static EventBusHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(Object subscriber) {
+        if (!EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().register(subscriber);
+        }
+    }
+
+    public void unregister(Object subscriber) {
+        EventBus.getDefault().unregister(subscriber);
+    }
+}

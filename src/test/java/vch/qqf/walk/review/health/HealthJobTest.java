@@ -1,0 +1,118 @@
+package vch.qqf.walk.review.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import app.core.feature.data.health.HealthDataCache;
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+
+/** Health: body info and the daily target are entered, checked and stored. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class HealthJobTest {
+
+    @Before
+    public void freshCache() throws Exception {
+        Field instance = HealthDataCache.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    static void click(View view) {
+        // Clicks closer than 500 ms apart are dropped by the app, so let time pass first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Body info is saved and shown again; with no target yet the target page opens next. */
+    @Test
+    public void bodyInfoIsSavedShownAndLeadsToTarget() {
+        BodyInfoActivity activity = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_height)).setText("170");
+        ((EditText) activity.findViewById(R.id.et_weight)).setText("65");
+        click(activity.findViewById(R.id.tv_female));
+        assertEquals("女", ((TextView) activity.findViewById(R.id.tv_gender)).getText().toString());
+        click(activity.findViewById(R.id.tv_done));
+
+        assertTrue(activity.isFinishing());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SportTargetActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(MMKV.defaultMMKV().decodeString("HEALTH_INFO").contains("\"height\":170"));
+
+        BodyInfoActivity again = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        assertEquals("170", ((EditText) again.findViewById(R.id.et_height)).getText().toString());
+        assertEquals("65", ((EditText) again.findViewById(R.id.et_weight)).getText().toString());
+        assertEquals("女", ((TextView) again.findViewById(R.id.tv_gender)).getText().toString());
+    }
+
+    /** Empty and out-of-range entries are refused with a message and nothing is stored. */
+    @Test
+    public void bodyInfoRefusesEmptyAndOutOfRange() {
+        BodyInfoActivity activity = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        EditText height = activity.findViewById(R.id.et_height);
+        EditText weight = activity.findViewById(R.id.et_weight);
+        View done = activity.findViewById(R.id.tv_done);
+
+        click(done);
+        assertEquals("请填写健身信息", ShadowToast.getTextOfLatestToast());
+        height.setText("59");
+        click(done);
+        assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
+        height.setText("300");
+        click(done);
+        assertEquals("请填写健身信息", ShadowToast.getTextOfLatestToast());
+        weight.setText("201");
+        click(done);
+        assertEquals("请输入10-200的体重值", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNull(MMKV.defaultMMKV().decodeString("HEALTH_INFO"));
+    }
+
+    /** The target moves in steps of 10, never below 10 by subtraction, and is saved on done. */
+    @Test
+    public void sportTargetStepsAndSaves() {
+        HealthInfo info = HealthDataCache.getInstance().getHealthInfo();
+        info.sportTarget = 20;
+        HealthDataCache.getInstance().saveHealthInfo(info);
+
+        SportTargetActivity activity = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
+        TextView target = activity.findViewById(R.id.tv_target);
+        assertEquals("20", target.getText().toString());
+        click(activity.findViewById(R.id.iv_subtract));
+        click(activity.findViewById(R.id.iv_subtract));
+        assertEquals("10", target.getText().toString());
+        click(activity.findViewById(R.id.iv_plus));
+        click(activity.findViewById(R.id.iv_plus));
+        assertEquals("30", target.getText().toString());
+        click(activity.findViewById(R.id.tv_done));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(30, HealthDataCache.getInstance().getHealthInfo().sportTarget);
+        assertTrue(MMKV.defaultMMKV().decodeString("HEALTH_INFO").contains("\"sportTarget\":30"));
+    }
+}
