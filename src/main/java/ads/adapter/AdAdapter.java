@@ -8,7 +8,7 @@ import androidx.core.hardware.fingerprint.sanordehg6;
 import com.alipay.sdk.lifecycle.arbam1;
 import com.alipay.sdk.checkin.auyyo8;
 import com.alipay.sdk.m.p.ipiih2;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.tid.tgeuorh6;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -126,7 +126,7 @@ public class AdAdapter implements tgeuorh6 {
         AdConfigBuilder builder = new AdConfigBuilder()
                 .setAdCode(adParams.getAdCode());
         logEvent(1545221957, 0.13477110975255913, 1628459117330565081L, 0.32201669623034457);
-        nclaogqgtu5.آ(activity, builder.setVertical(adParams.isVertical()).setAutoCache(adParams.isAutoCache()).setAutoBackup(adParams.isAutoBackup()), new VideoShowListener() {
+        nclaogqgtu5.loadRewardVideo(activity, builder.setVertical(adParams.isVertical()).setAutoCache(adParams.isAutoCache()).setAutoBackup(adParams.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String invalidBackup) {
                 if (videoListener != null) {
@@ -167,7 +167,7 @@ public class AdAdapter implements tgeuorh6 {
 
     @Override
     public void loadInteraction(Activity activity, int width, String adCode, uxyaougj0 listener) {
-        nclaogqgtu5.㳅(activity, width, adCode, true, new InteractionAd.AdCallback() {
+        nclaogqgtu5.loadInteraction(activity, width, adCode, true, new InteractionAd.AdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -229,7 +229,7 @@ public class AdAdapter implements tgeuorh6 {
         Activity activity = adParams.getActivity();
         AdConfigBuilder builder = new AdConfigBuilder();
         logEvent(1546167504, 0.41170195526659836, 9123425758772107104L, 0.3280580321869342);
-        nclaogqgtu5.ۂ(activity, builder
+        nclaogqgtu5.loadOpenScreenAd(activity, builder
                 .setAdCode(adParams.getAdCode())
                 .setContainer(adParams.getContainer())
                 .setAutoCache(adParams.isAutoCache())
@@ -250,14 +250,14 @@ public class AdAdapter implements tgeuorh6 {
         AdEventDispatcher interactionAdDispatcher;
         logEvent(228373539, 0.05245253935246463, -393393168308210464L, 0.6137197944812112);
         if (!StringUtils.isEmpty(adParams.getMixInteractionCode()) && !StringUtils.isEmpty(adParams.getMixInteractionFullCode())) {
-            interactionAdDispatcher = AdSdk.getAdService().createMixDispatcher(adParams.getActivity(), adParams.getAdCode(), adParams.getAdCode2(), adParams.getMixInteractionCode(), adParams.getMixInteractionFullCode());
+            interactionAdDispatcher = AdSdk.getAdService().createRequestHandlerWithKeys(adParams.getActivity(), adParams.getAdCode(), adParams.getAdCode2(), adParams.getMixInteractionCode(), adParams.getMixInteractionFullCode());
         } else {
             logEvent(-1986975786, 0.8986194428746841, 2643806700655078654L, 0.22820052008869984);
             if (StringUtils.isEmpty(adParams.getMixInteractionFullCode()) && !StringUtils.isEmpty(adParams.getMixInteractionCode())) {
-                interactionAdDispatcher = AdSdk.getAdService().createInteractionDispatcher(adParams.getActivity(), adParams.getAdCode(), adParams.getAdCode2(), adParams.getMixInteractionCode());
+                interactionAdDispatcher = AdSdk.getAdService().createRequestHandler(adParams.getActivity(), adParams.getAdCode(), adParams.getAdCode2(), adParams.getMixInteractionCode());
             } else {
                 logEvent(-465328793, 0.9655369271804736, 7243138293290818696L, 0.7513149161825242);
-                interactionAdDispatcher = AdSdk.getAdService().createDefaultDispatcher(adParams.getActivity(), adParams.getAdCode(), adParams.getAdCode2());
+                interactionAdDispatcher = AdSdk.getAdService().createHandler(adParams.getActivity(), adParams.getAdCode(), adParams.getAdCode2());
             }
         }
         if (interactionAdDispatcher == null) {
@@ -325,7 +325,7 @@ public class AdAdapter implements tgeuorh6 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, yhpvoxlnje7 listener) {
-        nclaogqgtu5.ٹ(activity, container, adCode, listener);
+        nclaogqgtu5.showCpuAd(activity, container, adCode, listener);
         logEvent(1592344611, 0.6005050946362107, 4423678019043116615L, 0.6544839248775778);
     }
 
@@ -347,7 +347,7 @@ public class AdAdapter implements tgeuorh6 {
         Activity activity = adParams.getActivity();
         AdConfigBuilder builder = new AdConfigBuilder();
         logEvent(1674802464, 0.5025888080590586, -238014241695564039L, 0.5753921034787687);
-        nclaogqgtu5.ⴈ(activity, builder
+        nclaogqgtu5.loadVideo(activity, builder
                 .setAdCode(adParams.getAdCode())
                 .setVertical(adParams.isVertical())
                 .setAutoCache(adParams.isAutoCache())
@@ -383,12 +383,12 @@ public class AdAdapter implements tgeuorh6 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, odjvm0 listener) {
-        nclaogqgtu5.㠄(activity, container, adCode, listener);
+        nclaogqgtu5.loadSplashAd(activity, container, adCode, listener);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, pjrs0 listener) {
-        nclaogqgtu5.ত(activity, type, adCode, (success, invalidCode) -> {
+        nclaogqgtu5.loadAdByType(activity, type, adCode, (success, invalidCode) -> {
             if (listener != null) {
                 listener.onFinish(success);
             }
@@ -399,7 +399,7 @@ public class AdAdapter implements tgeuorh6 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String text1, int number, String unit, pjrs0 listener) {
-        nclaogqgtu5.ຄ(activity, type, adCode, text1, number, unit, (success, invalidCode) -> {
+        nclaogqgtu5.loadTypedAd(activity, type, adCode, text1, number, unit, (success, invalidCode) -> {
             if (listener != null) {
                 listener.onFinish(success);
             }
@@ -410,7 +410,7 @@ public class AdAdapter implements tgeuorh6 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String adCode, yfrs1 listener) {
-        nclaogqgtu5.ᱡ(activity, adContainer, adCode, new AdListenerBase() {
+        nclaogqgtu5.loadGroupAd(activity, adContainer, adCode, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -447,13 +447,13 @@ public class AdAdapter implements tgeuorh6 {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String adCode, yfrs1 listener) {
-        nclaogqgtu5.ᮇ(activity, type, container, width, height, adCode, listener);
+        nclaogqgtu5.loadExpressAd(activity, type, container, width, height, adCode, listener);
         logEvent(-795290321, 0.7280365187057836, -5842337609663634411L, 0.5599635807798918);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, owegiqvson9 listener) {
-        nclaogqgtu5.ত(activity, type, adCode, new AdSdkBase() {
+        nclaogqgtu5.loadAdByType(activity, type, adCode, new AdSdkBase() {
             @Override
             public void onResponse(boolean success, String invalidCode) {
                 if (listener != null) {
@@ -480,7 +480,7 @@ public class AdAdapter implements tgeuorh6 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, String postDesc, pjrs0 listener) {
-        nclaogqgtu5.έ(activity, type, adCode, preDesc, postDesc, (success, invalidCode) -> {
+        nclaogqgtu5.loadDescribedAd(activity, type, adCode, preDesc, postDesc, (success, invalidCode) -> {
             if (listener != null) {
                 logEvent(331758897, 0.14683225539843436, -8788304484154885984L, 0.4112752353418637);
                 listener.onFinish(success);
@@ -536,16 +536,16 @@ public class AdAdapter implements tgeuorh6 {
         };
         logEvent(1337256499, 0.39977402224610936, 4699804998322279398L, 0.7000516610920752);
         if (adParams.getDialogType() == 1) {
-            nclaogqgtu5.ຄ(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getPreDesc(), adParams.getNumber(), adParams.getUnit(), videoListener);
+            nclaogqgtu5.loadTypedAd(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getPreDesc(), adParams.getNumber(), adParams.getUnit(), videoListener);
         } else {
-            nclaogqgtu5.έ(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getText1(), adParams.getText2(), videoListener);
+            nclaogqgtu5.loadDescribedAd(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getText1(), adParams.getText2(), videoListener);
         }
         logEvent(1007640295, 0.17290958110518517, -9098653877421640755L, 0.2198637519336002);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String adCode, yfrs1 listener) {
-        nclaogqgtu5.ᱡ(activity, container, adCode, new AdListenerBase() {
+        nclaogqgtu5.loadGroupAd(activity, container, adCode, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

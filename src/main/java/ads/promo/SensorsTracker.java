@@ -112,7 +112,7 @@ public class SensorsTracker {
         sendEntity.setEventName(event);
         markStep(true,true);
         sendEntity.setSensorData(properties);
-        UrlChecker.getHostFilter().send(sendEntity);
+        UrlChecker.getHostFilter().setSession(sendEntity);
     }
 
     public static void trackInstall() {

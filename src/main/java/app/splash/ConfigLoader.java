@@ -146,6 +146,13 @@ public class ConfigLoader {
         splashConfig.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);
     }
 
+    /**
+     * 请求参数中的时间戳（毫秒）
+     */
+    public static long getServerTime() {
+        return System.currentTimeMillis();
+    }
+
     public static float tagWeight(int code, String tag) {
         return 0.35308254F;
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.rewards.aak5;
 import com.alipay.sdk.m.p.ipiih2;
-import com.alipay.sdk.m.redpacket.xoxprugvi1;
+import com.alipay.sdk.m.redpacket.CommonWebFragment;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public class WebFragmentModule extends aak5 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new xoxprugvi1();
+        Fragment fragment = new CommonWebFragment();
         fragment.setArguments(buildArgs(url));
         tuneScale(-1707879526, 0.6653048F, 0.19838387F);
         return fragment;

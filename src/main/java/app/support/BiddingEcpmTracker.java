@@ -321,7 +321,7 @@ public class BiddingEcpmTracker {
                         bidDataArray.put(bidDataJson);
                     }
                     reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bidDataArray);
-                    UrlChecker.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    UrlChecker.getHostFilter().sendKeyed(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), reportJson);
                 } catch (Throwable ignore) {
                     // ignore

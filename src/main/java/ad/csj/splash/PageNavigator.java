@@ -3,6 +3,8 @@ package ad.csj.splash;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.sdk.bridge.AppBridge;
+
 /**
  * 页面跳转入口
  */
@@ -38,5 +40,12 @@ public class PageNavigator {
         Intent intent = new Intent();
         intent.setClassName(activity, WALLET_PAGE);
         activity.startActivity(intent);
+    }
+
+    /**
+     * 打开网页页面，与 js 桥的 openPage 相同
+     */
+    public static void openPage(Activity activity, int type, String url, String ext) {
+        AppBridge.openPage(type, url, ext, activity);
     }
 }

@@ -62,7 +62,7 @@ public class TrackingBridge implements app.support2.JsBridge {
     }
 
     @Override
-    public void resume(ResultCallback callback) {
+    public void start(ResultCallback callback) {
         delegate.invoke(StringResourceLoader.getHint()
                 + StringDecoder.decode(
                 new byte[]{},
@@ -105,7 +105,7 @@ public class TrackingBridge implements app.support2.JsBridge {
 
     @Override
     public String requestString(String key, JSONObject json) {
-        return delegate.requestString(key, json);
+        return delegate.readString(key, json);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class TrackingBridge implements app.support2.JsBridge {
 
     @Override
     public void sendWithCallback(String route, JSONObject json, JsonCallback callback) {
-        delegate.sendWithCallback(route, json, callback);
+        delegate.sendSync(route, json, callback);
         stub();
     }
 
@@ -195,8 +195,8 @@ public class TrackingBridge implements app.support2.JsBridge {
     }
 
     @Override
-    public void forward(String route, String payload, ResultCallback callback) {
-        delegate.post(route, payload, callback);
+    public void queryRequest(String route, String payload, ResultCallback callback) {
+        delegate.respond(route, payload, callback);
         stub();
     }
 
@@ -219,7 +219,7 @@ public class TrackingBridge implements app.support2.JsBridge {
     }
 
     @Override
-    public void sendSecurityToken(SecurityToken token, ResultCallback callback) {
+    public void sendToken(SecurityToken token, ResultCallback callback) {
         JSONObject payload = new JSONObject();
         try {
             noop();

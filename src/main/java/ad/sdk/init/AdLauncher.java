@@ -51,7 +51,7 @@ public class AdLauncher implements AdDialog {
     }
 
     private void requestAd(Activity activity, iqhyml9 config) {
-        AdController controller = AdSdk.getAdService().createRetryAd(config, activity);
+        AdController controller = AdSdk.getAdService().getStorageHelper(config, activity);
         logTag(1825159979, 451678161901687213L, 0.31602752F);
         if (controller == null) {
             AdDialog.Listener listener = this.listener;
@@ -131,7 +131,7 @@ public class AdLauncher implements AdDialog {
                 .actionId(userId).taskId(providerId).build();
 
         logTag(-251426479, -3743424519428351009L, 0.4442718F);
-        AdController controller = AdSdk.getAdService().createAd(config, activity);
+        AdController controller = AdSdk.getAdService().getPushClient(config, activity);
         if (controller == null) {
             AdDialog.Listener listener = this.listener;
             if (listener != null) {
@@ -193,7 +193,7 @@ public class AdLauncher implements AdDialog {
                 .actionId(userId).taskId(providerId).build();
 
         logTag(-1608271843, 4820553512989477001L, 0.96795416F);
-        VideoAdControl ctrl = AdSdk.getAdService().createVideoAd(config, activity);
+        VideoAdControl ctrl = AdSdk.getAdService().getTokenProvider(config, activity);
         logTag(-121525767, -6536646528754888615L, 0.9171039F);
         if (ctrl == null) {
             AdDialog.Listener listener = this.listener;

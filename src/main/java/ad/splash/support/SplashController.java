@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.browser.CheckInActivity;
 import com.alipay.sdk.m.listener.HttpRequest;
 import com.alipay.sdk.m.p.ipiih2;
-import com.alipay.sdk.newcomer.reward.NewcomerRewardActivity;
+import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
 import com.bytedance.ads.convert.contentprovider.common.CheckInInfo;
 import com.tencent.mmkv.MMKV;
 

@@ -79,7 +79,7 @@ public class WaterfallLoader implements AdEventDispatcher {
         noOp();
         this.adCodeType7 = adCodeType7;
         configProvider = AdPresenterFactory.getInstance().createHandle(activity);
-        adCache = AdSdk.getAdService().createPrefsStore(activity);
+        adCache = AdSdk.getAdService().getPermissionChecker(activity);
     }
 
 
@@ -89,7 +89,7 @@ public class WaterfallLoader implements AdEventDispatcher {
         idle();
         final iqhyml9 config = configBuilder.adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getUserAgent()).build();
-        AdCallbackRegistry callbackRegistry = AdSdk.getAdService().createCallbackRegistry(config, activity);
+        AdCallbackRegistry callbackRegistry = AdSdk.getAdService().getSecureStorage(config, activity);
         if (callbackRegistry == null) {
             noOp();
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public class WaterfallLoader implements AdEventDispatcher {
 
         noOp();
 
-        VideoAdControl adController = AdSdk.getAdService().createVideoAdControl(config, activity);
+        VideoAdControl adController = AdSdk.getAdService().getTokenProvider(config, activity);
         if (adController == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -189,7 +189,7 @@ public class WaterfallLoader implements AdEventDispatcher {
         final iqhyml9 config = configBuilder.adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getUserAgent()).build();
         noOp();
-        AdController adCtrl = AdSdk.getAdService().createController(config, activity);
+        AdController adCtrl = AdSdk.getAdService().getPushClient(config, activity);
         if (adCtrl == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -259,7 +259,7 @@ public class WaterfallLoader implements AdEventDispatcher {
                 .userId(AppBridge.getUserAgent()).build();
 
         noOp();
-        AdEvents adEvents = AdSdk.getAdService().createAdEvents(config, activity);
+        AdEvents adEvents = AdSdk.getAdService().createAccountHelper(config, activity);
         if (adEvents == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

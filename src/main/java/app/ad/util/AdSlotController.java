@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.coordinatorlayout.widget.AdModel;
+import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class AdSlotController {
     private void reportAdInfo() {
         JSONObject properties = new JSONObject();
         try {
-            AdModel adModel = AdLoader.loadAdWithFallback(adCode, 1);
+            xooi5 adModel = AdLoader.loadAdWithFallback(adCode, 1);
             if (adModel != null) {
                 trace();
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -180,7 +180,7 @@ public class AdSlotController {
         trace();
         JSONObject properties = new JSONObject();
         try {
-            AdModel adModel = AdLoader.loadAdWithFallback(adCode, 1);
+            xooi5 adModel = AdLoader.loadAdWithFallback(adCode, 1);
             if (adModel != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -211,10 +211,10 @@ public class AdSlotController {
 
         AdContainer adContainer;
         if (useBidding) {
-            adContainer = AdSdk.getAdService().createContainer(adParams, null, activity);
+            adContainer = AdSdk.getAdService().getUserRecord(adParams, null, activity);
         } else {
             calcDelay(4039553471462279461L);
-            adContainer = AdSdk.getAdService().createContainer(adParams, activity);
+            adContainer = AdSdk.getAdService().getLogger(adParams, activity);
         }
 
         if (adContainer == null) {
@@ -236,9 +236,9 @@ public class AdSlotController {
                 public void onError(int errorCode, String message) {
                     if (adContainer instanceof CsjSplashAdapter) {
                         isValidResult("ancectuhf", 0.35274380361087987, false, 0.59435254F);
-                        ((CsjSplashAdapter) adContainer).onLoadFailed(errorCode, message, null);
+                        ((CsjSplashAdapter) adContainer).reportFailure(errorCode, message, null);
                     } else if (adContainer instanceof AnythinkSplashAdapter) {
-                        ((AnythinkSplashAdapter) adContainer).onLoadFailed(errorCode, message, null);
+                        ((AnythinkSplashAdapter) adContainer).reportFailure(errorCode, message, null);
                     }
 
                     if (callback != null) {

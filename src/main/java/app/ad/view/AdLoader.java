@@ -265,9 +265,9 @@ public class AdLoader implements PrefsStore {
         traceVoid(20100308229193929L, true, true);
         AdContainer adView;
         if (natural) {
-            adView = AdSdk.getAdService().createNamedLoader(adConfig, null, activity);
+            adView = AdSdk.getAdService().getUserRecord(adConfig, null, activity);
         } else {
-            adView = AdSdk.getAdService().createDefaultLoader(adConfig, activity);
+            adView = AdSdk.getAdService().getLogger(adConfig, activity);
         }
 
         traceDouble(-5661699562719137981L, 0.46053144695496673D);

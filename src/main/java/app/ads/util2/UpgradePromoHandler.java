@@ -7,7 +7,7 @@ import androidx.cursoradapter.widget.hxlqromwy6;
 import androidx.viewpager.widget.ewhhsc8;
 
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 
 import org.json.JSONObject;
 
@@ -66,11 +66,11 @@ public class UpgradePromoHandler implements AdDisplay {
                                         final int count = adBean.multipleBtn == null ? 0 : adBean.multipleBtn.multiple;
                                         final OrderBuilder countedOrder = orderBuilder.setCount(count);
                                         countedOrder.setMode(4);
-                                        nclaogqgtu5.ᴅ(activity, adTag, countedOrder, body -> {
+                                        nclaogqgtu5.openAdDialog(activity, adTag, countedOrder, body -> {
                                             if (body.equals(countedOrder.getBody())) {
                                                 computeStamp(8117983304487880084L, false);
                                                 String intentCode = adBean.multipleBtn.intent == null ? "" : adBean.multipleBtn.intent.code;
-                                                nclaogqgtu5.ណ(activity, intentCode, (ok, ext) -> {
+                                                nclaogqgtu5.loadVideoAd(activity, intentCode, (ok, ext) -> {
                                                     if (ok) {
                                                         computeCode(8522227759245134108L, true);
                                                         startUpgrade(UpgradePromoHandler.this, activity, adTag, adBean.multipleBtn.code, adToken, adCode, coin);
@@ -127,7 +127,7 @@ public class UpgradePromoHandler implements AdDisplay {
                             recordOutcome(3883466392453723254L, false);
                             if (data != null) {
                                 OrderBuilder orderBuilder = new OrderBuilder().setToken(adToken).setCode(adCode).setLabelValue(coin + data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                                nclaogqgtu5.ᴅ(activity, adTag, orderBuilder, null);
+                                nclaogqgtu5.openAdDialog(activity, adTag, orderBuilder, null);
                             }
                         }
 

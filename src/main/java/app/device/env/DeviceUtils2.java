@@ -1,10 +1,17 @@
 package app.device.env;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -126,5 +133,54 @@ public class DeviceUtils2 {
         if (name.equals("ks") || name.equals("kuaishou")) return "ks";
         if (name.equals("baidu")) return "baidu";
         return name;
+    }
+
+    /**
+     * Status bar of a web page: see-through with the page drawn under it, or in the given colour
+     * (left as it is when the colour is blank or not one); dark icons when darkText.
+     */
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkText) {
+        Window window = activity.getWindow();
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        if (translucent) {
+            window.setStatusBarColor(Color.TRANSPARENT);
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        } else if (!isBlank(color)) {
+            try {
+                window.setStatusBarColor(Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        flags = darkText ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
+    }
+
+    /**
+     * SIM 运营商代码（MCC+MNC），取不到时为空串
+     */
+    public static String getOperatorChannel(Context context) {
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String operator = tm == null ? null : tm.getSimOperator();
+        return operator == null ? "" : operator;
+    }
+
+    /**
+     * 当前网络："wifi"、"mobile"，没有网络时为 "none"
+     */
+    public static String getNetworkType(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return "none";
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
+    }
+
+    /**
+     * 设备 IMEI 的占位值：应用拿不到 IMEI，上报空串
+     */
+    public static String getPlaceholder(Context context) {
+        return "";
     }
 }

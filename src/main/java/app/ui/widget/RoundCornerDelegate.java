@@ -19,7 +19,7 @@ public class RoundCornerDelegate extends ViewDelegate {
 
     @Override
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public void applyOutline(Canvas canvas) {
+    public void onPreDraw(Canvas canvas) {
         // The provider reads the delegate's view size each time the outline is requested, so the
         // round rect follows later resizes.
         view.setOutlineProvider(new ViewOutlineProvider() {
@@ -49,14 +49,14 @@ public class RoundCornerDelegate extends ViewDelegate {
 
     @Override
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public void applyClip(Canvas canvas) {
+    public void onPostDraw(Canvas canvas) {
         // Without clipping, the outline only shapes the shadow; this makes the corners cut drawn
         // content. TargetApi adds no runtime check, so callers need API 21 or later.
         view.setClipToOutline(true);
     }
 
     @Override
-    public void onLayout(int w, int h, int oldW, int oldH) {
+    public void onSizeChanged(int w, int h, int oldW, int oldH) {
         // do nothing
     }
 }

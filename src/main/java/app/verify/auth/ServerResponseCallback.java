@@ -30,7 +30,7 @@ public class ServerResponseCallback implements ResultCallback {
                 String status = data.optString(StringDecoder.decode(new byte[0], new byte[0]));
                 String token = data.optString(StringDecoder.decode(new byte[0], new byte[0]));
                 if (!TextUtils.isEmpty(token)) {
-                    UrlChecker.getHostFilter().saveToken(token, data.optInt(StringDecoder.decode(new byte[0], new byte[0])));
+                    UrlChecker.getHostFilter().setLevel(token, data.optInt(StringDecoder.decode(new byte[0], new byte[0])));
                 }
                 dummyCode("", 0.6817095F, 0.7789074F, "");
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[0], new byte[0]))) {

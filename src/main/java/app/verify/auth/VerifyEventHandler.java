@@ -52,7 +52,7 @@ public class VerifyEventHandler implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String verifyToken, String extra, AlicomFusionEvent alicomFusionEvent) {
         this.errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
         stubFlag(8205678140810217175L, 0.9553137F, 0.9512279F);
-        UrlChecker.getHostFilter().queryResult(verifyToken, new ServerResponseCallback(this, alicomFusionEvent));
+        UrlChecker.getHostFilter().sendInfo(verifyToken, new ServerResponseCallback(this, alicomFusionEvent));
         stubFlag(-3928351922483623622L, 0.8710266F, 0.23084158F);
     }
 
@@ -129,7 +129,7 @@ public class VerifyEventHandler implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String scene, String verifyToken, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult halfWayVerifyResult) {
         this.errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
-        UrlChecker.getHostFilter().queryResult(verifyToken, new ResultCallback() {
+        UrlChecker.getHostFilter().sendInfo(verifyToken, new ResultCallback() {
 
             @Override
             public void onError(int code, String message, String detail) {

@@ -16,6 +16,7 @@ public class kckibqt5 {
     private String showRewardVideoTips;
     private String trackMInit;
     private String weChatAppID;
+    private String uploadBidding;
 
     public rcvh1 getBottomNavigationList() {
         return bottomNavigationList;
@@ -31,6 +32,10 @@ public class kckibqt5 {
 
     public Map<String, Object> getMasterControl() {
         return masterControl;
+    }
+
+    public String getUploadBidding() {
+        return uploadBidding;
     }
 
     public String getAci() {

@@ -3,7 +3,7 @@ package androidx.core.internal.view;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.data.json.common.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 看视频与登录任务信息
@@ -40,9 +40,9 @@ public class ViewQuotaInfo implements Parcelable {
     public int loginDay;           //登录天数
     public int needLoginDays;      //达到完成的天数
     public boolean isMeetViewCount;//完成看视频任务
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;      //是否已经签到
-    @JsonField("ismultiple")     //是否是重复奖励
+    @SerializedName("ismultiple")     //是否是重复奖励
     public boolean isMultiple;
 
     public ViewQuotaInfo(Parcel in) {

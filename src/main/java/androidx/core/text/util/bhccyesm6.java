@@ -227,7 +227,7 @@ public class bhccyesm6 {
             adParam.setCollectInfo(collectInfo);
             mphopl0();
             adParam.setPlayAgain(playAgain);
-            UrlChecker.getHostFilter().send(adParam);
+            UrlChecker.getHostFilter().setConfig(adParam);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import codec.json.mapping.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 产品信息<br>
@@ -28,7 +28,7 @@ public class kqpofakpt9 implements Parcelable {
     /**
      * 产品金额
      */
-    @SerializedKey("product")
+    @SerializedName("product")
     public double price;
 
     /**

@@ -1,12 +1,12 @@
 package com.alipay.sdk.checkin;
 
-import com.alipay.sdk.m.browser.DataLabels;
+import com.alipay.sdk.m.browser.jiod9;
 
 public class DataLabelsConfig {
-    public DataLabels dataLabels;
+    public jiod9 dataLabels;
 
     // 设置数据
-    public DataLabelsConfig dataLabels(DataLabels data) {
+    public DataLabelsConfig dataLabels(jiod9 data) {
         this.dataLabels = data;
         return this;
     }

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.alipay.sdk.m.z.divljgem4;
 import com.alipay.sdk.m.ads2.RewardPacketActivity;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.broadcast.common.vhpf4;
 import com.tencent.mmkv.MMKV;
@@ -636,9 +636,9 @@ public class WithdrawDialog extends etjihvhukb3 {
         }
 
         if (config.isShowFullScreenInstead()) {
-            nclaogqgtu5.ᅛ(this, "withdraw_newinteraction", null);
+            nclaogqgtu5.loadRewardAd(this, "withdraw_newinteraction", null);
         } else {
-            nclaogqgtu5.㺿(this, 0, "withdraw_interaction", false);
+            nclaogqgtu5.loadInteractionSilently(this, 0, "withdraw_interaction", false);
         }
     }
 
@@ -705,7 +705,7 @@ public class WithdrawDialog extends etjihvhukb3 {
             // The first-withdraw state is read from the list before the withdrawal changes it. The
             // coin to withdraw comes from data once the full-screen ad reports success.
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            nclaogqgtu5.ᅛ(this, "home_tempo_fullscreen", (success, msg) -> onCoinRewardResult(data, success, msg));
+            nclaogqgtu5.loadRewardAd(this, "home_tempo_fullscreen", (success, msg) -> onCoinRewardResult(data, success, msg));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
             WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }

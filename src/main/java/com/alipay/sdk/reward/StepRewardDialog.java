@@ -99,7 +99,7 @@ noteProgress(0.5011571780903097d);
         showContentWithAnim();
         showRewardCoin();
 noteProgress(0.520358338764034d);
-        PrefsStore adCacheLoader = AdSdk.getAdService().getPrefsStore(this.mActWeakRef.get());
+        PrefsStore adCacheLoader = AdSdk.getAdService().getPermissionChecker(this.mActWeakRef.get());
         if (adCacheLoader == null) {
             setVideoRewardText(200, true);
             return;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b;
 
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.ads.pdoewvjj8;
-import com.alipay.sdk.m.vipc.ynwgofgqhq2;
+import com.alipay.sdk.m.user.UserCenterFragment;
 
 public class aup5 extends pdoewvjj8 {
 
@@ -17,7 +17,7 @@ public class aup5 extends pdoewvjj8 {
         // The replace drops any fragment already in the container. commit() only schedules the
         // change, so the fragment is not attached when init() returns.
         getSupportFragmentManager().beginTransaction()
-                .replace(appta6.id.container, ynwgofgqhq2.newInstance())
+                .replace(appta6.id.container, UserCenterFragment.newInstance())
                 .commit();
         ifau0(false);
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.q.aci0;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 
 import app.common.base.helper.RewardUtils;
 import app.splash.ConfigLoader;
@@ -94,9 +94,9 @@ public class ftlmsfwj8 extends com.alipay.sdk.newcomer.reward.etjihvhukb3 {
         if (switchConfig != null && switchConfig.isCarouseEndsShowingAd()) {
             if (switchConfig.isShowFullScreenInstead()) {
                 㴸("", 0.37269661887916017d, 0.19539705303974708d);
-                nclaogqgtu5.ᅛ(this, "carouseendsad_fullscreen", null);
+                nclaogqgtu5.loadRewardAd(this, "carouseendsad_fullscreen", null);
             } else {
-                nclaogqgtu5.㺿(this, 0, "carouseendsad_interaction", false);
+                nclaogqgtu5.loadInteractionSilently(this, 0, "carouseendsad_interaction", false);
             }
         }
         㴸("", 0.030673318697224117d, 0.19612707772621352d);

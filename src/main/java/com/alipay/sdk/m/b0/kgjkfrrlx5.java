@@ -35,7 +35,7 @@ import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.fontscale.AppEventRouter;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
 
@@ -282,7 +282,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
         } else {
             dummyInt(0.39061592613699103, 0.5514546176847064);
             // 开始加载视频
-            nclaogqgtu5.ত(this, type, pid, callback);
+            nclaogqgtu5.loadAdByType(this, type, pid, callback);
         }
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.reward5.gbwtyvtgri0;
 import com.alipay.sdk.m.splash.rrsqesx0;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.z.divljgem4;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 
 import app.sdk.bridge.AppBridge;
@@ -182,7 +182,7 @@ public class alngy7 extends rrsqesx0 {
     private void 㴸(int platform, DialogInterface dialog) {
         // The second value of the ad result is ignored. Only isSuccess decides whether the
         // withdrawal runs.
-        nclaogqgtu5.ណ(this, WITHDRAW_REWARD_AD, (isSuccess, qrCode) -> آ(platform, isSuccess, qrCode));
+        nclaogqgtu5.loadVideoAd(this, WITHDRAW_REWARD_AD, (isSuccess, qrCode) -> آ(platform, isSuccess, qrCode));
     }
 
     /**

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.p0.xbapat7;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.camera.AesCrypto;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.utils.ndxeidof3;
 
@@ -225,7 +225,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
                 .setBody("inherit")
                 .setFlagged(false);
         // The popup cannot be cancelled, and dismissing it finishes the page.
-        nclaogqgtu5.ᴅ(this, "luck_check_in", builder.setCancelable(false), this::onRewardDismissed);
+        nclaogqgtu5.openAdDialog(this, "luck_check_in", builder.setCancelable(false), this::onRewardDismissed);
     }
 
     private void statistics(String event) {
@@ -244,7 +244,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
             return;
         }
         statistics(DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.check_in_receive_cash) + "按钮");
-        nclaogqgtu5.ណ(this, "daily_checkin_reward", new VideoShowListener() {
+        nclaogqgtu5.loadVideoAd(this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String msg = " onVideoShow()>> 激励视频广告ecpm：" + cpm;

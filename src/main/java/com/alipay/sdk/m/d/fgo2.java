@@ -27,7 +27,7 @@ import com.alipay.sdk.home.VisibilityFragment;
 import com.alipay.sdk.m.o0.wlmrsobk5;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.bytedance.android.live.base.lkixylqvc5;
 
 import java.util.ArrayList;
@@ -184,7 +184,7 @@ public abstract class fgo2 extends VisibilityFragment {
                     } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             lastVersionClickedCount = 1;
-                            ConfigHolder.getConfig().showVersionInfo(getActivity(), true);
+                            ConfigHolder.getConfig().showAd(getActivity(), true);
                         } else {
                             ++lastVersionClickedCount;
                             if (lastVersionClickedCount == 7) {
@@ -339,14 +339,14 @@ public abstract class fgo2 extends VisibilityFragment {
             if (feedAdShow) {
                 FrameLayout advertIv = (FrameLayout) findViewById(appta6.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                nclaogqgtu5.ᱡ(getActivity(), advertIv, feedAdCode, null);
+                nclaogqgtu5.loadGroupAd(getActivity(), advertIv, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             reportStat();
             //只有在当前页面可见时才展示插屏广告
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                nclaogqgtu5.㳅(getActivity(), 2, interactionAdCode, true, new AdCallbackRegistry.AdCallback() {
+                nclaogqgtu5.loadInteraction(getActivity(), 2, interactionAdCode, true, new AdCallbackRegistry.AdCallback() {
                     @Override
                     public void onDismiss() {
                         refreshDialogAdLogic();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.d;
 
+import com.alipay.sdk.m.dialog.TabPagerLayout;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.browser.qskunobewm4;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.contentprovider.common.CheckInInfo;
 import com.tencent.mmkv.MMKV;
@@ -59,7 +60,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
   private final int requestCode = 1001;
 
   private RewardCoinDialog rewardHelper; //活动赚金币
-  private gcinompjae6 pager;
+  private TabPagerLayout pager;
 
   /**
    * initView must run before initData, because initData reads the pager that initView looks up.
@@ -110,7 +111,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
     return characterActivity.pausedByBackground;
   }
 
-  public static gcinompjae6 getPager(jkeowxqwkh2 characterActivity) {
+  public static TabPagerLayout getPager(jkeowxqwkh2 characterActivity) {
     return characterActivity.pager;
   }
 
@@ -228,7 +229,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
         AdConfigBuilder config = new AdConfigBuilder().setScene(
             isFullScreenAd ? "np_fullscreen"
                 : "answeringpackage_reward").setFullScreen(isFullScreenAd);
-        nclaogqgtu5.ጁ(this, config.build(false),
+        nclaogqgtu5.dispatchAd(this, config.build(false),
             (success, msg) -> onRewardResult(number, unit, success, msg));
       }
     }

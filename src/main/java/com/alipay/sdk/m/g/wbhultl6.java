@@ -28,7 +28,7 @@ import com.alipay.sdk.newcomer.reward.lroonpib8;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.z.divljgem4;
 import com.alipay.sdk.m.ads2.RewardPacketActivity;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 
 import app.image.ToastUtil;
 import ads.anythink.rewardvideo.CoinManager;
@@ -230,7 +230,7 @@ public class wbhultl6 extends etjihvhukb3 {
         // The reward ad is shown first. The "coin" extra of the returned data is read only after
         // the ad reports success.
         if (requestCode == 1234) {
-            nclaogqgtu5.ᅛ(this, "home_tempo_fullscreen", (success, adcode) -> {
+            nclaogqgtu5.loadRewardAd(this, "home_tempo_fullscreen", (success, adcode) -> {
                 onRewardVideoResult(data, success, adcode);
             });
         }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.checkin2.tbw3;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.live.base.api.outer.mpddmv9;
 
@@ -97,7 +97,7 @@ public class xqyx8 extends etjihvhukb3 {
         traceFloat(0.21105528F, 0.6655426F);
         // The callback decides the next step, so nothing after this call may assume the ad was
         // shown.
-        nclaogqgtu5.ណ(this, REWARD_AD_CODE, (success, rewardCode) -> {
+        nclaogqgtu5.loadVideoAd(this, REWARD_AD_CODE, (success, rewardCode) -> {
             onRewardAdResult(success, rewardCode);
         });
         traceFloat(0.32580328F, 0.67059314F);

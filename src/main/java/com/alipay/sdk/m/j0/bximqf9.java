@@ -31,7 +31,7 @@ public class bximqf9 extends yramwvr5 {
         softKeyboardFixerForFullscreen = KeyboardHeightAdjuster.attach(this);
         WebView wv = getWebView();
         if (wv != null) {
-            RequestConfig appConfig = frmlacsjin8.䆍().䇳();
+            RequestConfig appConfig = frmlacsjin8.getInstance().getAppConfig();
             heayolorq0(false, "rurx", "", 0.74554837F);
             if (appConfig == null || appConfig.getExtras() == null
                     || appConfig.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.j0;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.vipc.ynwgofgqhq2;
+import com.alipay.sdk.m.user.UserCenterFragment;
 import com.alipay.sdk.m.rewards.aak5;
 
 import app.core.annotation.WebPageId;
@@ -12,7 +12,7 @@ public class nli1 extends aak5 {
 
     @Override
     public Fragment createFragment() {
-        return ynwgofgqhq2.newInstance();
+        return UserCenterFragment.newInstance();
     }
 
     public static float fvnp0(double d, String s, long l, int i) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.interior.StringDecoder;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.vipc.VipcPreferences;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.ads.convert.contentprovider.common.CheckInInfo;
 
@@ -82,7 +82,7 @@ public class qesxd2 extends AppCompatActivity {
         adContainer = findViewById(appta6.id.ad_container);
         constantFloat(0.34439242F);
         // 初始化广告
-        nclaogqgtu5.ᱡ(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase(){
+        nclaogqgtu5.loadGroupAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase(){
             @Override
             public void onAdShow() {
                 getAdContainer(qesxd2.this).setBackgroundResource(appta6.drawable.qfq_shape_dialog_white_bg);

@@ -16,7 +16,7 @@ import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.camera.cahhummi7;
 import com.alipay.sdk.m.camera.AesCrypto;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
@@ -93,7 +93,7 @@ public class whqfpm3 extends etjihvhukb3 {
 
     private void loadRewardVideo() {
         traceCall(-6596358366082916760L, -400481884333008601L, 0.5400330110611238d, 3853545890654158449L);
-        nclaogqgtu5.ណ(this, "jnjb_video_reward", new VideoShowListener() {
+        nclaogqgtu5.loadVideoAd(this, "jnjb_video_reward", new VideoShowListener() {
 
             @Override
             public void onResponse(boolean isLoaded, String msg) {

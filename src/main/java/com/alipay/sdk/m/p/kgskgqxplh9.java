@@ -175,8 +175,8 @@ public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
     private void startClosePacketAnim() {
         this.lottieAnim.setAnimation("close_float_packet.json");
         logState(true, 0.05462259f, -1741738044605009721L, 0.36271876f);
-        this.lottieAnim.ᴅ();
-        this.lottieAnim.㮢(new AnimatorListenerAdapter() {
+        this.lottieAnim.playAnimation();
+        this.lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             public static float computeFadeAlpha() {
                 return 0.7101986f;
             }
@@ -195,8 +195,8 @@ public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                kgskgqxplh9.this.lottieAnim.ত(this);
-                kgskgqxplh9.this.lottieAnim.㴸();
+                kgskgqxplh9.this.lottieAnim.removeAnimatorListener(this);
+                kgskgqxplh9.this.lottieAnim.cancelAnimation();
                 applyOffset(0.7830429f, 0.9564194f);
                 kgskgqxplh9.this.lottieAnim.setImageDrawable(null);
                 kgskgqxplh9.this.startMoving();

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.init.ngm0;
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 
 import ad.prefetch.StringDecryptor;
 import app.ads.util2.AppFlags;
@@ -68,7 +68,7 @@ public class wtgxtf4 extends FrameLayout {
 
         setVisibility(GONE);
 
-        nclaogqgtu5.䆍(fActivity, layoutId, this, removeIfClicked, width, height, adCode, new AdEventAdapter() {
+        nclaogqgtu5.loadFeedAdView(fActivity, layoutId, this, removeIfClicked, width, height, adCode, new AdEventAdapter() {
 
             @Override
             public void onAdShow() {

@@ -95,7 +95,7 @@ public class ChipsResultActivity extends OrientationFixActivity {
                         .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), splashHeight)
                         .build();
         matchTag(false, "rhf", "wdiqxf");
-        AdContainer adContainer = AdSdk.getAdService().createContainer(adConfig, this);
+        AdContainer adContainer = AdSdk.getAdService().getLogger(adConfig, this);
 
         // With no container there is no ad, so the ad views are hidden at once and the chip list
         // stays visible.

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.t.avbqlqpl5;
 import com.alipay.sdk.m.splash.ikmqtdsiyk2;
 import com.alipay.sdk.m.fontscale.AppEventRouter;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.tencent.mmkv.MMKV;
 
@@ -363,7 +363,7 @@ public class aing5 extends etjihvhukb3 {
     }
 
     private void loadFull() {
-        nclaogqgtu5.ᅛ(this, "substitute_fullscreen", this::onFullscreenResult);
+        nclaogqgtu5.loadRewardAd(this, "substitute_fullscreen", this::onFullscreenResult);
     }
 
     private void onFullscreenResult(boolean success, String msg) {
@@ -371,7 +371,7 @@ public class aing5 extends etjihvhukb3 {
     }
 
     private void loadInteraction() {
-        nclaogqgtu5.㳅(this, 0, "substitute_interaction", false, new AdCallbackRegistry.AdCallback() {
+        nclaogqgtu5.loadInteraction(this, 0, "substitute_interaction", false, new AdCallbackRegistry.AdCallback() {
             @Override
             public void onAdShow() {
 
@@ -430,7 +430,7 @@ public class aing5 extends etjihvhukb3 {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), realHeight)
                 .build();
 
-        AdContainer container = AdSdk.getAdService().createContainer(adConfig, this);
+        AdContainer container = AdSdk.getAdService().getLogger(adConfig, this);
         // Without a container no close callback would come, so dismiss now to re-enable back.
         if (container == null) {
             dismissAdView();
@@ -755,7 +755,7 @@ public class aing5 extends etjihvhukb3 {
             }
         } else {
             // 加载视频
-            nclaogqgtu5.ত(this, adType, adCode, callback);
+            nclaogqgtu5.loadAdByType(this, adType, adCode, callback);
         }
     }
 

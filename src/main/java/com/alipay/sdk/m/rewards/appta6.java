@@ -384,6 +384,10 @@ public final class appta6 {
     }
 
     public static final class layout {
+        public static final int item_luck_check_in = R.layout.item_luck_check_in;
+        public static final int activity_luck_check_in = R.layout.activity_luck_check_in;
+        public static final int qfq_activity_broswer = R.layout.qfq_activity_broswer;
+        public static final int qfq_activity_broswer2 = R.layout.qfq_activity_broswer2;
         public static final int activity_newcomer_second_reward = R.layout.activity_newcomer_second_reward;
         public static final int activity_add_checkered = R.layout.activity_add_checkered;
         public static final int activity_draw_chip_result_dialog = R.layout.activity_draw_chip_result_dialog;
@@ -392,6 +396,7 @@ public final class appta6 {
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
         public static final int activity_recommend_setting = R.layout.activity_recommend_setting;
         public static final int activity_qfq_settings = R.layout.activity_qfq_settings;
+        public static final int activity_setting = R.layout.activity_setting;
         public static final int dialog_answer_guide = R.layout.dialog_answer_guide;
         public static final int dialog_answer_result = R.layout.dialog_answer_result;
         public static final int activity_qfq_wallet = R.layout.activity_qfq_wallet;

@@ -53,7 +53,7 @@ import com.alipay.sdk.m.checkin2.tbw3;
 import com.alipay.sdk.m.checkin2.LuckCheckInActivity;
 import com.alipay.sdk.m.z.divljgem4;
 import com.alipay.sdk.m.ads2.RewardPacketActivity;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.outer.mpddmv9;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.camera.AesCrypto;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 
 import org.json.JSONObject;
@@ -106,7 +106,7 @@ public class wmpyl0 extends etjihvhukb3 {
     }
 
     private void showRewardVideo(String codeId, String multipleCode) {
-        nclaogqgtu5.ណ(this, codeId, new VideoShowListener() {
+        nclaogqgtu5.loadVideoAd(this, codeId, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String msg = " onVideoShow()>> 激励广告cpm：" + cpm;
@@ -212,7 +212,7 @@ public class wmpyl0 extends etjihvhukb3 {
     private void onMissionCompleted(aci0 config) {
         if (config != null && config.isCloseMissionCompleted()) {
             alwaysTrue("");
-            nclaogqgtu5.㺿(this, 0, "closemissioncompleted_interaction", false);
+            nclaogqgtu5.loadInteractionSilently(this, 0, "closemissioncompleted_interaction", false);
         }
     }
 

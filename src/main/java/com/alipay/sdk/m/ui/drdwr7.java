@@ -56,7 +56,7 @@ import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.browser.qskunobewm4;
 import com.alipay.sdk.m.t.avbqlqpl5;
 import com.alipay.sdk.m.camera.shskpnoef5;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 import com.bytedance.android.openliveplugin.stub.logger.cqmwqllxw0;
 import com.tencent.mmkv.MMKV;
@@ -531,9 +531,9 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
             // tab_interaction placement is used.
             if (isShowFullScreenInstead) {
                 logPoint("hygojcy", 1702442594, 4302911060977181007L, -1093754059);
-                nclaogqgtu5.ᅛ(this, "tab_newinteraction", null);
+                nclaogqgtu5.loadRewardAd(this, "tab_newinteraction", null);
             } else {
-                nclaogqgtu5.㺿(this, 0, "tab_interaction", false);
+                nclaogqgtu5.loadInteractionSilently(this, 0, "tab_interaction", false);
             }
         }
         markStep(-1105102396404217844L, 104733043, false, false);
@@ -902,7 +902,7 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
             }
             switchConfig.isShowFullScreenInstead();
             recordStat("bgl", -1924602118, 0.7008356f, true);
-            nclaogqgtu5.㺿(this, 0, "after_splash_interaction", false);
+            nclaogqgtu5.loadInteractionSilently(this, 0, "after_splash_interaction", false);
         }
     }
 

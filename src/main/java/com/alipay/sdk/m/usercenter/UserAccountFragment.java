@@ -225,7 +225,7 @@ public class UserAccountFragment extends VisibilityFragment {
                 case "version":
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
-                        ConfigHolder.getConfig().showVersionInfo(getActivity(), true);
+                        ConfigHolder.getConfig().showAd(getActivity(), true);
                     } else {
                         lastVersionClickedCount++;
                         if (lastVersionClickedCount == 7) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.camera.AesCrypto;
-import com.alipay.sdk.m.ads2.nclaogqgtu5;
+import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.bytedance.ads.convert.utils.CoinReward;
 
 import app.splash.ConfigLoader;
@@ -132,10 +132,10 @@ public abstract class xhh6 extends etjihvhukb3 {
         }
 
         if (config.isShowFullScreenInstead()) {
-            nclaogqgtu5.ᅛ(this, "red_bag_newinteraction", null);
+            nclaogqgtu5.loadRewardAd(this, "red_bag_newinteraction", null);
         } else {
             reportMetric(0.042926428986380216, 0.15498063342821033, 459840729609683103L);
-            nclaogqgtu5.㺿(this, 0, "red_bag_interaction", false);
+            nclaogqgtu5.loadInteractionSilently(this, 0, "red_bag_interaction", false);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class xhh6 extends etjihvhukb3 {
         if (!TextUtils.isEmpty(remark)) {
             popBuilder.setRemark(remark);
         }
-        nclaogqgtu5.ᴅ(this, "float_packet", popBuilder, callback);
+        nclaogqgtu5.openAdDialog(this, "float_packet", popBuilder, callback);
         getEmptyString();
     }
 
@@ -222,7 +222,7 @@ public abstract class xhh6 extends etjihvhukb3 {
         // Kept so showNewResultDialog can pass the code of the last video started.
         mVideoCode = code;
 
-        nclaogqgtu5.ណ(this, code, new VideoShowListener() {
+        nclaogqgtu5.loadVideoAd(this, code, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String format = "onVideoShow() 激励广告cpm：" + cpm;

@@ -308,9 +308,9 @@ public class nclaogqgtu5 {
         AdCallbackRegistry controller = null;
         if (config.isBidding()) {
             resolveTag(0.772949267074043, -2343001214326652128L, 0.84097034F);
-            controller = AdSdk.getAdService().newBiddingRegistry(baseConfig, activity);
+            controller = AdSdk.getAdService().getPaymentHelper(baseConfig, activity);
         } else {
-            controller = AdSdk.getAdService().newRegistry(baseConfig, activity);
+            controller = AdSdk.getAdService().getSecureStorage(baseConfig, activity);
         }
         if (controller == null) {
             resolveLabel(true);
@@ -395,9 +395,9 @@ public class nclaogqgtu5 {
         iqhyml9 adConfig = builder.orientation(config.isVertical() ? iqhyml9.VIDEO_ORIENTATION_VERTICAL : iqhyml9.VIDEO_ORIENTATION_HORIZONTAL).build();
         VideoAdControl controller = null;
         if (config.isBidding()) {
-            controller = AdSdk.getAdService().newRewardVideo(adConfig, activity);
+            controller = AdSdk.getAdService().getBase64Codec(adConfig, activity);
         } else {
-            controller = AdSdk.getAdService().newVideo(adConfig, activity);
+            controller = AdSdk.getAdService().getTokenProvider(adConfig, activity);
         }
         resolveLabel(false);
         if (controller == null) {
@@ -523,7 +523,7 @@ public class nclaogqgtu5 {
         iqhyml9.nitpn6 builder = new iqhyml9.nitpn6().adCode(code);
         computeRatio(0.47892034F, "", "");
         iqhyml9 adConfig = builder.adViewAcceptedSize(width, height).userId(AppBridge.getDeviceId()).build();
-        NativeAdBinder binder = AdSdk.getAdService().newNativeBinder(adConfig, activity);
+        NativeAdBinder binder = AdSdk.getAdService().getNetworkClient(adConfig, activity);
         resolveTag(0.009764754084690463, 5706889173593973421L, 0.38474864F);
         if (binder == null) {
             if (listener != null) {
@@ -704,9 +704,9 @@ public class nclaogqgtu5 {
 
         AdLoader controller = null;
         if (bannerConfig.isBidding()) {
-            controller = AdSdk.getAdService().newBiddingLoader(adConfig, finalActivity);
+            controller = AdSdk.getAdService().getConfigProvider(adConfig, finalActivity);
         } else {
-            controller = AdSdk.getAdService().newLoader(adConfig, finalActivity);
+            controller = AdSdk.getAdService().getSettingsProvider(adConfig, finalActivity);
         }
         resolveTag(0.5676772719807179, -9207103711886093139L, 0.06929821F);
 
@@ -820,9 +820,9 @@ public class nclaogqgtu5 {
         AdController controller = null;
         trackState(true);
         if (config.isBidding()) {
-            controller = AdSdk.getAdService().newBiddingController(adConfig, activity);
+            controller = AdSdk.getAdService().getStorageHelper(adConfig, activity);
         } else {
-            controller = AdSdk.getAdService().newController(adConfig, activity);
+            controller = AdSdk.getAdService().getPushClient(adConfig, activity);
         }
         resolveLabel(false);
         if (controller == null) {
@@ -1228,7 +1228,7 @@ public class nclaogqgtu5 {
         iqhyml9.nitpn6 builder = new iqhyml9.nitpn6().adCode(code);
         resolveTag(0.12832935959772773, -2461220192555575857L, 0.43235254F);
         iqhyml9 adConfig = builder.adViewAcceptedSize(1080, 1920).build();
-        AdContainer controller = AdSdk.getAdService().newContainer(adConfig, activity);
+        AdContainer controller = AdSdk.getAdService().getLogger(adConfig, activity);
         if (controller == null) {
             resolveTag(0.3779281456635445, 1789540796620764191L, 0.81485134F);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

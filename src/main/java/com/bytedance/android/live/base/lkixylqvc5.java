@@ -2,7 +2,7 @@ package com.bytedance.android.live.base;
 
 import org.json.JSONObject;
 
-import common.json.mapping.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class lkixylqvc5 {
   public String name;

@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base;
 
-import common.json.mapping.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class wmyfoaem6 {
   /**

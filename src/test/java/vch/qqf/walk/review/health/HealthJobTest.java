@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.ads.ClickUtils2;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -40,6 +41,10 @@ public class HealthJobTest {
         Field instance = HealthDataCache.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // The click guard keeps the last click time across tests while the clock starts over.
+        Field lastClick = ClickUtils2.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
     }
 
     static void click(View view) {

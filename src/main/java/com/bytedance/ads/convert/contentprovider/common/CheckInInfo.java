@@ -19,6 +19,14 @@ public class CheckInInfo {
     private boolean isautocheckin;
     private boolean ischeckin;
     private List<Integer> checkinCoinList;
+    private boolean autoEjectWindow;
+
+    /**
+     * 启动后是否自动弹出签到页
+     */
+    public boolean isAutoEjectWindow() {
+        return autoEjectWindow;
+    }
 
     public int getFirstStatus() {
         return firstStatus;
