@@ -2,9 +2,9 @@ package ad.prefetch;
 
 import java.util.Locale;
 
-import app.sdk.ad.core.api.RewardVideoAd;
+import app.ad.collect.AdController;
 
-public abstract class BaseAdListener implements RewardVideoAd.AdListener {
+public abstract class BaseAdListener implements AdController.AdCallback {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
@@ -53,7 +53,7 @@ public abstract class BaseAdListener implements RewardVideoAd.AdListener {
     }
 
     @Override
-    public void onAdStatus(int status, String msg) {
+    public void onStatusChange(int status, String msg) {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -16,7 +16,6 @@ import app.ads2.AdCallbackRegistry;
 import app.ads2.NativeAdBinder;
 import app.core.crypto.ServiceFactory;
 import app.sdk.core.lib.reward.RewardVideoListener;
-import app.sdk.core.lib.view.AdViewContainer;
 
 /**
  * The SDK's ad service: builds each kind of ad through AdLoaderFactory. Of each pair the first is
@@ -54,10 +53,11 @@ public class AdProviderImpl implements ServiceFactory {
         return AdLoaderFactory.createSplashVideoLoader(config, activity);
     }
 
-    /** No factory builds this container; nothing asks for it. */
+    /** The banner container for the config's ad code (banner slots, type 2). */
     @Override
-    public AdViewContainer getAnalyticsTracker(iqhyml9 config, Activity activity) {
-        return null;
+    public app.ad.view.AdContainer getAnalyticsTracker(iqhyml9 config, Activity activity) {
+        androidx.coordinatorlayout.widget.xooi5 source = ads.feed.express.AdLoader.loadAdWithFallback(config.getAdCode(), 2);
+        return app.device.env.DeviceUtils2.hasAdId(source) ? new ads.banner.BannerAdController(config, source, activity) : null;
     }
 
     @Override

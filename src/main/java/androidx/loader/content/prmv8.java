@@ -7,6 +7,7 @@ import com.bytedance.android.live.base.lkixylqvc5;
  * (4 = open an app) and the settings of that action.
  */
 public class prmv8 {
+    public String id;
     public String title;
     public String desc;
     public String icon;

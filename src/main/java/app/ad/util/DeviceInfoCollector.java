@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.splash.ConfigLoader;
+import app.ads.callback.ConfigLoader;
 import ads.interstitial.adapter.HashUtil;
 import app.device.env.DeviceUtils2;
 import ad.sdk.init.AdInitManager;

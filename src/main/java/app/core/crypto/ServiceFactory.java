@@ -13,7 +13,6 @@ import app.ads.params.AdContainer;
 import app.sdk.core.lib.reward.RewardVideoListener;
 import app.ads.callback.PrefsStore;
 import ads.banner.VideoAdControl;
-import app.sdk.core.lib.view.AdViewContainer;
 import ads.promo.AdLoader;
 
 public interface ServiceFactory {
@@ -31,7 +30,7 @@ public interface ServiceFactory {
 
     AdLoader getSettingsProvider(iqhyml9 config, Activity activity);
 
-    AdViewContainer getAnalyticsTracker(iqhyml9 config, Activity activity);
+    app.ad.view.AdContainer getAnalyticsTracker(iqhyml9 config, Activity activity);
 
     PrefsStore getPermissionChecker(Activity activity);
 

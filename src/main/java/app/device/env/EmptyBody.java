@@ -1,8 +1,8 @@
 package app.device.env;
 
-public final class EmptyBody extends Body {
+public final class EmptyBody extends Frame {
 
-    @Override // app.device.env.Body
+    @Override // app.device.env.Frame
     public void prepare() {
         this.type = 0;
         this.payload = new byte[0];

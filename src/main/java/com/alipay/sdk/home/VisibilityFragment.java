@@ -8,7 +8,8 @@ import androidx.fragment.app.Fragment;
 public class VisibilityFragment extends Fragment {
 
     private boolean resumed;
-    private boolean fragmentVisible;
+    /** 当前是否可见（子类读取） */
+    protected boolean isVisible;
 
     @Override
     public void onResume() {
@@ -31,8 +32,8 @@ public class VisibilityFragment extends Fragment {
     }
 
     private void updateVisible(boolean visible) {
-        if (fragmentVisible != visible) {
-            fragmentVisible = visible;
+        if (isVisible != visible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

@@ -135,7 +135,7 @@ public class qkxptflpkd4 extends RelativeLayout {
                     iqhyml9 config = builder
                             .userId(AppBridge.getDeviceId())
                             .build();
-                    adLoader = AdSdk.getAdService().getLogger(config, activity);
+                    adLoader = AdSdk.getAdService().getAnalyticsTracker(config, activity);
 
                     // Registered only once. ON_RESUME goes through tryLoad, so the interval check
                     // still applies. ON_PAUSE cancels the pending reload.

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkered.CheckeredItem;
-import com.alipay.sdk.m.dialog.AddCheckeredActivity;
-import com.alipay.sdk.m.dialog.CheckeredAdapter;
+import com.alipay.sdk.m.dialog.ulgu1;
+import com.alipay.sdk.m.dialog.reerh5;
 import com.alipay.sdk.m.res.R;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.sdk.bridge.AppBridge;
 public class CheckeredDataActivity extends AppCompatActivity {
 
 
-    private final CheckeredAdapter mAdapter = new CheckeredAdapter();
+    private final reerh5 mAdapter = new reerh5();
 
     private String mDataType;
 
@@ -71,7 +71,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
     }
 
     private void onAddClick(View view) {
-        Intent intent = new Intent(this, AddCheckeredActivity.class);
+        Intent intent = new Intent(this, ulgu1.class);
         recordTiming(0.9275792F, "mwrvbwrnxw", 0.22823262F, 0.65518486F);
         // Passes the title length limit through from the launching intent, or 10 if it has none.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
@@ -84,7 +84,7 @@ public class CheckeredDataActivity extends AppCompatActivity {
     }
 
     private void onItemEdit(CheckeredItem item) {
-        Intent intent = new Intent(this, AddCheckeredActivity.class);
+        Intent intent = new Intent(this, ulgu1.class);
         recordTiming(0.55886436F, "lrjnoifnky", 0.5171378F, 0.7075921F);
         intent.putExtra("data", item);
 

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.u.fdykqba2;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.checkered.CheckeredItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class reerh5 extends RecyclerView.Adapter<reerh5.hcqhfo0> {
-    private final List<fdykqba2> data = new ArrayList<>();
+    private final List<CheckeredItem> data = new ArrayList<>();
     private int selectPos;
     private hbisdom5 editListener;
 
@@ -29,7 +29,7 @@ public class reerh5 extends RecyclerView.Adapter<reerh5.hcqhfo0> {
     /**
      * 添加一条数据。
      */
-    public void addItem(fdykqba2 checkeredItem) {
+    public void addItem(CheckeredItem checkeredItem) {
         if (checkeredItem == null) {
             return;
         }
@@ -45,7 +45,7 @@ public class reerh5 extends RecyclerView.Adapter<reerh5.hcqhfo0> {
         notifyItemInserted(data.size() - 1);
     }
 
-    public List<fdykqba2> getData() {
+    public List<CheckeredItem> getData() {
         return data;
     }
 
@@ -62,11 +62,11 @@ public class reerh5 extends RecyclerView.Adapter<reerh5.hcqhfo0> {
     @NonNull
     public hcqhfo0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(appta6.layout.item_checkered_data, parent, false);
+        View view = inflater.inflate(R.layout.item_checkered_data, parent, false);
         return new hcqhfo0(view);
     }
 
-    public void setData(List<fdykqba2> checkeredItems) {
+    public void setData(List<CheckeredItem> checkeredItems) {
         this.data.clear();
         if(checkeredItems != null){
             for (int i = 0; i < checkeredItems.size(); i++) {
@@ -86,22 +86,22 @@ public class reerh5 extends RecyclerView.Adapter<reerh5.hcqhfo0> {
 
     @Override
     public void onBindViewHolder(@NonNull hcqhfo0 holder, int position) {
-        fdykqba2 checkeredItem = data.get(position);
+        CheckeredItem checkeredItem = data.get(position);
         holder.root.setSelected(checkeredItem.isSelected());
         holder.root.setOnClickListener(v -> onRootClick(holder, checkeredItem, v));
         holder.tvTitle.setText(checkeredItem.getTitle());
         holder.cbCheckBox.setChecked(checkeredItem.isSelected());
         holder.cbCheckBox.setVisibility(checkeredItem.isSelected() ? View.VISIBLE : View.GONE);
-        holder.tvEdit.setTextColor(Color.parseColor(checkeredItem.isSelected() ? "" : ""));
+        holder.tvEdit.setTextColor(Color.parseColor(checkeredItem.isSelected() ? "#289CFF" : "#7A7A7A"));
         holder.tvEdit.setOnClickListener(v -> onEditClick(holder, v));
     }
 
-    private void onRootClick(hcqhfo0 holder, fdykqba2 checkeredItem, View v) {
+    private void onRootClick(hcqhfo0 holder, CheckeredItem checkeredItem, View v) {
         int adapterPos = holder.getAdapterPosition();
         if (adapterPos == selectPos) {
             return;
         }
-        fdykqba2 lastSelectedItem = data.get(selectPos);
+        CheckeredItem lastSelectedItem = data.get(selectPos);
         lastSelectedItem.setSelected(false);
         checkeredItem.setSelected(true);
         notifyItemChanged(selectPos);
@@ -116,7 +116,7 @@ public class reerh5 extends RecyclerView.Adapter<reerh5.hcqhfo0> {
     }
 
     public interface hbisdom5 {
-        void onClick(fdykqba2 checkeredItem);
+        void onClick(CheckeredItem checkeredItem);
     }
 
     public static class hcqhfo0 extends RecyclerView.ViewHolder {
@@ -128,10 +128,10 @@ public class reerh5 extends RecyclerView.Adapter<reerh5.hcqhfo0> {
 
         public hcqhfo0(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(appta6.id.root);
-            cbCheckBox = itemView.findViewById(appta6.id.cb_check);
-            tvTitle = itemView.findViewById(appta6.id.tv_title);
-            tvEdit = itemView.findViewById(appta6.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
         }
     }
 }

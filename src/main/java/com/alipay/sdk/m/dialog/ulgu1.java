@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.u.fdykqba2;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.checkered.CheckeredItem;
 import com.alipay.sdk.util.xko4;
 
 import java.util.ArrayList;
@@ -33,21 +33,21 @@ public class ulgu1 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppBridge.showNotice(this, false, "", true);
-        setContentView(appta6.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
 
-        findViewById(appta6.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
-        RecyclerView rvCheckered = findViewById(appta6.id.rv_checkered);
+        RecyclerView rvCheckered = findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         rvCheckered.setAdapter(mAdapter);
 
-        etTitle = findViewById(appta6.id.et_title);
+        etTitle = findViewById(R.id.et_title);
 
         Intent intent = getIntent();
-        fdykqba2 checkeredItem = null;
+        CheckeredItem checkeredItem = null;
         if(intent != null){
-            checkeredItem = (fdykqba2) intent.getSerializableExtra("data");
+            checkeredItem = (CheckeredItem) intent.getSerializableExtra("data");
             mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }
         if(checkeredItem == null){
@@ -57,8 +57,8 @@ public class ulgu1 extends AppCompatActivity {
             mAdapter.setData(checkeredItem.getList());
             etTitle.setText(checkeredItem.getTitle());
         }
-        findViewById(appta6.id.tv_add_checkered).setOnClickListener(this::onAddClick);
-        findViewById(appta6.id.tv_save).setOnClickListener(this::onSaveClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClick);
     }
 
     private void onAddClick(View view) {
@@ -90,7 +90,7 @@ public class ulgu1 extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent();
-        intent.putExtra("", itemId);
+        intent.putExtra("id", itemId);
         intent.putExtra("title", title);
         intent.putExtra("list", data);
         setResult(RESULT_OK, intent);

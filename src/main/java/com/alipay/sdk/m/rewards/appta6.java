@@ -384,6 +384,12 @@ public final class appta6 {
     }
 
     public static final class layout {
+        public static final int qfq_ad_small_pic = R.layout.qfq_ad_small_pic;
+        public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
+        public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
+        public static final int qfq_ad_large_video = R.layout.qfq_ad_large_video;
+        public static final int qfq_ad_vertical_pic = R.layout.qfq_ad_vertical_pic;
+        public static final int qfq_ad_tt_video = R.layout.qfq_ad_tt_video;
         public static final int item_luck_check_in = R.layout.item_luck_check_in;
         public static final int activity_luck_check_in = R.layout.activity_luck_check_in;
         public static final int qfq_activity_broswer = R.layout.qfq_activity_broswer;

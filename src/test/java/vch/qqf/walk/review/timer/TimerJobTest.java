@@ -12,13 +12,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.net.pwgwmj8;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.health.FeatureModule;
-import com.alipay.sdk.m.p.ipiih2;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -61,12 +58,12 @@ public class TimerJobTest {
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
-        FeatureModule route = new TimerRoute();
-        route.init(host, ipiih2.fromJson("{\"name\":\"native_timer\",\"title\":\"native_timer\",\"action\":" + FeatureModule.ACTION_SHOW_FRAGMENT + "}", pwgwmj8.class));
-        route.onModuleSelected(host, true, false);
+        // The timer route builds the page that the home tab shows.
+        androidx.fragment.app.Fragment page = new TimerRoute().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView list = route.getFragment().getView().findViewById(R.id.rv_timer);
+        RecyclerView list = page.getView().findViewById(R.id.rv_timer);
         waitFor(() -> list.getAdapter().getItemCount() == 4);
         assertEquals(4, list.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,8 +86,10 @@ public class TimerJobTest {
         assertEquals(0, records.getAdapter().getItemCount());
 
         click(toggle);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals("00:00:06", time.getText().toString());
+        // The timer reads the wall clock; each tick shows the rounded seconds so far.
+        Thread.sleep(3100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("00:00:03", time.getText().toString());
         click(toggle);
         assertEquals(1, records.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record").contains("跑步"));

@@ -1,14 +1,15 @@
-package ad.load.factory;
+package ad.sdk.init;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.xooi5;
+import androidx.core.util.bvpvfhfa4;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import java.util.ArrayList;
@@ -20,34 +21,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.csj.splash.CsjSplashAdapter;
-import ad.sdk.init.AdInitManager;
-import ad.sdk.init.RewardVideoAdPresenter;
-import android.widget.FrameLayout;
-import androidx.core.util.bvpvfhfa4;
+import ads.feed.express.AdLoader;
 import app.ad.collect.AdController;
 import app.ads.params.AdContainer;
+import app.ads.util.ValueHolder;
 import app.config.AdRequestConfig;
 
 /**
- * Ads through the app's factory: a reward video loads, shows, rewards and closes; a source without a slot
- * gives no loader; a splash code missing from the ad config falls back to the channel's splash slot and shows.
+ * Ads (job 14) through the app's adapters and their slot cache: a reward video loads, shows, rewards and
+ * closes, and an empty ad is reported as an error; a splash code missing from the ad config falls back to
+ * the channel's splash slot, which loads and shows in the container.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdLoaderFactoryJobTest {
+public class AdsJobTest {
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 
     @Test
     public void rewardVideoLoadsShowsRewardsAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         iqhyml9 config = new iqhyml9.nitpn6().adCode("reward-code").build();
-
-        // A source without a slot id gives no loader.
-        assertNull(AdLoaderFactory.createExpressLoader(new xooi5(null, "", 1), config, null, activity));
-
-        AdController controller = AdLoaderFactory.createExpressLoader(new xooi5("csj-reward", "", 1), config, null, activity);
-        assertTrue(controller instanceof RewardVideoAdPresenter);
+        RewardVideoAdPresenter presenter = new RewardVideoAdPresenter(config, new xooi5("csj-reward", "", 4), activity);
         List<String> events = new ArrayList<>();
-        controller.registerCallback(new AdController.AdCallback() {
-            @Override public void onAdFailed(String adCode) { events.add("close:" + adCode); }
+        AdController.AdCallback callback = new AdController.AdCallback() {
+            @Override public void onAdFailed(String adCode) { events.add("close"); }
             @Override public void onError(int code, String msg) { events.add("error:" + code); }
             @Override public void onAdShow(String ecpm) { events.add("show"); }
             @Override public void onAdVideoBarClick() { events.add("click"); }
@@ -55,13 +56,17 @@ public class AdLoaderFactoryJobTest {
             @Override public void onInstalled() { }
             @Override public void onRewardVerify() { events.add("reward"); }
             @Override public void onStatusChange(int status, String msg) { }
-        });
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(events.toString(), events.contains("show"));
+        };
+        presenter.registerCallback(callback);
+        idle();
+        assertEquals(events.toString(), "show", events.get(0));
         assertTrue(events.toString(), events.contains("reward"));
-        assertEquals("close:csj-reward", events.get(events.size() - 1));
+        assertEquals("close", events.get(events.size() - 1));
+
+        // An empty ad is reported to the callback as an error.
+        events.clear();
+        presenter.show(new ValueHolder<>(), callback);
+        assertEquals("[error:12400]", events.toString());
     }
 
     @Test
@@ -69,24 +74,23 @@ public class AdLoaderFactoryJobTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdInitManager.getInstance().init(activity, new AdRequestConfig.AdRequestBuilder()
                 .setPair(new bvpvfhfa4.nitpn6().setSplash("channel-splash").build()).build());
+        xooi5 source = AdLoader.loadAdWithFallback("unknown-code", 1);
+        assertEquals("channel-splash", source.getAdId());
+
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-
-        AdContainer splash = AdLoaderFactory.createNativeLoader(new iqhyml9.nitpn6().adCode("unknown-code").build(), activity);
-        assertTrue(splash instanceof CsjSplashAdapter);
+        CsjSplashAdapter splash = new CsjSplashAdapter(new iqhyml9.nitpn6().adCode("unknown-code").build(), source, activity);
         List<String> events = new ArrayList<>();
         splash.show(container, new AdContainer.AdListener() {
-            @Override public void onAdShow(String adCode, String adId) { events.add("show:" + adCode); }
+            @Override public void onAdShow(String adCode, String adId) { events.add("show"); }
             @Override public void onAdClicked() { events.add("click"); }
             @Override public void onAdClose() { events.add("close"); }
             @Override public void onError(int code, String message) { events.add("error:" + code); }
             @Override public void onSkip() { events.add("skip"); }
             @Override public void onTimeout() { events.add("timeout"); }
         }, false);
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idle();
         assertEquals(1, container.getChildCount());
-        assertTrue(events.toString(), events.get(0).startsWith("show:"));
+        assertEquals("[show]", events.toString());
     }
 }
