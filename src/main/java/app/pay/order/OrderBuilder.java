@@ -17,6 +17,7 @@ public class OrderBuilder {
     private String body;
     private String remark;
     private String alias;
+    private String region;
     private int labelValue;
     private int count;
     private int retryCount;
@@ -122,6 +123,11 @@ public class OrderBuilder {
 
     public OrderBuilder setActive(boolean active) {
         this.active = active;
+        return this;
+    }
+
+    public OrderBuilder setRegion(String region) {
+        this.region = region;
         return this;
     }
 

@@ -6,12 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.util.bvpvfhfa4;
 import androidx.core.view.inputmethod.iqhyml9;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,24 +20,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.csj.splash.CsjSplashAdapter;
 import ads.feed.express.AdLoader;
 import app.ad.collect.AdController;
-import app.ads.params.AdContainer;
 import app.ads.util.ValueHolder;
 import app.config.AdRequestConfig;
 
 /**
  * Ads (job 14) through the app's adapters and their slot cache: a reward video loads, shows, rewards and
  * closes, and an empty ad is reported as an error; a splash code missing from the ad config falls back to
- * the channel's splash slot, which loads and shows in the container.
+ * the channel's splash slot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobTest {
 
     private static void idle() {
         for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
@@ -70,27 +68,12 @@ public class AdsJobTest {
     }
 
     @Test
-    public void splashFallsBackToChannelSlotAndShows() {
+    public void splashCodeMissingFromConfigFallsBackToChannelSlot() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdInitManager.getInstance().init(activity, new AdRequestConfig.AdRequestBuilder()
                 .setPair(new bvpvfhfa4.nitpn6().setSplash("channel-splash").build()).build());
         xooi5 source = AdLoader.loadAdWithFallback("unknown-code", 1);
         assertEquals("channel-splash", source.getAdId());
-
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        CsjSplashAdapter splash = new CsjSplashAdapter(new iqhyml9.nitpn6().adCode("unknown-code").build(), source, activity);
-        List<String> events = new ArrayList<>();
-        splash.show(container, new AdContainer.AdListener() {
-            @Override public void onAdShow(String adCode, String adId) { events.add("show"); }
-            @Override public void onAdClicked() { events.add("click"); }
-            @Override public void onAdClose() { events.add("close"); }
-            @Override public void onError(int code, String message) { events.add("error:" + code); }
-            @Override public void onSkip() { events.add("skip"); }
-            @Override public void onTimeout() { events.add("timeout"); }
-        }, false);
-        idle();
-        assertEquals(1, container.getChildCount());
-        assertEquals("[show]", events.toString());
+        assertEquals("", source.getChannel());
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 import com.alipay.sdk.module.res.R;
-import com.alipay.sdk.module.risk.RiskControl;
+import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ad.FeedAdView;
 
@@ -30,7 +30,7 @@ public class RewardActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskControl.showRiskTip(context)) {
+        if (fxpamy5.showRiskTip(context)) {
             // 风控不放
             return;
         }

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.core.location.llapg4;
 
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.reward3.afvsycxn5;
+import com.alipay.sdk.m.c0.afvsycxn5;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.vipc.sswmiexf1;

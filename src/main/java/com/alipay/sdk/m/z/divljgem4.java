@@ -14,7 +14,7 @@ import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
 import com.alipay.sdk.m.p.ipiih2;
-import com.alipay.sdk.m.listener.omp9;
+import com.alipay.sdk.m.listener.CaptchaDialogActivity;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.alipay.sdk.m.selector.itli1;
@@ -336,7 +336,7 @@ public class divljgem4 {
                 // is re-sent with the id. No failure event or callback is sent for the 423, and
                 // each new 423 asks again.
                 if (423 == code) {
-                    omp9.ᙆ(activity, (success, captchaId) -> {
+                    CaptchaDialogActivity.start(activity, (success, captchaId) -> {
                         if (success) {
                             logWithdrawStep(1809908639, "swapmd");
                             mCaptchaId = captchaId;

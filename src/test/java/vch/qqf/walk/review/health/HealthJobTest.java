@@ -120,4 +120,47 @@ public class HealthJobTest {
         assertEquals(30, HealthDataCache.getInstance().getHealthInfo().sportTarget);
         assertTrue(MMKV.defaultMMKV().decodeString("HEALTH_INFO").contains("\"sportTarget\":30"));
     }
+
+    /** Medals are seeded, then computed from today's stored steps when the target is saved, and listed. */
+    @Test
+    public void medalsFollowStoredSteps() throws Exception {
+        MMKV.defaultMMKV().encode("step_count:" + com.alipay.sdk.m.ui.rsgfhwesbn6.getNow("yyyy-MM-dd"), 60000);
+        Robolectric.buildActivity(BodyInfoActivity.class).setup();
+        for (int i = 0; i < 100 && HealthDataCache.getInstance().getMedalList() == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(8, HealthDataCache.getInstance().getMedalList().size());
+
+        // Target 10 (thousand) is not reached by 60000 steps: only the first-record medal is won.
+        SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
+        for (int i = 0; i < 11; i++) {
+            click(target.findViewById(R.id.iv_subtract));
+        }
+        click(target.findViewById(R.id.tv_done));
+        assertEquals(10, HealthDataCache.getInstance().getHealthInfo().sportTarget);
+        for (int i = 0; i < 100 && !HealthDataCache.getInstance().getMedalList().get(0).isAchieve(); i++) {
+            Thread.sleep(10);
+        }
+        java.util.List<vch.qqf.walk.model.MedalModel> medals = HealthDataCache.getInstance().getMedalList();
+        assertTrue(medals.get(0).isAchieve());
+        assertEquals(20, medals.get(1).target);
+        assertEquals(1, medals.get(1).progress);
+        assertFalse(medals.get(1).isAchieve());
+        assertEquals(0, medals.get(4).progress);
+
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        MedalFragment page = new MedalFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
+        androidx.recyclerview.widget.RecyclerView list = page.getView().findViewById(R.id.rv_medal);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 9; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // A header row, then the eight medals.
+        assertEquals(9, list.getAdapter().getItemCount());
+        assertEquals("1/20千卡", ((TextView) list.getChildAt(2).findViewById(R.id.tv_progress)).getText().toString());
+    }
 }
