@@ -56,8 +56,8 @@ public class UserSettingsJobTest {
         assertFalse(item.isSelected);
         FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(activity, item);
         dialog.show();
-        // The dialog's buttons drop taps within 500 ms of the clock start.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The dialog's buttons drop taps within 500 ms of the last accepted one (kept across tests).
+        ShadowLooper.idleMainLooper(1, TimeUnit.HOURS);
         dialog.findViewById(R.id.btn_positive).performClick();
         ShadowLooper.idleMainLooper();
 

@@ -385,6 +385,7 @@ public final class appta6 {
 
     public static final class layout {
         public static final int qfq_ad_small_pic = R.layout.qfq_ad_small_pic;
+        public static final int dialog_turntable_tip = R.layout.dialog_turntable_tip;
         public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
         public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
         public static final int qfq_ad_large_video = R.layout.qfq_ad_large_video;
