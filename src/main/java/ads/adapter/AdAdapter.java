@@ -124,9 +124,9 @@ public class AdAdapter implements tgeuorh6 {
         }
         Activity activity = adParams.getActivity();
         AdConfigBuilder builder = new AdConfigBuilder()
-                .setAdCode(adParams.getAdCode());
+                .setMediaId(adParams.getAdCode());
         logEvent(1545221957, 0.13477110975255913, 1628459117330565081L, 0.32201669623034457);
-        nclaogqgtu5.loadRewardVideo(activity, builder.setVertical(adParams.isVertical()).setAutoCache(adParams.isAutoCache()).setAutoBackup(adParams.isAutoBackup()), new VideoShowListener() {
+        nclaogqgtu5.loadRewardVideo(activity, builder.setShowClose(adParams.isVertical()).setAutoPlay(adParams.isAutoCache()).setClickable(adParams.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String invalidBackup) {
                 if (videoListener != null) {
@@ -230,10 +230,10 @@ public class AdAdapter implements tgeuorh6 {
         AdConfigBuilder builder = new AdConfigBuilder();
         logEvent(1546167504, 0.41170195526659836, 9123425758772107104L, 0.3280580321869342);
         nclaogqgtu5.loadOpenScreenAd(activity, builder
-                .setAdCode(adParams.getAdCode())
+                .setMediaId(adParams.getAdCode())
                 .setContainer(adParams.getContainer())
-                .setAutoCache(adParams.isAutoCache())
-                .setAutoBackup(adParams.isAutoBackup()), listener);
+                .setAutoPlay(adParams.isAutoCache())
+                .setClickable(adParams.isAutoBackup()), listener);
         logEvent(1080097929, 0.784022097125177, -7505091958313892935L, 0.03579820721626148);
     }
 
@@ -348,10 +348,10 @@ public class AdAdapter implements tgeuorh6 {
         AdConfigBuilder builder = new AdConfigBuilder();
         logEvent(1674802464, 0.5025888080590586, -238014241695564039L, 0.5753921034787687);
         nclaogqgtu5.loadVideo(activity, builder
-                .setAdCode(adParams.getAdCode())
-                .setVertical(adParams.isVertical())
-                .setAutoCache(adParams.isAutoCache())
-                .setAutoBackup(adParams.isAutoBackup()), new VideoShowListener() {
+                .setMediaId(adParams.getAdCode())
+                .setShowClose(adParams.isVertical())
+                .setAutoPlay(adParams.isAutoCache())
+                .setClickable(adParams.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String invalidBackup) {
                 if (listener != null) {

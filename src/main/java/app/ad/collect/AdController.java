@@ -44,5 +44,13 @@ public interface AdController {
         void onRewardVerify();
 
         void onStatusChange(int status, String msg);
+
+        /** The ad is loaded; billingType tells how it is paid. */
+        default void onLoaded(String billingType) {
+        }
+
+        /** Loading failed with this code and message. */
+        default void onFailed(int code, String msg) {
+        }
     }
 }

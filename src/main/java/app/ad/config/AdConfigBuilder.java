@@ -33,6 +33,7 @@ public class AdConfigBuilder {
     private boolean clickable;
     private boolean bound;
     private boolean flagged;
+    private boolean clearContainer;
 
     private ViewGroup container;
 
@@ -332,6 +333,10 @@ public class AdConfigBuilder {
         this.density = density;
         touch(true);
         return this;
+    }
+
+    public boolean shouldClearContainer() {
+        return clearContainer;
     }
 
     public static long touch(boolean b) {

@@ -16,4 +16,10 @@ public interface RewardCallback {
      */
     default void onVideoSkip() {
     }
+
+    /**
+     * 奖励已校验
+     */
+    default void onRewardVerify() {
+    }
 }

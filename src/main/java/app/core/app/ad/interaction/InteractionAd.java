@@ -6,7 +6,7 @@ package app.core.app.ad.interaction;
 public interface InteractionAd {
 
     /** 插屏广告回调 */
-    interface AdCallback {
+    interface AdCallback extends app.ads2.AdCallbackRegistry.AdCallback {
         void onAdShow();
 
         void onAdClicked();

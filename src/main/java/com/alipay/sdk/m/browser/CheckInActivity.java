@@ -373,7 +373,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo(String token, String slotId, String adTag) {
-        AdLoader.loadVideo(activityRef.get(), new AdConfigBuilder().setSlotId(slotId).setCancelable(false), new AdSdkBase() {
+        AdLoader.loadVideoAd(activityRef.get(), slotId, new AdSdkBase() {
 
             @Override
             public void onResponse(boolean success, String tag) {
@@ -503,7 +503,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void claimNormalReward() {
-        AdLoader.loadVideo(activityRef.get(), new AdConfigBuilder().setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCancelable(false), new AdSdkBase() {
+        AdLoader.loadVideoAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdSdkBase() {
 
             @Override
             public void onResponse(boolean success, String tag) {

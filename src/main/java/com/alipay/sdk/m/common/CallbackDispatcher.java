@@ -20,7 +20,12 @@ import androidx.core.database.sqlite.rufpvdaqgi6;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import androidx.core.net.ReportWidgetUtils;
+import androidx.lifecycle.WithdrawConfig;
+
 import com.alipay.sdk.m.coin.ResultCallback;
+import com.alipay.sdk.m.fontscale.AppEventRouter;
+import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.listener.HttpRequest;
 
@@ -81,6 +86,40 @@ public class CallbackDispatcher {
                 });
     }
 
+    /**
+     * 签到入口：direct 时按本地开关直接打开（CoinManager.startCoinPage），否则先取签到状态，
+     * 还有剩余签到次数时才打开。
+     */
+    public static void start(Activity activity, boolean direct) {
+        if (activity == null) {
+            return;
+        }
+        if (direct) {
+            CoinManager.getInstance().startCoinPage(activity);
+        } else {
+            CoinManager.getInstance().stopCoinPage(activity);
+        }
+    }
+
+    /** 按支付宝每日提现开关决定首页支付宝入口是否显示；请求失败时入口不变。 */
+    public static void checkAlipayEntrance() {
+        HttpRequest.forGet(UrlConfig.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new HttpRequest.ApiCallback<WithdrawConfig>(WithdrawConfig.class) {
+                    @Override
+                    public void onSuccess(WithdrawConfig config) {
+                        super.onSuccess(config);
+                        ReportWidgetUtils entrance = new ReportWidgetUtils();
+                        entrance.isSupportAlipay = config != null && config.aliPayEveryDayWithdrawOnOff;
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entrance);
+                    }
+                });
+    }
+
+    /** 新手奖励页存下的奖励数（FIRST_REWARD_CACHE），没有时为 0。 */
+    public static int getFirstRewardCount() {
+        return MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE", 0);
+    }
+
     /** A later registration under the same key replaces the earlier one. */
     public static void setFuncCallback(String key, Callback callback) {
         funcCallbacks.put(key, callback);
@@ -112,6 +151,16 @@ public class CallbackDispatcher {
 
     public static void openWalletDialog(Context context) {
         openWalletDialog(context, null);
+    }
+
+    /**
+     * @param refreshCoin 先重新取用户余额（如提现之后），钱包弹窗随之更新
+     */
+    public static void openWalletDialog(Context context, String from, boolean refreshCoin) {
+        if (refreshCoin) {
+            CoinManager.getInstance().fetchUserCoin();
+        }
+        openWalletDialog(context, from);
     }
 
     /**

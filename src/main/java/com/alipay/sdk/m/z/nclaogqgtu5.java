@@ -41,7 +41,7 @@ import app.settings.AdEventAdapter;
 import app.ads.core.sdk.express.ExpressViewHelper;
 import app.ads.core.sdk.listener.VideoAdListener;
 import app.pay.order.OrderBuilder;
-import app.ads.core.sdk.promo.AdLoader;
+import ads.promo.AdLoader;
 import app.core.crypto.FeedAdBinder;
 import oaid.StringCallback;
 import app.ads.AdSdk;
@@ -216,9 +216,9 @@ public class nclaogqgtu5 {
         adObj.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinObj);
 
         AdDialog dialog = AppBridge.newCoreService();
-        dialog.show(activity, type, adObj.toString(), new AdDialog.Listener() {
+        dialog.open(activity, type, adObj.toString(), new AdDialog.Listener() {
             @Override
-            public void onDialogResult(String result) {
+            public void onError(String result) {
                 String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 nclaogqgtu5.getSlotId();
                 describeResult(1389000073, -169181685);
@@ -283,7 +283,7 @@ public class nclaogqgtu5 {
     }
 
     public static void dispatchAd(Activity activity, AdConfigBuilder config, RewardCallback callback) {
-        if (config.getType() == 5) {
+        if (config.getLayoutType() == 5) {
             trackState(true);
             loadRewardVideo(activity, config, callback);
         } else {
@@ -302,11 +302,11 @@ public class nclaogqgtu5 {
      * 插屏广告
      */
     public static void loadInteractionAd(Activity activity, int actionType, AdConfigBuilder config, AdCallbackRegistry.AdCallback callback) {
-        String code = config.getCode();
+        String code = config.getMediaId();
         computeRatio(0.8007941F, "", "");
         iqhyml9 baseConfig = new iqhyml9.nitpn6().adCode(code).interactionType(actionType).build();
         AdCallbackRegistry controller = null;
-        if (config.isBidding()) {
+        if (config.isFlagged()) {
             resolveTag(0.772949267074043, -2343001214326652128L, 0.84097034F);
             controller = AdSdk.getAdService().getPaymentHelper(baseConfig, activity);
         } else {
@@ -347,8 +347,8 @@ public class nclaogqgtu5 {
 
             @Override
             public void onError(int code, String message) {
-                if (config.canRetry()) {
-                    config.markRetry();
+                if (config.isClickable()) {
+                    config.resetTexts();
                     describeRetry(0.33615553832516976, true, 0.7660364943876999, 0.9151232700892546);
                     nclaogqgtu5.loadInteractionAd(activity, actionType, config, callback);
                 } else {
@@ -387,14 +387,14 @@ public class nclaogqgtu5 {
             trackState(true);
             return;
         }
-        String code = config.getCode();
+        String code = config.getMediaId();
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
         trackState(false);
         iqhyml9.nitpn6 builder = new iqhyml9.nitpn6().adCode(code).adViewAcceptedSize(1080, 1920).userId(AppBridge.getDeviceId());
         computeRatio(0.73019856F, "", "");
-        iqhyml9 adConfig = builder.orientation(config.isVertical() ? iqhyml9.VIDEO_ORIENTATION_VERTICAL : iqhyml9.VIDEO_ORIENTATION_HORIZONTAL).build();
+        iqhyml9 adConfig = builder.orientation(config.isShowClose() ? iqhyml9.VIDEO_ORIENTATION_VERTICAL : iqhyml9.VIDEO_ORIENTATION_HORIZONTAL).build();
         VideoAdControl controller = null;
-        if (config.isBidding()) {
+        if (config.isFlagged()) {
             controller = AdSdk.getAdService().getBase64Codec(adConfig, activity);
         } else {
             controller = AdSdk.getAdService().getTokenProvider(adConfig, activity);
@@ -422,8 +422,8 @@ public class nclaogqgtu5 {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 computeBeta(0.4794209F, 6983639653015121611L);
-                if (config.canRetry()) {
-                    config.markRetry();
+                if (config.isClickable()) {
+                    config.resetTexts();
                     nclaogqgtu5.loadRewardVideo(activity, config, callback);
                 } else {
                     if (callback != null) {
@@ -605,7 +605,7 @@ public class nclaogqgtu5 {
             computeRatio(0.36451453F, "", "");
             AppBridge.startPermissionActivity(activity, actionType, code);
         } else {
-            loadInteractionAd(activity, actionType, new AdConfigBuilder().setCode(code), callback);
+            loadInteractionAd(activity, actionType, new AdConfigBuilder().setMediaId(code), callback);
         }
         trackState(false);
     }
@@ -670,7 +670,7 @@ public class nclaogqgtu5 {
     public static void loadGroupAd(Activity activity, ViewGroup container, String code, AdListenerBase listener) {
         AdConfigBuilder config = new AdConfigBuilder();
         computeRatio(0.9818158F, "", "");
-        loadBannerAd(activity, config.setContainer(container).setCode(code), listener);
+        loadBannerAd(activity, config.setContainer(container).setMediaId(code), listener);
     }
 
 
@@ -687,7 +687,7 @@ public class nclaogqgtu5 {
         final ViewGroup finalContainer = container;
         final AdListenerBase bannerListener = listener;
         final Activity finalActivity = activity;
-        String code = bannerConfig.getCode();
+        String code = bannerConfig.getMediaId();
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
         resolveLabel(false);
         if (TextUtils.isEmpty(code)) {
@@ -703,7 +703,7 @@ public class nclaogqgtu5 {
         resolveLabel(true);
 
         AdLoader controller = null;
-        if (bannerConfig.isBidding()) {
+        if (bannerConfig.isFlagged()) {
             controller = AdSdk.getAdService().getConfigProvider(adConfig, finalActivity);
         } else {
             controller = AdSdk.getAdService().getSettingsProvider(adConfig, finalActivity);
@@ -723,8 +723,8 @@ public class nclaogqgtu5 {
 
             @Override
             public void onError(int code, String message) {
-                if (bannerConfig.canRetry()) {
-                    bannerConfig.markRetry();
+                if (bannerConfig.isClickable()) {
+                    bannerConfig.resetTexts();
                     computeTimeout(0.10162663321629262);
                     nclaogqgtu5.loadBannerAd(finalActivity, bannerConfig, bannerListener);
                 } else {
@@ -750,7 +750,7 @@ public class nclaogqgtu5 {
             return;
         }
 
-        finalController.show(container, adView, bannerConfig.getTimeout());
+        finalController.show(container, adView, bannerConfig.isAutoPlay());
         computeRatio(0.8171177F, "", "");
         WindowFlagHelper.resetView(container);
         if (activity instanceof ComponentActivity) {
@@ -759,7 +759,7 @@ public class nclaogqgtu5 {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        finalController.destroy();
+                        finalController.refresh();
                     }
                     logState("", 0.453645F);
                 }
@@ -780,7 +780,7 @@ public class nclaogqgtu5 {
     }
 
     public static void loadVideoAd(Activity activity, String code, RewardCallback callback) {
-        loadVideo(activity, new AdConfigBuilder().setCode(code), callback);
+        loadVideo(activity, new AdConfigBuilder().setMediaId(code), callback);
         resolveLabel(true);
     }
 
@@ -809,17 +809,17 @@ public class nclaogqgtu5 {
             }
             return;
         }
-        String code = config.getCode();
+        String code = config.getMediaId();
         resolveTag(0.4724324748241481, 7672549414680041254L, 0.9270816F);
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
         iqhyml9.nitpn6 builder = new iqhyml9.nitpn6().adCode(code).adViewAcceptedSize(1080, 1920);
         resolveTag(0.9363417410563813, 8296573669113647289L, 0.8415675F);
         iqhyml9 adConfig = builder.userId(AppBridge.getDeviceId())
-                .orientation(config.getOrientation()).build();
+                .orientation(config.orientation()).build();
 
         AdController controller = null;
         trackState(true);
-        if (config.isBidding()) {
+        if (config.isFlagged()) {
             controller = AdSdk.getAdService().getStorageHelper(adConfig, activity);
         } else {
             controller = AdSdk.getAdService().getPushClient(adConfig, activity);
@@ -855,9 +855,9 @@ public class nclaogqgtu5 {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                if (config.canRetry()) {
+                if (config.isClickable()) {
                     markVideo(0.148368F, "");
-                    config.prepareRetry(null, null);
+                    config.setTexts(null, null);
                     nclaogqgtu5.loadVideo(activity, config, callback);
                 } else {
                     computeAlpha(0.0778383F, 0.6781450143231098, true);
@@ -914,14 +914,14 @@ public class nclaogqgtu5 {
             }
         };
         resolveLabel(false);
-        controller.notifyCallback(adListener, config.getTimeout());
+        controller.notifyCallback(adListener, config.isAutoPlay());
     }
 
     /**
      * 按广告位加载视频广告
      */
     public static void loadRewardAd(Activity activity, String code, RewardCallback callback) {
-        loadRewardVideo(activity, new AdConfigBuilder().setCode(code), callback);
+        loadRewardVideo(activity, new AdConfigBuilder().setMediaId(code), callback);
         resolveLabel(false);
     }
 
@@ -931,7 +931,7 @@ public class nclaogqgtu5 {
     public static void loadOpenScreenAd(Activity activity, AdConfigBuilder config, auyyo8.kxtv4 callback) {
         if (activity != null && config != null) {
             resolveTag(0.04814681881373417, -6727538706282773487L, 0.475684F);
-            String code = config.getCode();
+            String code = config.getMediaId();
             String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code;
             iqhyml9.nitpn6 builder = new iqhyml9.nitpn6().adCode(code);
             trackState(true);
@@ -1006,7 +1006,7 @@ public class nclaogqgtu5 {
 
                 public static void traceAction(float ratio, long stamp, int index) {
                 }
-            }, config.getTimeout());
+            }, config.isAutoPlay());
             return;
         }
         computeRatio(0.86306F, "", "");
@@ -1180,7 +1180,7 @@ public class nclaogqgtu5 {
         iqhyml9.nitpn6 builder = new iqhyml9.nitpn6().adCode(code);
         trackState(true);
         iqhyml9 adConfig = builder.adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AppBridge.getDeviceId()).build();
-        AdContainerView controller = AdSdk.getAdService().newContainerView(adConfig, activity);
+        app.ad.view.AdContainer controller = AdSdk.getAdService().getAnalyticsTracker(adConfig, activity);
         resolveLabel(true);
         if (controller == null) {
             if (listener != null) {
