@@ -38,6 +38,9 @@ public class Start {
         Intent intent = name.isEmpty() || name.startsWith("$")
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name);
+        if (intent == null) {
+            throw new IllegalStateException("the manifest declares no launcher activity that is built; name one with -Dactivity=");
+        }
         Activity shown = null;
         for (int hop = 0; intent != null && hop < 6; hop++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
