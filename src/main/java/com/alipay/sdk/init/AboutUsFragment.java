@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.checkin.PermissionActivity;
+import com.alipay.sdk.checkin.ecrf7;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.reward.DebugInfoActivity;
 import com.alipay.sdk.m.reward3.ResourceUtils;
@@ -63,7 +63,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPermission() {
-        startActivity(new Intent(getContext(), PermissionActivity.class));
+        startActivity(new Intent(getContext(), ecrf7.class));
     }
 
     private void openPersonInfo() {

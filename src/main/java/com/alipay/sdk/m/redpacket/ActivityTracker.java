@@ -16,16 +16,28 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     private static ActivityTracker instance;
     private WeakReference<Activity> topActivity;
+    private boolean attached;
 
     public static synchronized ActivityTracker getInstance() {
         if (instance == null) {
             instance = new ActivityTracker();
             Context context = AdInitManager.getInstance().getContext();
             if (context != null && context.getApplicationContext() instanceof Application) {
-                ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(instance);
+                attach((Application) context.getApplicationContext());
             }
         }
         return instance;
+    }
+
+    /**
+     * 挂到应用上（只挂一次），之后创建或恢复的页面都会被记录
+     */
+    public static synchronized void attach(Application application) {
+        ActivityTracker tracker = getInstance();
+        if (!tracker.attached) {
+            tracker.attached = true;
+            application.registerActivityLifecycleCallbacks(tracker);
+        }
     }
 
     public Activity getTopActivity() {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.base.R;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.member.MemberActivity;
-import com.alipay.sdk.m.checkin.PermissionActivity;
+import com.alipay.sdk.checkin.ecrf7;
 import com.alipay.sdk.home.VisibilityFragment;
 import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.p.ipiih2;
@@ -270,7 +270,7 @@ public class UserAccountFragment extends VisibilityFragment {
                     break;
 
                 case "permission":
-                    startActivity(new Intent(getContext(), PermissionActivity.class));
+                    startActivity(new Intent(getContext(), ecrf7.class));
                     break;
             }
         }
