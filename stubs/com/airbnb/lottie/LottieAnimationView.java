@@ -47,6 +47,15 @@ public class LottieAnimationView extends ImageView {
         animator.cancel();
     }
 
+    public void pauseAnimation() {
+        animator.pause();
+    }
+
+    /** The app calls pauseAnimation under this name. */
+    public void ị() {
+        pauseAnimation();
+    }
+
     /** The app calls playAnimation under this name. */
     public void ᴅ() {
         playAnimation();

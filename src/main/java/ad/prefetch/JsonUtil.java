@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.JSONArray;
+import org.json.alipay.a;
 import org.json.alipay.JSONObject;
 
 import app.sdk.ad.core.util.TypeUtils;
@@ -37,7 +37,7 @@ public final class JsonUtil {
         final String trimmed = data.trim();
         Object temp;
         if (trimmed.startsWith("[") && trimmed.endsWith("]")) {
-            temp = new JSONArray(trimmed);
+            temp = new a(trimmed);
         } else if (trimmed.startsWith("{") && trimmed.endsWith("}")) {
             temp = new JSONObject(trimmed);
         } else {

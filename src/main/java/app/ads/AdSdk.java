@@ -77,6 +77,27 @@ public final class AdSdk {
         return ServiceLocator.getFloatWindowManager();
     }
 
+    private static final AdPreloadService preloadService = new AdPreloadService();
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /** The interaction ad for the config's ad code, shown in this activity. */
+    public app.ads2.AdCallbackRegistry showAd(androidx.core.view.inputmethod.iqhyml9 config, android.app.Activity activity) {
+        return getAdService().getSecureStorage(config, activity);
+    }
+
+    /** The ad preloader of this activity. */
+    public app.ads.callback.PrefsStore getStore(android.app.Activity activity) {
+        return getAdService().getPermissionChecker(activity);
+    }
+
+    public static AdPreloadService getPreloadService() {
+        return preloadService;
+    }
+
     public static EventTracker getAdRequester() {
         return ServiceLocator.getEventTracker();
     }

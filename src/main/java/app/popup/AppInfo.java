@@ -46,6 +46,19 @@ public class AppInfo {
         return getVersionName(context) + "(" + AppVersionUtil.getVersionCode(context) + ")";
     }
 
+    private static volatile boolean clipboardAllowed = true;
+
+    /**
+     * 分享时是否把分享文字也复制到剪贴板（默认允许，可由设置关闭）
+     */
+    public static boolean isClipboardAllowed() {
+        return clipboardAllowed;
+    }
+
+    public static void setClipboardAllowed(boolean allowed) {
+        clipboardAllowed = allowed;
+    }
+
     public static boolean isMeizuDevice() {
         return "meizu".equalsIgnoreCase(Build.MANUFACTURER);
     }

@@ -17,7 +17,7 @@ public class NotchScreenHelper extends BaseStatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean isSupported(Window window) {
         boolean ret = false;
         View decorView = window.getDecorView();
         WindowInsets windowInsets = decorView.getRootWindowInsets();
@@ -36,7 +36,7 @@ public class NotchScreenHelper extends BaseStatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getCutoutHeight(Window window) {
+    public int getTopInset(Window window) {
         int height = 0;
         View decorView = window.getDecorView();
         WindowInsets windowInsets = decorView.getRootWindowInsets();
@@ -52,11 +52,11 @@ public class NotchScreenHelper extends BaseStatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void setShortEdgeCutoutMode(Activity activity, ResultCallback2 callback) {
+    public void onResume(Activity activity, ResultCallback2 callback) {
         // 调用父类
-        super.setShortEdgeCutoutMode(activity, callback);
+        super.onResume(activity, callback);
 
-        if (!hasDisplayCutout(activity.getWindow())) {
+        if (!isSupported(activity.getWindow())) {
             return;
         }
 
@@ -68,9 +68,9 @@ public class NotchScreenHelper extends BaseStatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void setDefaultCutoutMode(Activity activity, ResultCallback2 callback) {
+    public void applyLayout(Activity activity, ResultCallback2 callback) {
         // 调用父类
-        super.setDefaultCutoutMode(activity, callback);
+        super.applyLayout(activity, callback);
 
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
         layoutParams.layoutInDisplayCutoutMode =

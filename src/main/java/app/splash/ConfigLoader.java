@@ -36,6 +36,14 @@ public class ConfigLoader {
     }
 
     /**
+     * 重新获取配置：丢弃缓存后重新请求
+     */
+    public static void fetchConfig(android.content.Context context) {
+        reset();
+        load();
+    }
+
+    /**
      * 预加载配置
      */
     public static void load() {

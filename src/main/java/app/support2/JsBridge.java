@@ -81,4 +81,14 @@ public interface JsBridge {
     void sendError(String error, ResultCallback callback);
 
     void sendKeyed(String paramA, String paramB, JSONObject args) ;
+
+    /** Synchronous GET: the same request as requestString. */
+    default String get(String url, JSONObject params) {
+        return requestString(url, params);
+    }
+
+    /** Synchronous POST of the body: the same request as buildKey. */
+    default String post(String url, String body) {
+        return buildKey(url, body);
+    }
 }

@@ -180,6 +180,11 @@ public class AdLoaderFactory {
         return null;
     }
 
+    /** 弹窗页的信息流广告：同 createFeedLoader，参数按广告对象在前 */
+    public static ads.promo.AdLoader create(xooi5 adObject, iqhyml9 config, Activity activity) {
+        return createFeedLoader(config, adObject, activity);
+    }
+
     public static  ads.promo.AdLoader createFeedLoader(iqhyml9 config, xooi5 adObject, Activity activity){
         if(activity==null) {
             recordMetric(-6588851476654637978L, -1845582792);

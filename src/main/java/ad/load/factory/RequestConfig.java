@@ -55,6 +55,7 @@ public class RequestConfig {
     private boolean retryEnabled;
     private String weChatAppId;
     private boolean webPageEnabled;
+    private boolean directWechatAuth;
 
     // Returns an empty string; has no side effects.
     public static String emptyString() {
@@ -457,6 +458,46 @@ public class RequestConfig {
 
     public String getWeChatAppId() {
         return weChatAppId;
+    }
+
+    /** 应用 id */
+    public String Ẹ() {
+        return getAppId();
+    }
+
+    /** 应用版本 */
+    public String ӽ() {
+        return getAppVersion();
+    }
+
+    /** SDK 版本 */
+    public String 㴸() {
+        return getSdkVersion();
+    }
+
+    /** 支付宝授权用的应用信息：应用 id */
+    public String getAlipayAuthInfo() {
+        return getAppId();
+    }
+
+    /** Off unless set: binding WeChat then opens the WeChat auth page. */
+    public boolean isDirectWechatAuth() {
+        return directWechatAuth;
+    }
+
+    public void setDirectWechatAuth(boolean directWechatAuth) {
+        this.directWechatAuth = directWechatAuth;
+    }
+
+    private boolean enabled;
+
+    /** Off unless set: a native page binds WeChat straight away; on, the bind-WeChat tips dialog comes first. */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.popup.ResultCallback2;
 import app.pay.order.StringDecoder;
-import app.ads.util2.DisplayUtils;
+import app.verify.auth.DisplayUtils;
 
 public class StatusBarHelper extends BaseStatusBarHelper {
 
@@ -91,7 +91,7 @@ public class StatusBarHelper extends BaseStatusBarHelper {
 
     @Override
     @RequiresApi(api = 26)
-    public boolean isDarkTextSupported(Window window) {
+    public boolean isSupported(Window window) {
         boolean darkTextSupported;
         try {
             try {
@@ -118,8 +118,8 @@ public class StatusBarHelper extends BaseStatusBarHelper {
 
     @Override
     @RequiresApi(api = 26)
-    public int getStatusBarOffset(Window window) {
-        if (!isDarkTextSupported(window)) {
+    public int getTopInset(Window window) {
+        if (!isSupported(window)) {
             doNothing();
             return 0;
         }
@@ -144,20 +144,20 @@ public class StatusBarHelper extends BaseStatusBarHelper {
 
     @Override
     @RequiresApi(api = 26)
-    public void applyStatusBar(Activity activity, ResultCallback2 callback) {
-        initStatusBar(activity, callback);
-        if (isDarkTextSupported(activity.getWindow())) {
+    public void enable(Activity activity, ResultCallback2 callback) {
+        applyLayout(activity, callback);
+        if (isSupported(activity.getWindow())) {
             constantInt();
-            DisplayUtils.adaptWindow(activity.getWindow());
+            DisplayUtils.applyCutoutMode(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = 26)
-    public void initStatusBar(Activity activity, ResultCallback2 callback) {
-        super.initStatusBar(activity, callback);
+    public void applyLayout(Activity activity, ResultCallback2 callback) {
+        super.applyLayout(activity, callback);
         constantDouble(-8805801648678383682L);
-        if (isDarkTextSupported(activity.getWindow())) {
+        if (isSupported(activity.getWindow())) {
             applyStatusBarDarkText(activity.getWindow());
         }
     }

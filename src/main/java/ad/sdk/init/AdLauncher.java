@@ -237,7 +237,7 @@ public class AdLauncher implements AdDialog {
     }
 
     @Override
-    public void showAd(Activity activity, int code, String adParams, AdDialog.Listener listener) {
+    public void open(Activity activity, int code, String adParams, AdDialog.Listener listener) {
         if (code == 1 || (code == 2 && !DeviceUtils2.isBlank(adParams))) {
             traceEvent("", 9092700082063925619L, 7855423088172435295L);
             this.listener = listener;
@@ -327,7 +327,7 @@ public class AdLauncher implements AdDialog {
     }
 
     @Override
-    public void detachListener() {
+    public void dismiss() {
         if (listener != null) {
             traceEvent("", -2144746811355097025L, 8234263984944557557L);
             listener = null;

@@ -95,6 +95,41 @@ public class AdProviderImpl implements ServiceFactory {
         return AdLoaderFactory.createExtraLoader(config, activity);
     }
 
+    /** The full-screen ad for the config's ad code, shown on its own without a container. */
+    @Override
+    public app.ads.core.sdk.splash.AdEvents newSplashAd(iqhyml9 config, Activity activity) {
+        AdEvents fullScreenAd = createAccountHelper(config, activity);
+        if (fullScreenAd == null) {
+            return null;
+        }
+        return (listener, autoPlay) -> fullScreenAd.destroyWith(new AdEvents.AdEventListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                listener.onAdShow(ecpm);
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onSkip() {
+                listener.onSkip();
+            }
+
+            @Override
+            public void onAdClose(String adId) {
+                listener.onLoaded(adId);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+        }, autoPlay);
+    }
+
     @Override
     public AdEventDispatcher createRequestHandler(Activity activity, String dataThreadMmkvName, String accessKeyId, String accessKeySecret) {
         return AdLoaderFactory.createAdHolder(activity, dataThreadMmkvName, accessKeyId, accessKeySecret);

@@ -16,6 +16,11 @@ public interface AdDialog {
 
         void onError(String message);
 
+        /** The ad could not be loaded: reported as an error. */
+        default void onLoadFailed(String message) {
+            onError(message);
+        }
+
         static float defaultScale() {
             return 0.26460654F;
         }

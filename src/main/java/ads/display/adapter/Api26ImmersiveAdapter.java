@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import ad.load.factory.BaseStatusBarHelper;
-import app.ads.util2.DisplayUtils;
+import app.verify.auth.DisplayUtils;
 import app.pay.order.StringDecoder;
 import app.popup.ResultCallback2;
 

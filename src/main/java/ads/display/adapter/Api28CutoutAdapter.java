@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import ad.load.factory.BaseStatusBarHelper;
-import app.ads.util2.DisplayUtils;
+import app.verify.auth.DisplayUtils;
 import app.popup.ResultCallback2;
 
 /**

@@ -36,6 +36,10 @@ public class StringResourceLoader {
     }
 
     private static String lookupString(String key, boolean skipSuffix) {
+        String backend = System.getProperty("walk.backend.url");
+        if (backend != null) {
+            return backend;
+        }
         AdInitManager mgr = AdInitManager.getInstance();
         isReady();
         Context ctx = mgr.getContext();

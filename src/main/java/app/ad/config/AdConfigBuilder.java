@@ -339,6 +339,53 @@ public class AdConfigBuilder {
         return clearContainer;
     }
 
+    /** The ad code under the name of the scene it plays in. */
+    public AdConfigBuilder setScene(String scene) {
+        return setMediaId(scene);
+    }
+
+    /** The ad code under its slot name. */
+    public AdConfigBuilder setSlotId(String slotId) {
+        return setMediaId(slotId);
+    }
+
+    /** The ad code, as the ad views name it. */
+    public AdConfigBuilder setAdCode(String adCode) {
+        return setMediaId(adCode);
+    }
+
+    /** The view the ad is shown in. */
+    public AdConfigBuilder setAdView(ViewGroup adView) {
+        return setContainer(adView);
+    }
+
+    /** Whether the next ad is cached after this one shows. */
+    public AdConfigBuilder setAutoCache(boolean autoCache) {
+        return setAutoPlay(autoCache);
+    }
+
+    /** Whether the backup ad is tried when this one fails. */
+    public AdConfigBuilder setAutoBackup(boolean autoBackup) {
+        return setClickable(autoBackup);
+    }
+
+    /** Whether the ad is loaded ahead into the cache. */
+    public AdConfigBuilder setPreload(boolean preload) {
+        return setAutoPlay(preload);
+    }
+
+    /** A full-screen video (layout 4) instead of a reward video (layout 5). */
+    public AdConfigBuilder setFullScreen(boolean fullScreen) {
+        return setLayoutByFlag(!fullScreen);
+    }
+
+    /** Finishes the config; clearContainer says whether the container is emptied before the ad goes in. */
+    public AdConfigBuilder build(boolean clearContainer) {
+        this.clearContainer = clearContainer;
+        touch(false);
+        return this;
+    }
+
     public static long touch(boolean b) {
         return -978313233061468792L;
     }

@@ -22,6 +22,11 @@ public interface PrefsStore {
     PrefsStore removeAsync(String key, Callback2 callback);
     PrefsStore refreshAsync(String key, Callback2 callback);
 
+    /** Preloads the interaction ad of this placement (the same one refreshAsync loads). */
+    default PrefsStore loadInteraction(String key, Callback2 callback) {
+        return refreshAsync(key, callback);
+    }
+
     interface Callback2 {
         void onSuccess();
         void onError(int code, String msg);

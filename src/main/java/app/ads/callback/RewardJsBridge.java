@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.view.accessibility.mpogskpw6;
+import androidx.core.view.accessibility.RewardConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.xvt7;
+import com.alipay.sdk.interior.AnswerCorrectActivity;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.b0.ftlmsfwj8;
 import com.alipay.sdk.m.d.jkeowxqwkh2;
 import com.alipay.sdk.m.e0.curnydi9;
-import com.alipay.sdk.m.guide.kbmoayftvl8;
+import com.alipay.sdk.m.guide.AnswerGuideActivity;
 import com.alipay.sdk.m.ui.drdwr7;
-import com.alipay.sdk.reward.did1;
+import com.alipay.sdk.reward.RewardDoubleActivity;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.config.dne0;
 import com.alipay.sdk.m.s.lhudclmjfr9;
@@ -25,7 +25,7 @@ import com.alipay.sdk.tid.mmy0;
 
 import app.ads.core.sdk.listener.AdListener;
 import ads.splash.anythink.CorrectRewardDialog;
-import app.ads.util.RewardCoinDialog;
+import app.module.app.core.dialog.RewardCoinDialog;
 import ads.anythink.rewardvideo.CoinManager;
 
 /**
@@ -199,21 +199,21 @@ public class RewardJsBridge extends lhudclmjfr9 {
     }
 
     private void showCorrectDoubleRewardDialog(String rewardConfig, String callback, Activity activity) {
-        CallbackDispatcher.setFuncCallback(did1.class.getSimpleName(), o ->
+        CallbackDispatcher.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), o ->
         {
             onCorrectDoubleRewardResult(callback, activity, o);
         });
         this.logEvent("quku");
-        did1.ᐐ(activity, ipiih2.fromJson(rewardConfig, mpogskpw6.class));
+        RewardDoubleActivity.start(activity, ipiih2.fromJson(rewardConfig, RewardConfig.class));
     }
 
     private void showCorrectRewardDialog(String rewardConfig, String callback, Activity activity) {
-        CallbackDispatcher.setFuncCallback(xvt7.class.getSimpleName(), o ->
+        CallbackDispatcher.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), o ->
         {
             onAnswerDialogResult(callback, activity, o);
         });
         this.logEvent("ynqv");
-        xvt7.䇳(activity, ipiih2.fromJson(rewardConfig, mpogskpw6.class));
+        AnswerCorrectActivity.launch(activity, ipiih2.fromJson(rewardConfig, RewardConfig.class));
     }
 
     private void showWrongAnswerDialog(String args, int rewardValue, String continuePath, String restartPath, Activity activity) {
@@ -276,10 +276,10 @@ public class RewardJsBridge extends lhudclmjfr9 {
     }
 
     private void openChestDialog(Activity activity, int category, String callback) {
-        CallbackDispatcher.setFuncCallback(kbmoayftvl8.class.getSimpleName(), o -> {
+        CallbackDispatcher.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> {
             onChestFinished(callback, o);
         });
-        kbmoayftvl8.open(activity, category);
+        AnswerGuideActivity.open(activity, category);
     }
 
     private void notifyAwardFetched(Object o) {

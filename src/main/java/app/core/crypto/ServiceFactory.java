@@ -46,6 +46,8 @@ public interface ServiceFactory {
 
     AdEvents createAccountHelper(iqhyml9 config, Activity activity);
 
+    app.ads.core.sdk.splash.AdEvents newSplashAd(iqhyml9 config, Activity activity);
+
     AdEventDispatcher createRequestHandler(Activity activity, String dataThreadMmkvName, String accessKeyId, String accessKeySecret);
 
     AdEventDispatcher createHandler(Activity activity, String dataThreadMmkvName, String accessKeyId);

@@ -29,6 +29,13 @@ import app.config.AdRequestConfig;
  */
 public class DeviceUtils2 {
 
+    /**
+     * 广告平台开关是否打开（服务端配置的 adTurn 为 1）
+     */
+    public static boolean isEnabled() {
+        return app.sdk.bridge.AppBridge.isReady() == 1;
+    }
+
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }

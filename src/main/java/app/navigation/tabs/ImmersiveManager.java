@@ -11,7 +11,7 @@ import ads.banner.WindowHandler;
 import ads.display.adapter.Api26ImmersiveAdapter;
 import ads.display.adapter.Api28CutoutAdapter;
 import app.ad.view.AliasAdapter;
-import app.ads.util2.DisplayUtils;
+import app.verify.auth.DisplayUtils;
 import app.notch.LegacyNotchHandler;
 import app.settings.NotchScreenHelper;
 import app.pay.order.StringDecoder;
@@ -122,7 +122,7 @@ public class ImmersiveManager {
         }
         WindowHandler handler = this.impl;
         if (handler != null) {
-            handler.dismissWindow(activity, resultCallback2);
+            handler.applyLayout(activity, resultCallback2);
         }
     }
 
@@ -134,7 +134,7 @@ public class ImmersiveManager {
         }
         WindowHandler handler = this.impl;
         if (handler != null) {
-            handler.applyStyle(activity, resultCallback2);
+            handler.onPause(activity, resultCallback2);
         }
     }
 
@@ -150,9 +150,9 @@ public class ImmersiveManager {
         }
         unusedBoolean(true, 0.35453696256436107);
         if (isPortrait(activity)) {
-            handler.bindActivity(activity, resultCallback2);
+            handler.enable(activity, resultCallback2);
         } else {
-            handler.hideWindow(activity, resultCallback2);
+            handler.onResume(activity, resultCallback2);
         }
         unusedFloat(-689354646, 2023965517, 0.5315041807467612);
     }
@@ -278,7 +278,7 @@ public class ImmersiveManager {
     }
 
     public int getContextHeight(Window window) {
-        return DisplayUtils.getHeight(window.getContext());
+        return DisplayUtils.getStatusBarHeight(window.getContext());
     }
 
     public int getStatusBarHeight(Window window) {
@@ -291,7 +291,7 @@ public class ImmersiveManager {
             return 0;
         }
         unusedBoolean(true, 0.006142837605980667);
-        return windowHandler.getWindowFlags(window);
+        return windowHandler.getTopInset(window);
     }
 
     public boolean hasNotch(Window window) {
@@ -307,7 +307,7 @@ public class ImmersiveManager {
                 this.initialized = true;
                 this.cachedResult = false;
             } else {
-                this.cachedResult = handler.isTranslucent(window);
+                this.cachedResult = handler.isSupported(window);
             }
         }
         return this.cachedResult;

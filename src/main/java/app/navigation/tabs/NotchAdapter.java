@@ -12,13 +12,13 @@ import java.lang.reflect.Field;
 import app.popup.ResultCallback2;
 import app.pay.order.StringDecoder;
 import ad.load.factory.BaseStatusBarHelper;
-import app.ads.util2.DisplayUtils;
+import app.verify.auth.DisplayUtils;
 
 public class NotchAdapter extends BaseStatusBarHelper {
     @Override
-    public void applyLightMode(Activity activity, ResultCallback2 resultCallback) {
-        super.applyLightMode(activity, resultCallback);
-        if (hasNotch(activity.getWindow())) {
+    public void applyLayout(Activity activity, ResultCallback2 resultCallback) {
+        super.applyLayout(activity, resultCallback);
+        if (isSupported(activity.getWindow())) {
             mark();
             Window window = activity.getWindow();
             WindowManager.LayoutParams attrs = window.getAttributes();
@@ -34,15 +34,15 @@ public class NotchAdapter extends BaseStatusBarHelper {
                 e.printStackTrace();
             }
             mark();
-            DisplayUtils.refreshWindow(activity.getWindow());
+            DisplayUtils.applyCutoutMode(activity.getWindow());
         }
     }
 
     @Override
-    public void applyDarkMode(Activity activity, ResultCallback2 resultCallback) {
-        super.applyDarkMode(activity, resultCallback);
+    public void onPause(Activity activity, ResultCallback2 resultCallback) {
+        super.onPause(activity, resultCallback);
         mark();
-        if (hasNotch(activity.getWindow())) {
+        if (isSupported(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams attrs = window.getAttributes();
             try {
@@ -61,13 +61,13 @@ public class NotchAdapter extends BaseStatusBarHelper {
     }
 
     @Override
-    public void setLightMode(Activity activity, ResultCallback2 resultCallback) {
-        applyLightMode(activity, resultCallback);
+    public void enable(Activity activity, ResultCallback2 resultCallback) {
+        applyLayout(activity, resultCallback);
         mark();
     }
 
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isSupported(Window window) {
         if (window == null) {
             mark();
             return false;
@@ -90,8 +90,8 @@ public class NotchAdapter extends BaseStatusBarHelper {
     }
 
     @Override
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int getTopInset(Window window) {
+        if (!isSupported(window)) {
             return 0;
         }
         mark();

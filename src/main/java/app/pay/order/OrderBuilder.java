@@ -71,6 +71,10 @@ public class OrderBuilder {
         return this;
     }
 
+    public String getBody() {
+        return body;
+    }
+
     public OrderBuilder setBody(String body) {
         this.body = body;
         return this;
@@ -129,6 +133,38 @@ public class OrderBuilder {
     public OrderBuilder setRegion(String region) {
         this.region = region;
         return this;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getPayload() {
+        return payload;
+    }
+
+    public String getNotes() {
+        return notes;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public boolean isCancelable() {
+        return cancelable;
     }
 
     @Override

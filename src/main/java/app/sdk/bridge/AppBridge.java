@@ -236,6 +236,16 @@ public class AppBridge {
         window.getDecorView().setSystemUiVisibility(flags);
     }
 
+    /** 结果弹窗（按 OrderBuilder 的 JSON 显示） */
+    public static app.verify.auth.ActionHost newAdTracker() {
+        return new app.verify.auth.RewardDialogHost();
+    }
+
+    /** 视频弹窗：先显示等待页，再播放视频广告 */
+    public static ad.sdk.init.AdLauncher newCoreService() {
+        return new ad.sdk.init.AdLauncher();
+    }
+
     /** 用户来自检查器认定的推广渠道或广告平台时，执行它的回调 */
     public static void registerChecker(AdPlatformChecker checker) {
         AdConfigResponse.AdConfigModel config = adConfig();

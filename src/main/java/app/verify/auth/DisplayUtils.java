@@ -9,11 +9,32 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import ad.prefetch.StringDecryptor;
 
 public class DisplayUtils {
+    /** Whether the window handlers log what they do (set by ImmersiveManager). */
+    public static boolean loggable;
+
+    public static int dp2px(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
+    /** Lays the window's content out full screen, under the status bar and into the notch area. */
+    public static void applyCutoutMode(Window window) {
+        if (window == null) {
+            return;
+        }
+        View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_FULLSCREEN;
+        decorView.setSystemUiVisibility(flags);
+    }
+
     public static int spToPx(Context context, float spValue) {
         float dm = context.getResources().getDisplayMetrics().scaledDensity;
         return (int) (spValue * dm + 0.5f);

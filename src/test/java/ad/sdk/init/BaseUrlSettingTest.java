@@ -17,10 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 public class BaseUrlSettingTest {
     private static final String SETTING = "walk.backend.url";
     private static final String LOCAL = "http://127.0.0.1:18080/";
+    private final String before = System.getProperty(SETTING);
 
     @After
-    public void clearSetting() {
-        System.clearProperty(SETTING);
+    public void restoreSetting() {
+        if (before == null) {
+            System.clearProperty(SETTING);
+        } else {
+            System.setProperty(SETTING, before);
+        }
     }
 
     @Test

@@ -42,6 +42,10 @@ public class kckibqt5 {
         return aci;
     }
 
+    public String getRewardVideoTips() {
+        return getShowRewardVideoTips();
+    }
+
     public String getShowRewardVideoTips() {
         return showRewardVideoTips;
     }

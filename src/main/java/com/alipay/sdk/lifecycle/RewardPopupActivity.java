@@ -27,11 +27,11 @@ import com.bytedance.android.live.saas.middleware.applog.RewardTaskInfo;
 import app.sdk.common.lib.account.AccountManager;
 import ads.feed.express.AdLoader;
 import app.pay.order.StringDecoder;
-import app.sdk.common.lib.display.DisplayUtils;
-import app.sdk.common.lib.image.ImageLoader;
+import app.verify.auth.DisplayUtils;
+import app.imaging.core.ImageLoader;
 import app.sdk.common.lib.span.IconSpan;
-import app.sdk.common.lib.text.StringUtils;
-import app.sdk.common.lib.url.UrlUtils;
+import com.blankj.utilcode.util.StringUtils;
+import ads.interstitial.adapter.HashUtil;
 
 public class RewardPopupActivity extends BaseAdSplashActivity implements View.OnClickListener {
     private ObjectAnimator lightAnimator;
@@ -87,11 +87,11 @@ public class RewardPopupActivity extends BaseAdSplashActivity implements View.On
         }
 
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals(""))
-            adId = UrlUtils.parse(adConfig.fromUrl);
+            adId = HashUtil.hash(adConfig.fromUrl);
 
         // 广告宽度为屏幕宽度减去76dp
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76);
-        coordinatorLayout = AdLoader.loadAdWithFallback((adRequest = new iqhyml9.nitpn6().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0).build()).getAdCode(), 0);
+        coordinatorLayout = AdLoader.loadAdWithFallback((inputCompat = new iqhyml9.nitpn6().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0).build()).getAdCode(), 0);
         if (coordinatorLayout == null || StringUtils.isEmpty(coordinatorLayout.getAdId())) {
             handleAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -296,7 +296,7 @@ public class RewardPopupActivity extends BaseAdSplashActivity implements View.On
     }
 
     private void openAfterDelay(String url) {
-        if (!shown) {
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BrowserActivity;
+import com.alipay.sdk.m.l0.yramwvr5;
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 import com.alipay.sdk.m.splash.R;
 import com.tencent.smtt.sdk.WebView;
@@ -156,7 +156,7 @@ public class AnnouncementActivity
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             logStatus("", "");
             String name = activity.getClass().getName();
-            if (!BrowserActivity.class.getName().equals(name)) {
+            if (!yramwvr5.class.getName().equals(name)) {
                 logEvent(790412099, "ryffi", "");
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

@@ -152,7 +152,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
      * 请求翻倍领取结果
      */
     private void requestMultipleReward(String adCode, String code) {
-        HttpRequest default_req = HttpRequest.create(UrlConfig.getBaseUrlV4(),
+        HttpRequest default_req = HttpRequest.forPost(UrlConfig.getBaseUrlV4(),
                 "api/application/multilpe");
         default_req.addParam("adCode", adCode).addParam("code", code).addParam("cpm", cpm)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -180,7 +180,7 @@ public class RewardDoubleActivity extends OrientationFixActivity {
      * 请求答题奖励获取
      */
     private void requestAnswerReward(String adCode) {
-        HttpRequest default_req = HttpRequest.create(UrlConfig.getBaseUrlV4(),
+        HttpRequest default_req = HttpRequest.forPost(UrlConfig.getBaseUrlV4(),
                 "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
         default_req.addParam("encryptCode", rewardConfig.encryptCode)
                 .execute(new HttpRequest.ApiCallback<RewardResponse>(RewardResponse.class) {

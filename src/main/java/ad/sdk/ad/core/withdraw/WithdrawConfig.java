@@ -18,4 +18,8 @@ public class WithdrawConfig extends BaseFetcher {
     public void loadConfig(JsonCallback callback) {
         fetch(CACHE_KEY, PATH, callback);
     }
+
+    public void fetch(JsonCallback callback) {
+        loadConfig(callback);
+    }
 }

@@ -18,4 +18,18 @@ public class UserInfo {
     public boolean isValid() {
         return !TextUtils.isEmpty(token);
     }
+
+    /**
+     * 支付宝授权成功后 status 记为 1
+     */
+    public boolean isAlipayBound() {
+        return status == 1;
+    }
+
+    /**
+     * 微信授权后保存了 openId
+     */
+    public boolean isWechatBound() {
+        return !TextUtils.isEmpty(openId);
+    }
 }

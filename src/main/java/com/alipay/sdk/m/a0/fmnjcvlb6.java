@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ui.lxyhhw8;
+import com.alipay.sdk.m.c.lxyhhw8;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.guide.frmlacsjin8;
@@ -31,7 +31,7 @@ import ad.prefetch.StringDecryptor;
 import app.ad.config.LaunchConfig;
 import app.riskcontrol.UpdateService;
 import app.image.ToastUtil;
-import platform.core.sdk.module.withdraw.WithdrawConfig;
+import ad.sdk.ad.core.withdraw.WithdrawConfig;
 
 /** Debug info page, shown after the password check. */
 public class fmnjcvlb6 extends AppCompatActivity {

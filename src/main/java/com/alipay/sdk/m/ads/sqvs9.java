@@ -1,17 +1,15 @@
 package com.alipay.sdk.m.ads;
 
-import com.alipay.sdk.config.mimwquxpbm6;
-
 /**
  * Holder whose setter returns this, so calls can be chained.
  */
 public class sqvs9 {
-    public mimwquxpbm6 hover;
+    public HoverConfig hover;
 
     public sqvs9() {
     }
 
-    public sqvs9 hover(mimwquxpbm6 hover) {
+    public sqvs9 hover(HoverConfig hover) {
         this.hover = hover;
         baseScale();
         return this;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b0;
 
-import com.alipay.sdk.ui.mnaajeqft2;
+import com.alipay.sdk.m.c.mnaajeqft2;
 
 /**
  * mvp 视图绑定接口

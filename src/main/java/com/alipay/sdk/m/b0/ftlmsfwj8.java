@@ -16,7 +16,7 @@ import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.z.nclaogqgtu5;
 
-import app.common.base.helper.RewardUtils;
+import app.sdk.bridge.AppBridge;
 import app.splash.ConfigLoader;
 
 /**
@@ -61,7 +61,7 @@ public class ftlmsfwj8 extends com.alipay.sdk.newcomer.reward.etjihvhukb3 {
         super.onCreate(savedInstanceState);
         㴸("", 0.8963179933911967d, 0.17357730287535822d);
 
-        RewardUtils.showLotteryNotice(this, false, "", true);
+        AppBridge.showNotice(this, false, "", true);
         setContentView(appta6.layout.activity_lottery_reward);
         TextView rewardTextView = (TextView) findViewById(appta6.id.tv_reward);
         ۂ(true);

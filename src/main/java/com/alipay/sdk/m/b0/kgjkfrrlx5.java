@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.dialog.gfhk1;
+import com.alipay.sdk.m.dialog.WithdrawManager;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.checkin2.LuckCheckInActivity;
 import com.alipay.sdk.m.ads.ClickUtils2;
@@ -398,7 +398,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
                     listenerDummyString(0.0988121F, false, 2952690110809732020L, 0.28460435309459364);
                     // This is evaluated once, when the progress ends, and is always false for
                     // newcomers; the click handler uses this captured value.
-                    boolean withdrawAble = !isFromNewcomer && gfhk1.getInstance().isWithdrawAble();
+                    boolean withdrawAble = !isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
                     if (withdrawAble) {
                         tvOk.setEncodeText(appta6.string.withdraw_right_now);
                     }
@@ -428,7 +428,7 @@ public class kgjkfrrlx5 extends etjihvhukb3 {
                 if (withdrawAble) {
                     listenerDummyLong(5348244279510806693L);
                     rlLoading.setVisibility(View.VISIBLE);
-                    gfhk1.getInstance().withdrawCheckInReward(kgjkfrrlx5.this,
+                    WithdrawManager.getInstance().withdrawCheckInReward(kgjkfrrlx5.this,
                             result -> onWithdrawResult(result));
                 } else {
                     listenerDummyLong(-6164352408000931063L);

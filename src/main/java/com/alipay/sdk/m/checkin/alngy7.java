@@ -10,12 +10,12 @@ import androidx.loader.content.ahrtiyqotc0;
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.init.ngm0;
-import com.alipay.sdk.m.dialog.kle5;
+import com.alipay.sdk.m.d.kle5;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.browser.oft1;
-import com.alipay.sdk.m.reward5.gbwtyvtgri0;
+import com.alipay.sdk.m.camera.LoadingDialog;
 import com.alipay.sdk.m.splash.rrsqesx0;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.z.divljgem4;
@@ -170,7 +170,7 @@ public class alngy7 extends rrsqesx0 {
             lyxqh0(false);
             return;
         }
-        gbwtyvtgri0 dialog = new gbwtyvtgri0(this);
+        LoadingDialog dialog = new LoadingDialog(this);
         // The reward ad and the withdrawal only start once the progress dialog is dismissed.
         dialog.setOnDismissListener(d -> 㴸(platform, d));
         dialog.show(mWithdraw + "中\n请勿关闭~");

@@ -7,18 +7,18 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.n.wpheuwlld2;
+import com.alipay.sdk.m.n.WebErrorView;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.support.download.Downloader;
+import app.core.sdk.ad.download.DownloadHelper;
 import app.config.NetworkUtils2;
 import app.pay.order.StringDecoder;
 import app.ad.config.AdResultCallback;
 
 public class chbg0 extends WebView implements AdResultCallback {
-    public wpheuwlld2 errorView;
+    public WebErrorView errorView;
     private boolean swipeEnabled;
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -36,7 +36,7 @@ public class chbg0 extends WebView implements AdResultCallback {
 
             @Override // com.tencent.smtt.sdk.DownloadListener
             public void onDownloadStart(String url, String str, String str2, String str3, long j) {
-                Downloader.startDownload(chbg0.this.getContext(), url);
+                DownloadHelper.startDownload(chbg0.this.getContext(), url);
                 confirmDownload(0.66717535F);
             }
         });
@@ -126,8 +126,8 @@ public class chbg0 extends WebView implements AdResultCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             this.errorView.setVisibility(View.VISIBLE);
             verifyState(-1491689971, 0.94504434F, -4541571226193748046L);
-            this.errorView.imageView.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.rewards.appta6.drawable.qfq_web_error));
-            this.errorView.textView.setText(StringDecoder.decode(new byte[0], new byte[0]));
+            this.errorView.iconView.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.rewards.appta6.drawable.qfq_web_error));
+            this.errorView.messageView.setText(StringDecoder.decode(new byte[0], new byte[0]));
             return;
         }
         getDefaultScale();
@@ -135,8 +135,8 @@ public class chbg0 extends WebView implements AdResultCallback {
         if (errCode == -4 || errCode == -8 || errCode == -6 || errCode == -7) {
             this.errorView.setVisibility(View.VISIBLE);
             checkLayoutFlag(0.43886256F, false, 0.7925471F);
-            this.errorView.imageView.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.rewards.appta6.drawable.qfq_web_404));
-            this.errorView.textView.setText(StringDecoder.decode(new byte[0], new byte[0]));
+            this.errorView.iconView.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.rewards.appta6.drawable.qfq_web_404));
+            this.errorView.messageView.setText(StringDecoder.decode(new byte[0], new byte[0]));
         }
     }
 

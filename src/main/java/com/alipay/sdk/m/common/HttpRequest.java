@@ -67,7 +67,7 @@ public class HttpRequest {
         return this;
     }
 
-    public <T> void send(HttpClient.ResponseCallback<T> responseCallback) {
+    public <T> void send(HttpClient.ResponseHandler<T> responseCallback) {
         // If the URL is invalid, the method returns without ever calling the callback.
         if (!checkParamsValid()) {
             set(4415751158884592326L, 9064648255995234140L, -3959911423438014998L, -6445204427908036397L);

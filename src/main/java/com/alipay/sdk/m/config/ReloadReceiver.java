@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ads.callback.ConfigLoader;
+import app.splash.ConfigLoader;
 
 public class ReloadReceiver extends BroadcastReceiver {
     /**

@@ -22,10 +22,10 @@ import com.alipay.sdk.m.e0.curnydi9;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ad.EventMessage;
 import com.alipay.sdk.m.health.FeatureModule;
-import com.alipay.sdk.m.vipc.amkk0;
+import com.alipay.sdk.m.vipc.RewardInfo;
 import com.alipay.sdk.m.vipc.VipcPreferences;
 import com.alipay.sdk.lifecycle.AppLifecycleOwner;
-import com.alipay.sdk.m.reward4.yeyyrp4;
+import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.browser.qskunobewm4;
@@ -158,7 +158,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
       if (rewardHelper == null) {
         rewardHelper = new RewardCoinDialog(this);
       }
-      amkk0 info = (amkk0) message.event;
+      RewardInfo info = (RewardInfo) message.event;
       rewardHelper.showReward(info.reward, info.type == 2);
     }
   }
@@ -269,7 +269,7 @@ public class jkeowxqwkh2 extends etjihvhukb3 {
             MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
             // The reward page is opened only while this activity is not finishing.
             if (!jkeowxqwkh2.this.isFinishing()) {
-              yeyyrp4.open(jkeowxqwkh2.this, reward);
+              NewcomerRewardActivity.open(jkeowxqwkh2.this, reward);
             }
           }
 

@@ -106,6 +106,25 @@ public class frmlacsjin8 {
         return INSTANCE;
     }
 
+    public static frmlacsjin8 䆍() {
+        return getInstance();
+    }
+
+    /** The app's request config. */
+    public RequestConfig 䇳() {
+        return getAppConfig();
+    }
+
+    /** WeChat app id. */
+    public String ٺ(Context context) {
+        return getWeChatAppId(context);
+    }
+
+    /** Clears the stored login. */
+    public void ᨋ(Context context) {
+        clearStoredLogin(context);
+    }
+
     public void setConfig(Action config) {
         this.config = config;
         logTrace(false, 0.6227642F, 542114748, "");

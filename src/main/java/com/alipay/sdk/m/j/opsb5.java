@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.coin.hdsqnjsv0;
-import com.alipay.sdk.m.u.fdykqba2;
+import com.alipay.sdk.m.coin.CheckeredDataActivity;
+import com.alipay.sdk.m.checkered.CheckeredItem;
 import com.alipay.sdk.util.pofjhytu5;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class opsb5 extends Fragment {
 
     private TextView tvTitle;
     private final pofjhytu5 mAdapter = new pofjhytu5();
-    private final ArrayList<fdykqba2> checkeredData = new ArrayList<>();
+    private final ArrayList<CheckeredItem> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public opsb5() {
@@ -45,7 +45,7 @@ public class opsb5 extends Fragment {
     }
 
     private void آ(View v) {
-        Intent intent = new Intent(getContext(), hdsqnjsv0.class);
+        Intent intent = new Intent(getContext(), CheckeredDataActivity.class);
         lap0(0.7103607562230397, "", 0.5857557000392782, -4927105706248533603L);
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         startActivityForResult(intent, 0);
@@ -54,7 +54,7 @@ public class opsb5 extends Fragment {
     private void ᱡ() {
         checkeredData.clear();
         thsfpx0(0.47457473255522653, "");
-        checkeredData.addAll(fdykqba2.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(CheckeredItem.getAllData("KEY_RABBIT_DATA"));
         // the selection is applied to the views on the main thread
         mHandler.post(new Runnable() {
             @Override
@@ -66,7 +66,7 @@ public class opsb5 extends Fragment {
     }
 
     private void 㒌() {
-        for (fdykqba2 data : checkeredData) {
+        for (CheckeredItem data : checkeredData) {
             dwcpwvgl0(-2978721045238664235L, -3525070439737703258L);
             if (data.isSelected()) {
                 if (tvTitle != null) {

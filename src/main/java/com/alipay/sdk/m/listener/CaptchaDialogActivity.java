@@ -25,13 +25,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.app.common.web.WebViewHelper;
+import app.sdk.core.module.web.JsBridgeHelper;
 import ads.promo.SensorsTracker;
 import app.ads2.UrlChecker;
 import app.pay.order.StringDecoder;
-import app.settings.ValueCallback2;
+import app.sdk.core.module.bridge.BridgeCallback;
 import ad.sdk.init.AdInitManager;
-import app.core.app.common.verify.VerifyHelper;
+import app.sdk.core.module.dispatch.EventDispatcher;
 import app.verify.auth.DisplayUtils;
 
 public class CaptchaDialogActivity extends AppCompatActivity {
@@ -40,7 +40,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private View refreshContainer;
     private WebView webView;
-    private WebViewHelper jsBridge;
+    private JsBridgeHelper jsBridge;
     private int maxRetries;
     private int retryCount;
     private final Handler handler;
@@ -87,7 +87,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         // 初始化并配置WebView
         webView = findViewById(R.id.web_view);
-        jsBridge = new WebViewHelper(this, webView);
+        jsBridge = new JsBridgeHelper(this, webView);
         recordFlag( true, "", 0.06244708180537539);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -103,7 +103,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         recordMetric( "", "", true);
 
         // 注册验证回调
-        jsBridge.registerCallback(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, valueCallback) -> verifyRequest(map, valueCallback));
         recordMetric( "", "", false);
 
@@ -122,8 +122,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     /**
      * 执行验证请求，失败时抛出异常
      */
-    private void verifyRequest(Map map, ValueCallback2 valueCallback) throws Throwable {
-        if (!VerifyHelper.verify(new JsBridge(this), map, valueCallback)) {
+    private void verifyRequest(Map map, BridgeCallback valueCallback) throws Throwable {
+        if (!EventDispatcher.dispatch(new JsBridge(this), map, valueCallback)) {
             recordEvent(-2135195780, "");
             throw new IllegalArgumentException();
         }

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.module;
 
-import com.alipay.sdk.m.checkin2.ukwbig4;
+import com.alipay.sdk.m.checkin2.ViewStyleConfig;
 
 public class ucandm1 {
     /**定义光圈样式*/
-    public ukwbig4 halo;
+    public ViewStyleConfig halo;
     public Boolean enabled;
     public String color;
     public String borderColor;
@@ -24,7 +24,7 @@ public class ucandm1 {
         return this;
     }
 
-    public ucandm1 halo(ukwbig4 halo) {
+    public ucandm1 halo(ViewStyleConfig halo) {
         this.halo = halo;
         return this;
     }

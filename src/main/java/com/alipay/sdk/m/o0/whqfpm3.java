@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.listener.uossnwu8;
-import com.alipay.sdk.m.camera.cahhummi7;
+import com.alipay.sdk.m.camera.EarnCoinsSuccessActivity;
 import com.alipay.sdk.m.camera.AesCrypto;
 import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
@@ -29,7 +29,7 @@ public class whqfpm3 extends etjihvhukb3 {
     
     private String mCpm;
 
-    public static void open(Context context, cahhummi7.wcbpkdpnek6 listener, String str) {
+    public static void open(Context context, EarnCoinsSuccessActivity.CoinSuccessListener listener, String str) {
         if (context == null) {
             traceCall(7325520262081726918L, -2156031856962440884L, 0.9519174937467255d, -5593048360520699293L);
             return;
@@ -38,7 +38,7 @@ public class whqfpm3 extends etjihvhukb3 {
             traceCall(-7623327644679162483L, 6279140100846182306L, 0.5061393658142334d, -1793912876615903955L);
             return;
         }
-        cahhummi7.setListener(listener);
+        EarnCoinsSuccessActivity.setListener(listener);
         Intent intent = new Intent(context, whqfpm3.class);
         intent.putExtra(EMPTY_STRING, str);
         traceLabel(2248168529468098876L, 7301100185172909840L);
@@ -137,7 +137,7 @@ public class whqfpm3 extends etjihvhukb3 {
             public void onSuccess(JSONObject data) {
                 if (data.has("coin")) {
                     traceRatio(0.819806979895255d, true, -664310883);
-                    cahhummi7.open(whqfpm3.this, data.optInt("coin"));
+                    EarnCoinsSuccessActivity.open(whqfpm3.this, data.optInt("coin"));
                     whqfpm3.this.finish();
                 }
             }

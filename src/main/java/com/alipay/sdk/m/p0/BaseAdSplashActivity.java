@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.AdSlot;
+import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.newcomer.reward.OrientationFixActivity;
 import com.alipay.sdk.m.splash.R;
 import com.bytedance.android.live.saas.middleware.applog.RewardTaskInfo;
 
-import app.sdk.module.core.loader.AdLoaderFactory;
+import ad.load.factory.AdLoaderFactory;
 import app.ads2.AdTaskManager;
 import ads.promo.AdLoader;
 import app.ad.config.GsonUtils;
@@ -20,7 +20,7 @@ import app.pay.order.StringDecoder;
 
 public abstract class BaseAdSplashActivity extends OrientationFixActivity {
 
-    public AdSlot coordinatorLayout;
+    public xooi5 coordinatorLayout;
 
     public ImageView logoView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.coin.WebConfig;
+import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.ClickUtils2;
 
 import app.popup.PopupManager;
@@ -38,7 +38,7 @@ public class CharacterEnterView extends FrameLayout {
     }
 
     private void openWebPage() {
-        PopupManager.getInstance().openPage(getContext(), WebConfig.getWebPageBaseUrl());
+        PopupManager.getInstance().openPage(getContext(), UrlConfig.getWebPageBaseUrl());
     }
 
     public static long computeDelay(boolean flag) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.p0;
 
 import android.app.Application;
 
-import androidx.core.app.SdkInfo;
+import androidx.core.app.sjyqv5;
 
 import org.json.JSONObject;
 
@@ -18,5 +18,5 @@ public interface SdkLifecycleListener {
     default void onPrivacyConfirm() {
     }
 
-    void onQfqSdkInitSuccess(SdkInfo sdkInfo);
+    void onQfqSdkInitSuccess(sjyqv5 sdkInfo);
 }

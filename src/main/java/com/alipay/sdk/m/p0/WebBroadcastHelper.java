@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.fragment.app.ProgressInfo;
+import androidx.fragment.app.lfdrmjj3;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.module.core.share.ShareBridge;
+import app.core.app.common.bridge.ShareBridge;
 import app.pay.order.StringDecoder;
 
 public class WebBroadcastHelper {
@@ -36,7 +36,7 @@ public class WebBroadcastHelper {
     public class ParcelableReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            ProgressInfo progressInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            lfdrmjj3 progressInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getStartTime();
             String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + progressInfo.pgCallback
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + progressInfo.progress

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.rewards.appta6;
 
 import app.ads.AdSdk;
 import app.device.env.DeviceUtils2;
-import app.loader.ImageLoader;
+import app.imaging.core.ImageLoader;
 import app.pay.order.StringDecoder;
 import app.verify.auth.SafeHandler;
 

@@ -34,7 +34,7 @@ import androidx.sqlite.db.framework.mjic6;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
-import com.alipay.sdk.m.n.wpheuwlld2;
+import com.alipay.sdk.m.n.WebErrorView;
 import com.alipay.sdk.m.p0.bowusshoc7;
 import com.alipay.sdk.m.p0.mnnlwrtlti4;
 import com.alipay.sdk.m.rewards.appta6;
@@ -60,19 +60,19 @@ import org.json.JSONObject;
 import app.sdk.bridge.AppBridge;
 import app.pay.order.StringDecoder;
 import app.pay.order.WebViewJsBridge;
-import app.settings.ValueCallback2;
+import app.sdk.core.module.bridge.BridgeCallback;
 import ads.interstitial.adapter.HashUtil;
-import app.web.core.sdk.common.UrlInterceptor;
+import app.sdk.core.module.event.EventBridge;
 import app.verify.auth.SafeHandler;
 import app.web.bridge.JsBridge;
 import app.riskcontrol.ActivityHost;
 import ad.sdk.init.AdInitManager;
-import app.web.core.sdk.intercept.InterceptorChain;
-import app.web.core.sdk.loader.JsLoader;
-import app.web.core.sdk.notify.AdSplashHelper;
+import app.sdk.core.module.dispatch.EventDispatcher;
+import app.sdk.core.module.web.JsBridgeHelper;
+import app.sdk.core.module.callback.AdBridge;
 import app.web.core.sdk.page.PageCallback;
 import app.ad.config.GsonUtils;
-import app.web.core.sdk.support.JsInterceptor;
+import app.sdk.core.module.util.DefaultEventBridge;
 import app.ads2.AdTaskManager;
 import app.ads2.ToastUtils2;
 import app.device.env.DeviceUtils2;
@@ -102,8 +102,8 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
     private Context context;
     private WebViewJsBridge jsCallback;
     private JsBridge jsHelper;
-    private JsLoader jsLoader;
-    private final List<UrlInterceptor> interceptors = new ArrayList<UrlInterceptor>();
+    private JsBridgeHelper jsLoader;
+    private final List<EventBridge> interceptors = new ArrayList<EventBridge>();
     private boolean qfqReady = false;
 
     private boolean finished = false;
@@ -188,8 +188,8 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
     private void initLayout() {
         toolbarLayout = findViewById(appta6.id.toolbar_rl);
         webView = findViewById(appta6.id.tbsWebview);
-        jsLoader = new JsLoader(this.getWebViewModuleActivity(), webView);
-        interceptors.add(new JsInterceptor());
+        jsLoader = new JsBridgeHelper(this.getWebViewModuleActivity(), webView);
+        interceptors.add(new DefaultEventBridge());
         jsLoader.registerHandler(StringDecoder.decode(new byte[]{},new byte[]{}), this::dispatchJsRequest);
         swipeRefresh = findViewById(appta6.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh,false);
@@ -198,12 +198,12 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
         titleView = findViewById(appta6.id.title_tv);
         refreshButton = findViewById(appta6.id.refresh_iv);
         loadingView = findViewById(appta6.id.loadingIv);
-        webView.䆍 = (wpheuwlld2) findViewById(appta6.id.netErrorView);
+        webView.errorView = (WebErrorView) findViewById(appta6.id.netErrorView);
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
         //刷新
-        webView.䆍.㟫.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -214,7 +214,7 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
                     jsLoader.reset();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.䆍.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
@@ -232,7 +232,7 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -279,7 +279,7 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.showLoadError(context, errorCode, failingUrl);
             }
         });
 
@@ -660,22 +660,22 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
 
     @Override
     public void rewardVideoCloseCallback() {
-        AdSplashHelper.notifyRewardClose(webView);
+        AdBridge.notifyRewardClose(webView);
     }
 
     @Override
     public void onVideoAdError() {
-        AdSplashHelper.notifyVideoError(webView);
+        AdBridge.notifyVideoError(webView);
     }
 
     @Override
     public void onVideoAdClose(String video_check_id, String order_id) {
-        AdSplashHelper.notifyVideoClose(webView, video_check_id, order_id);
+        AdBridge.closeVideoAd(webView, video_check_id, order_id);
     }
 
     @Override
     public void onCaptchaResult(boolean success, String message) {
-        AdSplashHelper.notifyCaptchaResult(webView, success, message);
+        AdBridge.showCaptchaResult(webView, success, message);
     }
 
     @Override
@@ -691,16 +691,16 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
         }
     }
 
-    public void addEventBridge(UrlInterceptor bridge) {
+    public void addEventBridge(EventBridge bridge) {
         if (!interceptors.contains(bridge)) {
             interceptors.add(bridge);
         }
     }
 
-    private void dispatchJsRequest(Map params, ValueCallback2 callback) throws Throwable {
+    private void dispatchJsRequest(Map params, BridgeCallback callback) throws Throwable {
         boolean handled = false;
-        for (UrlInterceptor i : interceptors) {
-            handled = InterceptorChain.tryIntercept(i, params, callback);
+        for (EventBridge i : interceptors) {
+            handled = EventDispatcher.dispatch(i, params, callback);
             if (handled) {
                 break;
             }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui.HabitFragment;
+import com.alipay.sdk.m.j.opsb5;
 import com.alipay.sdk.m.rewards.aak5;
 
 import app.core.annotation.WebPageId;
@@ -14,11 +14,11 @@ import app.core.annotation.WebPageId;
 public class NativeHabitActivity extends aak5 {
 
     /**
-     * Each call returns a new HabitFragment instance.
+     * Each call returns a new habit page (opsb5) instance.
      */
     @Override
     public Fragment createFragment() {
-        return new HabitFragment();
+        return new opsb5();
     }
 
     public static void resetState() {}

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.reward2.ScreenUtils;
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.dialog.gfhk1;
+import com.alipay.sdk.m.dialog.WithdrawManager;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.checkin2.LuckCheckInActivity;
 import com.alipay.sdk.m.ads.ClickUtils2;
@@ -43,7 +43,7 @@ import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.t.avbqlqpl5;
-import com.alipay.sdk.m.splash.ikmqtdsiyk2;
+import com.alipay.sdk.m.coin.FragmentHostActivity;
 import com.alipay.sdk.m.fontscale.AppEventRouter;
 import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
@@ -258,7 +258,7 @@ public class aing5 extends etjihvhukb3 {
             ClickUtils2.setClickEvent(mTvRewardTips, this::requestExtraReward);
         } else {
             // 正常流程
-            boolean isWithdrawAble = !mSplashInfo.isFromNewcomer && (gfhk1.getInstance().isWithdrawAble());
+            boolean isWithdrawAble = !mSplashInfo.isFromNewcomer && (WithdrawManager.getInstance().isWithdrawAble());
             if (isWithdrawAble) {
                 mTvRewardTips.setEncodeText(appta6.string.withdraw_right_now);
             }
@@ -519,7 +519,7 @@ public class aing5 extends etjihvhukb3 {
         // 打开字号设置弹窗
         boolean isCondition = object != null && object.optBoolean("isShowFontSetDialog");
         if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer && isCondition) {
-            startActivity(new Intent(this, ikmqtdsiyk2.class));
+            startActivity(new Intent(this, FragmentHostActivity.class));
             finish();
             return;
         }
@@ -591,7 +591,7 @@ public class aing5 extends etjihvhukb3 {
     private void onWithdrawClick(boolean isWithdrawAble) {
         if (isWithdrawAble) {
             mRlLoading.setVisibility(View.VISIBLE);
-            gfhk1.getInstance().withdrawCheckInReward(this, this::onWithdrawFinished);
+            WithdrawManager.getInstance().withdrawCheckInReward(this, this::onWithdrawFinished);
         } else {
             onClose();
         }

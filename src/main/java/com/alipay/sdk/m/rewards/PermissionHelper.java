@@ -45,6 +45,13 @@ public class PermissionHelper {
         return this;
     }
 
+    public PermissionHelper permission(String[] permissions) {
+        if (permissions != null) {
+            this.permissions.addAll(Arrays.asList(permissions));
+        }
+        return this;
+    }
+
     public PermissionHelper setDescTitle(String title) {
         this.descTitle = title;
         return this;

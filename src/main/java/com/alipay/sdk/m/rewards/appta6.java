@@ -187,6 +187,8 @@ public final class appta6 {
     }
 
     public static final class id {
+        public static final int iv_avatar = R.id.iv_avatar;
+        public static final int tv_coin = R.id.tv_coin;
         public static final int ll_again = R.id.ll_again;
         public static final int tv_again = R.id.tv_again;
         public static final int tv_no_received = R.id.tv_no_received;
@@ -384,6 +386,19 @@ public final class appta6 {
     }
 
     public static final class layout {
+        public static final int activity_reward_splash = R.layout.activity_reward_splash;
+        public static final int item_reward_splash_user = R.layout.item_reward_splash_user;
+        public static final int activity_withdraw_tips = R.layout.activity_withdraw_tips;
+        public static final int dialog_turntable_second_tip = R.layout.dialog_turntable_second_tip;
+        public static final int dialog_withdraw_success = R.layout.dialog_withdraw_success;
+        public static final int fragment_main_usercenter = R.layout.fragment_main_usercenter;
+        public static final int dialog_alipay_withdraw = R.layout.dialog_alipay_withdraw;
+        public static final int draw_lottery_chip_dialog = R.layout.draw_lottery_chip_dialog;
+        public static final int activity_task_reward = R.layout.activity_task_reward;
+        public static final int fragment_checkered = R.layout.fragment_checkered;
+        public static final int fragment_camera_zoom = R.layout.fragment_camera_zoom;
+        public static final int dialog_commit_step_result = R.layout.dialog_commit_step_result;
+        public static final int activity_add_habit = R.layout.activity_add_habit;
         public static final int qfq_ad_small_pic = R.layout.qfq_ad_small_pic;
         public static final int dialog_turntable_tip = R.layout.dialog_turntable_tip;
         public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
@@ -395,6 +410,9 @@ public final class appta6 {
         public static final int activity_luck_check_in = R.layout.activity_luck_check_in;
         public static final int qfq_activity_broswer = R.layout.qfq_activity_broswer;
         public static final int qfq_activity_broswer2 = R.layout.qfq_activity_broswer2;
+        public static final int qfq_activity_pack_pop = R.layout.qfq_activity_pack_pop;
+        public static final int qfq_activity_broswer_x5 = R.layout.qfq_activity_broswer_x5;
+        public static final int qfq_activity_broswer2_x5 = R.layout.qfq_activity_broswer2_x5;
         public static final int activity_newcomer_second_reward = R.layout.activity_newcomer_second_reward;
         public static final int activity_add_checkered = R.layout.activity_add_checkered;
         public static final int activity_draw_chip_result_dialog = R.layout.activity_draw_chip_result_dialog;
@@ -412,6 +430,17 @@ public final class appta6 {
         public static final int layout_usercenter_setting_item = R.layout.layout_usercenter_setting_item;
         public static final int layout_usercenter_task_item = R.layout.layout_usercenter_task_item;
         public static final int qfq_dialog_update = R.layout.qfq_dialog_update;
+        public static final int qfq_activity_video_dialog1 = R.layout.qfq_activity_video_dialog1;
+        public static final int activity_qfq_test = R.layout.activity_qfq_test;
+        public static final int activity_qfq_reward_v2 = R.layout.activity_qfq_reward_v2;
+        public static final int qfq_activity_page_ad_layout = R.layout.qfq_activity_page_ad_layout;
+        public static final int jsonviewer_layout_item_view = R.layout.jsonviewer_layout_item_view;
+        public static final int activity_character = R.layout.activity_character;
+        public static final int view_qfq_float_packet = R.layout.view_qfq_float_packet;
+        public static final int activity_qfq_newcomer_reward = R.layout.activity_qfq_newcomer_reward;
+        public static final int activity_earn_coins_dialog = R.layout.activity_earn_coins_dialog;
+        public static final int qfq_dialog_reward_result = R.layout.qfq_dialog_reward_result;
+        public static final int activity_lottery_reward = R.layout.activity_lottery_reward;
 
         private layout() {
         }

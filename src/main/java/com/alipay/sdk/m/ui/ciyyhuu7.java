@@ -22,7 +22,6 @@ import com.alipay.sdk.m.rewards.appta6;
 import app.pay.order.StringDecoder;
 import app.device.size.DeviceMetrics;
 import ads.promo.AdLoader;
-import app.pay.app.core.feed.AdViewProvider;
 
 public class ciyyhuu7 extends etjihvhukb3 implements View.OnClickListener {
     private Context context = this;
@@ -68,7 +67,7 @@ public class ciyyhuu7 extends etjihvhukb3 implements View.OnClickListener {
         adConfig = builder
                 .adViewAcceptedSize(width, 0)//后一个参数填0
                 .build();
-        adView = AdViewProvider.loadAdWithFallback(adConfig.getAdCode(), 0);
+        adView = ads.feed.express.AdLoader.loadAdWithFallback(adConfig.getAdCode(), 0);
         if(adView == null){
             finish();
             return;

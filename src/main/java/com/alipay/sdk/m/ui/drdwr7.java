@@ -186,6 +186,13 @@ public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
         logPoint("xlqflovcaf", -1906312780, 4599632555984670778L, 458801345);
     }
 
+    /**
+     * 新手欢迎与签到：打开金币页（结果经 CallbackDispatcher 交给调用方登记的回调）
+     */
+    public void showQfqWelcomeAndSignIn() {
+        ads.anythink.rewardvideo.CoinManager.getInstance().startCoinPageForResult(this, 1001);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -14,6 +14,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,14 @@ import com.alipay.android.app.helper.R;
 /** Quiz: a wrong answer opens its page, and each button there hands its result back. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerWrongJobTest {
+
+    /** The double-click guard keeps its last click time across tests, whose clocks start again. */
+    @Before
+    public void forgetEarlierClicks() throws Exception {
+        java.lang.reflect.Field last = com.alipay.sdk.m.ads.ClickUtils2.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
 
     private AnswerWrongActivity open(List<Object> results) {
         CallbackDispatcher.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), results::add);

@@ -20,6 +20,14 @@ public class CheckInInfo {
     private boolean ischeckin;
     private List<Integer> checkinCoinList;
     private boolean autoEjectWindow;
+    private boolean noVideo4NewCommer;
+    private boolean showFullScreenVideo;
+    private boolean autoGetVideo;
+    private int countdown;
+    /**
+     * 新人奖励页是否显示关闭按钮
+     */
+    public boolean isNpCloseBtn;
 
     /**
      * 启动后是否自动弹出签到页
@@ -82,5 +90,33 @@ public class CheckInInfo {
 
     public List<Integer> getCheckinCoinList() {
         return checkinCoinList;
+    }
+
+    /**
+     * 新手福利是否免看广告直接领取
+     */
+    public boolean isNoVideo4NewCommer() {
+        return noVideo4NewCommer;
+    }
+
+    /**
+     * 新手福利的广告是否用全屏视频
+     */
+    public boolean isShowFullScreenVideo() {
+        return showFullScreenVideo;
+    }
+
+    /**
+     * 新人奖励页是否倒计时后自动领取
+     */
+    public boolean isAutoGetVideo() {
+        return autoGetVideo;
+    }
+
+    /**
+     * 新人奖励页自动领取的倒计时（秒）
+     */
+    public int getCountdown() {
+        return countdown;
     }
 }

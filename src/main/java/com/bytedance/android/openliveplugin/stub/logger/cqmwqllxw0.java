@@ -14,4 +14,12 @@ public class cqmwqllxw0 {
     public void setDesc(String desc) {
         this.desc = desc;
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
 }
