@@ -3,7 +3,8 @@
 // state from the requests it got: the user's coins (balance, earned today), check-in days,
 // double-reward codes, chips, withdrawals, pay orders (never paid) and the captcha code.
 // Tests start it and put its URL into the system property "walk.backend.url", which the app
-// reads where its base URLs are built (UrlConfig, ConfigStringBuilder).
+// reads where its base URLs are built (UrlConfig, ConfigStringBuilder). A test's own call
+// giveCoins(n) stands for coins the user earned before; nothing else grants anything.
 //
 // Answers: the app reads the model of a response, and its extra coin info, under keys it keeps as
 // hidden strings; in this build those read as the empty key "", so each answer is {"": model}.
@@ -46,6 +47,7 @@ public final class BackendServer {
             {"Watch", "product_watch.png", "999", "80"}, {"Speaker", "product_speaker.png", "299", "60"}};
 
     private static HttpServer server;
+    private static BackendServer current;
 
     private final Random random = new Random();
     private String day = today();
@@ -65,6 +67,8 @@ public final class BackendServer {
     private final Map<String, Integer> doubleCodes = new HashMap<>();
     private final Map<String, JSONObject> payOrders = new HashMap<>();
     private final List<JSONObject> withdrawals = new ArrayList<>();
+    private static final int[] WITHDRAW_AMOUNTS = {3000, 100000};
+    private final int[] withdrawRemain = {1, 3};
 
     private BackendServer() {
     }
@@ -74,6 +78,7 @@ public final class BackendServer {
         stop();
         BackendServer state = new BackendServer();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        current = state;
         server.createContext("/", state::handle);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -83,6 +88,7 @@ public final class BackendServer {
         if (server != null) {
             server.stop(0);
             server = null;
+            current = null;
         }
     }
 
@@ -172,7 +178,8 @@ public final class BackendServer {
             case "api/application/ali-pay-every-day-withdraw-config":
                 return json("aliPayEveryDayWithdrawOnOff", true).put("additional", "");
             case "Withdraw/IsBindWechat":
-                return json("wechat", 0);
+                return json("wechat", 0).put("list", withdrawList())
+                        .put("bind", json("bindAliPay", false)).put("additional", json("todayViewCount", 5));
             case "Share/GetBindWechatConfig":
                 return json("micrAppId", "").put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/bind-wechat");
             case "Withdraw/Withdraw2":
@@ -283,9 +290,32 @@ public final class BackendServer {
         return json("isAwardBigGift", bigGiftAwarded).put("chipList", list);
     }
 
+    /** Coins given to the user by a test's own call (e.g. as earned before the test). */
+    public static synchronized void giveCoins(int amount) {
+        current.coin += amount;
+    }
+
+    /** The wallet's withdrawal amounts with the withdrawals left for each; all paid to Alipay. */
+    private JSONArray withdrawList() throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < WITHDRAW_AMOUNTS.length; i++) {
+            list.put(json("coin", WITHDRAW_AMOUNTS[i]).put("remain", withdrawRemain[i])
+                    .put("withdrawPlatform", json("wechat", false).put("alipay", true)));
+        }
+        return list;
+    }
+
     private JSONObject withdraw(int amount, int type) throws JSONException, Refused {
         if (amount <= 0 || amount > coin) {
             throw new Refused("not enough coins");
+        }
+        for (int i = 0; i < WITHDRAW_AMOUNTS.length; i++) {
+            if (WITHDRAW_AMOUNTS[i] == amount) {
+                if (withdrawRemain[i] == 0) {
+                    throw new Refused("no withdrawals of this amount left");
+                }
+                withdrawRemain[i]--;
+            }
         }
         coin -= amount;
         JSONObject record = json("coin", amount).put("drawtype", type).put("day", day);

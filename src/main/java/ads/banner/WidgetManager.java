@@ -5,6 +5,8 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
@@ -50,12 +52,17 @@ public class WidgetManager {
 
     /**
      * Builds fresh views from the layout for every placed instance of the provider, lets the
-     * callback fill them and pushes them to the home screen.
+     * callback fill them and pushes them to the home screen. The refresh runs on the main thread
+     * after the caller returns, so a step listener asking for it sees the count already stored.
      */
     public void updateWidgets(Class<? extends AppWidgetProvider> cls, int layoutId, AppTracker.UpdateCallback callback) {
         if (context == null) {
             return;
         }
+        new Handler(Looper.getMainLooper()).post(() -> pushUpdates(cls, layoutId, callback));
+    }
+
+    private void pushUpdates(Class<? extends AppWidgetProvider> cls, int layoutId, AppTracker.UpdateCallback callback) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         for (int appWidgetId : getWidgetIds(cls)) {
             RemoteViews views = new RemoteViews(context.getPackageName(), layoutId);

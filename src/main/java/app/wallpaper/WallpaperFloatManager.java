@@ -3,8 +3,13 @@ package app.wallpaper;
 import android.app.Activity;
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
+
+import com.alipay.sdk.tid.eeryoxukx3;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,12 +59,20 @@ public class WallpaperFloatManager {
     }
 
     /**
-     * Tracks the wallpaper offer when it is supported and this app's wallpaper is not the current
-     * one; the callback runs in every case.
+     * When it is supported and this app's wallpaper is not the current one, offers the step
+     * wallpaper in the system's live wallpaper chooser and tracks the offer; the callback runs in
+     * every case.
      */
     public void trySetWallpaper(Activity activity, Runnable callback) {
         if (isSupported() && !isWallpaperRunning()) {
             reportButtonClick("壁纸设置询问");
+            Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
+                    .putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(context, eeryoxukx3.class));
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
         callback.run();
     }

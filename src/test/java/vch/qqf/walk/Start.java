@@ -20,18 +20,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import stub.backend.BackendServer;
 
 /**
  * The host's part of a start: the real Application from the manifest, the launcher activity (or the
  * one named by -Dactivity=...), the activities it starts in turn, the texts on screen and a screenshot
- * under target/. Run with: mvn -q test -Dtest=Start [-Dactivity=class.Name]
+ * under target/. The backend stand-in runs for it. Run with: mvn -q test -Dtest=Start [-Dactivity=class.Name]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyLoad.ON)
 public class Start {
 
     @Test
     public void start() throws Exception {
+        System.setProperty("walk.backend.url", BackendServer.start());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         String name = System.getProperty("activity", "");
@@ -45,13 +50,21 @@ public class Start {
         for (int hop = 0; intent != null && hop < 6; hop++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("start: " + type.getName());
-            shown = Robolectric.buildActivity(type, intent).setup().get();
+            try {
+                shown = Robolectric.buildActivity(type, intent).setup().get();
+            } catch (Throwable e) {
+                System.out.println("stopped in " + type.getName() + ": " + e);
+                break;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             intent = shadowOf(app).getNextStartedActivity();
             if (intent != null && intent.getComponent() == null) {
                 System.out.println("leaves the app: " + intent);
                 intent = null;
             }
+        }
+        if (shown == null) {
+            return;
         }
         View root = shown.getWindow().getDecorView();
         System.out.println("screen of " + shown.getClass().getName() + ":");

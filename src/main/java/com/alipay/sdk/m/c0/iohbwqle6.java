@@ -102,7 +102,7 @@ public class iohbwqle6 {
     }
 
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "");
+        return getIdentifier(context, name, "id");
     }
 
     public static int getColorId(Context context, String name) {

@@ -8,15 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 import com.alipay.sdk.checkin.tas8;
 import com.alipay.sdk.reward.StepCounter;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +40,25 @@ public class StepsJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+
+    private int earlierSteps;
+
+    /** The step keeper is one object for the whole run: leave its latest count as found. */
+    @Before
+    public void rememberSteps() throws Exception {
+        earlierSteps = curStepCount().getInt(tas8.getInstance());
+    }
+
+    @After
+    public void restoreSteps() throws Exception {
+        curStepCount().setInt(tas8.getInstance(), earlierSteps);
+    }
+
+    private static Field curStepCount() throws Exception {
+        Field field = tas8.class.getDeclaredField("curStepCount");
+        field.setAccessible(true);
+        return field;
+    }
 
     private void sendSteps(Sensor sensor, float total) {
         SensorEvent event = SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{total}).build();
@@ -73,7 +98,39 @@ public class StepsJobTest {
 
         shadowOf(app).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
-        Robolectric.buildService(StepNotificationService.class).create();
+        ServiceController<StepNotificationService> service = Robolectric.buildService(StepNotificationService.class).create();
         assertFalse(shadowOf(sensorManager).hasListener(StepCounter.getInstance()));
+        service.destroy();
+    }
+
+    /** Without a step counter on the device, readings of other sensors count no steps. */
+    @Test
+    public void noStepSensorCountsNothing() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensorManager).addSensor(accelerometer);
+        ServiceController<StepNotificationService> service = Robolectric.buildService(StepNotificationService.class).create();
+
+        sendSteps(accelerometer, 500);
+        assertEquals(0, tas8.getInstance().getTodayStepCount());
+        assertFalse(tas8.getInstance().hasStepRecord(app));
+        service.destroy();
+    }
+
+    /**
+     * The notification's close button stops the service and remembers not to show it again; the
+     * plain start the app sends keeps it running.
+     */
+    @Test
+    public void closeButtonStopsNotification() {
+        ServiceController<StepNotificationService> service = Robolectric.buildService(StepNotificationService.class).create();
+        service.withIntent(new Intent(app, StepNotificationService.class)).startCommand(0, 1);
+        assertFalse(shadowOf(service.get()).isStoppedBySelf());
+
+        service.withIntent(new Intent(app, StepNotificationService.class)
+                .setAction(StepNotificationService.ACTION_STOP_FOREGROUND_SERVICE)).startCommand(0, 2);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertFalse(MMKV.defaultMMKV().decodeBool(StepNotificationService.SHOW_NOTIFICATION, true));
+        service.destroy();
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,15 +37,22 @@ import vch.qqf.walk.model.HealthInfo;
 @Config(sdk = 35, application = Application.class)
 public class HealthJobTest {
 
+    private Object[] statics;
+
     @Before
     public void freshCache() throws Exception {
-        Field instance = HealthDataCache.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        // A fresh health cache and step count: the target page reads the step counter's latest
+        // count, which other tests leave behind.
+        statics = SummaryJobTest.freshStatics();
         // The click guard keeps the last click time across tests while the clock starts over.
         Field lastClick = ClickUtils2.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.set(null, 0L);
+    }
+
+    @After
+    public void restore() throws Exception {
+        SummaryJobTest.restoreStatics(statics);
     }
 
     static void click(View view) {

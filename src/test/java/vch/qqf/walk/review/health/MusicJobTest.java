@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -45,13 +45,11 @@ public class MusicJobTest {
         lastClick.set(null, 0L);
         String village = "https://res.music-cdn.example/question/1%E4%B9%A1%E6%9D%91.ogg";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(village), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        MusicFragment page = new MusicFragment();
-        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<FragmentActivity> hostController = Robolectric.buildActivity(FragmentActivity.class);
+        // The route of the v2 music tab builds the page with its v2 argument.
+        androidx.fragment.app.Fragment page = SummaryJobTest.openRoute(SummaryJobTest.host(hostController), "native_health_music_v2");
+        assertTrue(page instanceof MusicFragment);
+        assertTrue(page.getArguments().getBoolean("MusicFragment"));
         View root = page.getView();
         qgmlmnp8 player = qgmlmnp8.getInstance();
 
@@ -67,5 +65,6 @@ public class MusicJobTest {
         click(root.findViewById(R.id.ll_sport));
         assertEquals("音乐播放失败！", ShadowToast.getTextOfLatestToast());
         assertFalse(player.isPlaying());
+        hostController.destroy();
     }
 }

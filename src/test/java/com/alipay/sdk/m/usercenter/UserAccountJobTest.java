@@ -1,0 +1,79 @@
+package com.alipay.sdk.m.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ewhhsc8;
+
+import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.base.R;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+import ads.anythink.rewardvideo.CoinManager;
+
+/**
+ * The account page shows the coin info that answers hand to CoinManager (balance, cash, today's
+ * coins) and opens the wallet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserAccountJobTest {
+    private Field clickTime;
+    private long clickTimeBefore;
+    private final ewhhsc8 coinsBefore = CoinManager.getInstance().getOrCreateResult().ext;
+
+    @Before
+    public void forgetEarlierClicks() throws Exception {
+        // The double-click guard keeps its last click time across tests, whose clocks start again.
+        clickTime = ClickUtils2.class.getDeclaredField("lastClickTime");
+        clickTime.setAccessible(true);
+        clickTimeBefore = clickTime.getLong(null);
+        clickTime.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    @After
+    public void restoreCoins() throws Exception {
+        clickTime.setLong(null, clickTimeBefore);
+        CoinManager.getInstance().getOrCreateResult().ext = coinsBefore;
+    }
+
+    private static String text(UserAccountFragment page, int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void accountShowsCoinInfoAndOpensWallet() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(vch.qqf.walk.R.id.fragment_container);
+        host.setContentView(container);
+        UserAccountFragment page = new UserAccountFragment();
+        host.getSupportFragmentManager().beginTransaction().add(container.getId(), page).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CoinManager.getInstance().updateCoinInfo(
+                new Gson().fromJson("{\"coin\":12000,\"cash\":1.2,\"today\":300}", ewhhsc8.class));
+        assertEquals("12000", text(page, R.id.tv_coin));
+        assertEquals("约1.2¥", text(page, R.id.tv_cash));
+        assertEquals("今日获得：300金币", text(page, R.id.tv_today_coin));
+
+        page.getView().findViewById(R.id.iv_withdraw).performClick();
+        Intent wallet = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.alipay.sdk.interior.WithdrawDialog", wallet.getComponent().getClassName());
+        assertEquals("我的页面v2", wallet.getStringExtra("hmhlmcxvib3"));
+    }
+}
