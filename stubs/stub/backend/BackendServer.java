@@ -3,8 +3,8 @@
 // state from the requests it got: the user's coins (balance, earned today), check-in days,
 // double-reward codes, chips, withdrawals, pay orders (never paid) and the captcha code.
 // Tests start it and put its URL into the system property "walk.backend.url", which the app
-// reads where its base URLs are built (UrlConfig, ConfigStringBuilder). A test's own call
-// giveCoins(n) stands for coins the user earned before; nothing else grants anything.
+// reads where its base URLs are built (UrlConfig, ConfigStringBuilder); nothing grants anything
+// by itself.
 //
 // Answers: the app reads the model of a response, and its extra coin info, under keys it keeps as
 // hidden strings; in this build those read as the empty key "", so each answer is {"": model}.
@@ -288,11 +288,6 @@ public final class BackendServer {
                     .put("price", Double.parseDouble(product[2])).put("chips", chips + "/" + product[3]));
         }
         return json("isAwardBigGift", bigGiftAwarded).put("chipList", list);
-    }
-
-    /** Coins given to the user by a test's own call (e.g. as earned before the test). */
-    public static synchronized void giveCoins(int amount) {
-        current.coin += amount;
     }
 
     /** The wallet's withdrawal amounts with the withdrawals left for each; all paid to Alipay. */

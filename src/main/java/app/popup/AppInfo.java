@@ -49,14 +49,10 @@ public class AppInfo {
     private static volatile boolean clipboardAllowed = true;
 
     /**
-     * 分享时是否把分享文字也复制到剪贴板（默认允许，可由设置关闭）
+     * 分享时是否把分享文字也复制到剪贴板（允许）
      */
     public static boolean isClipboardAllowed() {
         return clipboardAllowed;
-    }
-
-    public static void setClipboardAllowed(boolean allowed) {
-        clipboardAllowed = allowed;
     }
 
     public static boolean isMeizuDevice() {

@@ -9,16 +9,8 @@ public class ResultData {
     private int notchHeight;
     private int statusBarHeight;
 
-    public boolean isNotch() {
-        return notch;
-    }
-
     public void setNotch(boolean notch) {
         this.notch = notch;
-    }
-
-    public int getNotchHeight() {
-        return notchHeight;
     }
 
     public void setNotchHeight(int notchHeight) {

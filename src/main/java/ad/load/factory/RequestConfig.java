@@ -480,13 +480,9 @@ public class RequestConfig {
         return getAppId();
     }
 
-    /** Off unless set: binding WeChat then opens the WeChat auth page. */
+    /** Off: binding WeChat does not open the WeChat auth page first. */
     public boolean isDirectWechatAuth() {
         return directWechatAuth;
-    }
-
-    public void setDirectWechatAuth(boolean directWechatAuth) {
-        this.directWechatAuth = directWechatAuth;
     }
 
     private boolean enabled;

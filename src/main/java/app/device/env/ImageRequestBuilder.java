@@ -15,16 +15,14 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.Future;
-import java.util.function.Function;
 
 import app.imaging.core.ImageLoader;
 import app.imaging.core.SettingsStore;
 import app.imaging.core.request.LoadListener;
-import app.imaging.core.request.LoadOptions;
 
 /**
  * One image request of a request manager: what to load (a bitmap, drawable, bytes, file, resource id,
- * uri or address), as which type, with the manager's default options and listeners. Local images are
+ * uri or address), as which type, with the manager's listeners. Local images are
  * decoded here; web addresses go to the app's image loader ({@link ImageHelper}).
  */
 public class ImageRequestBuilder<TranscodeType> {
@@ -32,7 +30,6 @@ public class ImageRequestBuilder<TranscodeType> {
     private final SettingsStore requestManager;
     private final Class<TranscodeType> transcodeClass;
     private final Context context;
-    private final LoadOptions options;
     private Object model;
 
     public ImageRequestBuilder(ImageLoader glide, SettingsStore requestManager, Class<TranscodeType> transcodeClass, Context context) {
@@ -40,7 +37,6 @@ public class ImageRequestBuilder<TranscodeType> {
         this.requestManager = requestManager;
         this.transcodeClass = transcodeClass;
         this.context = context;
-        this.options = new LoadOptions().apply(requestManager.getDefaultRequestOptions());
     }
 
     public ImageRequestBuilder<TranscodeType> load(Object model) {
@@ -48,18 +44,14 @@ public class ImageRequestBuilder<TranscodeType> {
         return this;
     }
 
-    /** Shows the image in {@code view}: the placeholder at once, the image (or the error drawable) when loaded. */
+    /** Shows the image in {@code view} when it is loaded. */
     public void into(ImageView view) {
         if (view == null) {
             return;
         }
-        if (options.getPlaceholderId() != 0) {
-            view.setImageResource(options.getPlaceholderId());
-        }
         String address = webAddress(model);
         if (address != null) {
-            ImageHelper.load(view, address, options.getPlaceholderId(), options.getErrorId(), 0,
-                    options.getOverrideWidth(), options.getOverrideHeight());
+            ImageHelper.load(view, address, 0, 0, 0, 0, 0);
             return;
         }
         if (model instanceof Drawable) {
@@ -112,9 +104,6 @@ public class ImageRequestBuilder<TranscodeType> {
             for (LoadListener<Object> listener : requestManager.getDefaultListeners()) {
                 handled |= listener.onLoadFailed(failure, model);
             }
-            if (!handled && options.getErrorId() != 0) {
-                view.setImageResource(options.getErrorId());
-            }
             return;
         }
         Object resource = drawable;
@@ -148,15 +137,15 @@ public class ImageRequestBuilder<TranscodeType> {
         }
         if (source instanceof byte[]) {
             byte[] bytes = (byte[]) source;
-            return decodeSampled(opts -> BitmapFactory.decodeByteArray(bytes, 0, bytes.length, opts));
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         }
         if (source instanceof File) {
             String path = ((File) source).getAbsolutePath();
-            return decodeSampled(opts -> BitmapFactory.decodeFile(path, opts));
+            return BitmapFactory.decodeFile(path);
         }
         if (source instanceof String && ((String) source).startsWith("/")) {
             String path = (String) source;
-            return decodeSampled(opts -> BitmapFactory.decodeFile(path, opts));
+            return BitmapFactory.decodeFile(path);
         }
         if (source instanceof String || source instanceof URL) {
             return decode(Uri.parse(source.toString()));
@@ -166,33 +155,12 @@ public class ImageRequestBuilder<TranscodeType> {
             if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
                 return decode(new File(uri.getPath()));
             }
-            return decodeSampled(opts -> {
-                try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                    return in == null ? null : BitmapFactory.decodeStream(in, null, opts);
-                } catch (Exception e) {
-                    return null;
-                }
-            });
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                return in == null ? null : BitmapFactory.decodeStream(in);
+            } catch (Exception e) {
+                return null;
+            }
         }
         return null;
-    }
-
-    /** Decodes, scaled down by a power of two so that it still covers the override size. */
-    private Bitmap decodeSampled(Function<BitmapFactory.Options, Bitmap> decoder) {
-        int width = options.getOverrideWidth();
-        int height = options.getOverrideHeight();
-        if (width <= 0 || height <= 0) {
-            return decoder.apply(null);
-        }
-        BitmapFactory.Options opts = new BitmapFactory.Options();
-        opts.inJustDecodeBounds = true;
-        decoder.apply(opts);
-        int sample = 1;
-        while (opts.outWidth / (sample * 2) >= width && opts.outHeight / (sample * 2) >= height) {
-            sample *= 2;
-        }
-        opts.inJustDecodeBounds = false;
-        opts.inSampleSize = sample;
-        return decoder.apply(opts);
     }
 }

@@ -123,10 +123,6 @@ public class SettingsStore {
         this.requestOptions = toSet;
     }
 
-    public synchronized LoadOptions getDefaultRequestOptions() {
-        return requestOptions;
-    }
-
     public List<LoadListener<Object>> getDefaultListeners() {
         return defaultListeners;
     }

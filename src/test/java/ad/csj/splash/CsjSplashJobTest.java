@@ -17,18 +17,17 @@ import com.alipay.sdk.checkin.ykmjptduo7;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.prefetch.AdSlot2;
+import ad.prefetch.EmptySlotCache;
 import ad.sdk.init.AdInitManager;
 import app.ads.params.AdContainer;
 import app.ads.util.ValueHolder;
@@ -37,23 +36,20 @@ import app.ads.util.ValueHolder;
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashJobTest {
 
-    private final Map<String, Object> savedSlots = new HashMap<>();
+    @Rule
+    public final EmptySlotCache slotCache = new EmptySlotCache();
+
     private Object savedResumed;
     private final List<String> events = new ArrayList<>();
 
-    /** The ad slot cache is one map for the whole run (its keys come from a hidden format, so all slots share one): start empty, put back what was there. */
+    /** The adapter records its activity as the resumed one in the AdInitManager singleton: keep what was there. */
     @Before
-    public void emptySlotCache() throws Exception {
-        savedSlots.putAll(slots());
-        slots().clear();
+    public void saveResumed() throws Exception {
         savedResumed = resumed().get(AdInitManager.getInstance());
     }
 
-    /** The adapter also records its activity as the resumed one in the AdInitManager singleton: put that back too. */
     @After
-    public void restoreSlotCache() throws Exception {
-        slots().clear();
-        slots().putAll(savedSlots);
+    public void restoreResumed() throws Exception {
         resumed().set(AdInitManager.getInstance(), savedResumed);
     }
 
@@ -61,13 +57,6 @@ public class CsjSplashJobTest {
         Field field = AdInitManager.class.getDeclaredField("resumedActivity");
         field.setAccessible(true);
         return field;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> slots() throws Exception {
-        Field field = AdSlot2.class.getDeclaredField("cacheEntries");
-        field.setAccessible(true);
-        return (Map<String, Object>) field.get(null);
     }
 
     private final AdContainer.AdListener listener = new AdContainer.AdListener() {

@@ -9,48 +9,25 @@ import android.os.Looper;
 import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.view.inputmethod.iqhyml9;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.prefetch.AdSlot2;
+import ad.prefetch.EmptySlotCache;
 import app.ad.collect.AdController;
 
 /** Ads (reward video, TopOn adapter): the video loads, plays and closes with its slot id; an ad that is not ready is an error. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoJobTest {
 
-    private final Map<String, Object> savedSlots = new HashMap<>();
-
-    /** The ad slot cache is one map for the whole run (its keys come from a hidden format, so all slots share one): start empty, put back what was there. */
-    @Before
-    public void emptySlotCache() throws Exception {
-        savedSlots.putAll(slots());
-        slots().clear();
-    }
-
-    @After
-    public void restoreSlotCache() throws Exception {
-        slots().clear();
-        slots().putAll(savedSlots);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> slots() throws Exception {
-        Field field = AdSlot2.class.getDeclaredField("cacheEntries");
-        field.setAccessible(true);
-        return (Map<String, Object>) field.get(null);
-    }
+    @Rule
+    public final EmptySlotCache slotCache = new EmptySlotCache();
 
     @Test
     public void videoLoadsPlaysAndClosesAndUnreadyAdIsAnError() {

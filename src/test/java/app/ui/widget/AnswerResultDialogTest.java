@@ -9,11 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.ads.ForgetClicks;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.d.jkeowxqwkh2;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,25 +25,15 @@ import vch.qqf.walk.R;
 /** Quiz: the answer result dialog tells a right answer from a wrong one and its confirm opens the quiz web page. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerResultDialogTest {
-    private long savedClickTime;
+
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
+
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        savedClickTime = lastClick().getLong(null);
-        lastClick().setLong(null, Long.MIN_VALUE / 2);
         host = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        lastClick().setLong(null, savedClickTime);
-    }
-
-    private static java.lang.reflect.Field lastClick() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.alipay.sdk.m.ads.ClickUtils2.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        return last;
     }
 
     private static String text(AnswerResultDialog dialog, int id) {

@@ -13,8 +13,7 @@ import android.widget.TextView;
 import com.alipay.android.app.BaseSplashActivity;
 import com.alipay.android.app.helper.dfrwoml8;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-import stub.backend.BackendServer;
+import stub.backend.BackendRunning;
 
 /**
  * Job 1, the start: the app from the manifest is WalkApplication, the launcher is the splash; on a first
@@ -32,19 +31,8 @@ import stub.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class StartJobTest {
-    private static final String SETTING = "walk.backend.url";
-    private final String before = System.getProperty(SETTING);
-
-    @Before
-    public void startBackend() throws Exception {
-        System.setProperty(SETTING, BackendServer.start());
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-        System.setProperty(SETTING, before);
-    }
+    @Rule
+    public final BackendRunning backend = new BackendRunning();
 
     @Test
     public void launcherSplashAsksPrivacyThenShowsLoadTips() {

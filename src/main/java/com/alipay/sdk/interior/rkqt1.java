@@ -433,10 +433,6 @@ public class rkqt1 extends View {
             }
             if (radius > 0) {
                 float r = radius;
-                if (i == touchedIndex && marker.states != null && !Boolean.FALSE.equals(marker.states.enabled)
-                        && marker.states.radiusPlus != null) {
-                    r += marker.states.radiusPlus * density;
-                }
                 fillPaint.setColor(parseColor(marker.fillColor, color));
                 canvas.drawCircle(xs[i], ys[i], r, fillPaint);
                 if (marker.lineWidth != null && marker.lineWidth > 0) {

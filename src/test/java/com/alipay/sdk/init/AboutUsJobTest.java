@@ -10,40 +10,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.ads.ForgetClicks;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.reward.DebugInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 import ad.csj.splash.PageNavigator;
 
 /** The about page opens with the app's version and its links; seven quick taps on the version open the hidden page. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsJobTest {
-    private Field clickTime;
-    private long clickTimeBefore;
-
-    @Before
-    public void forgetEarlierClicks() throws Exception {
-        // The double-click guard keeps its last click time across tests, whose clocks start again.
-        clickTime = ClickUtils2.class.getDeclaredField("lastClickTime");
-        clickTime.setAccessible(true);
-        clickTimeBefore = clickTime.getLong(null);
-        clickTime.setLong(null, Long.MIN_VALUE / 2);
-    }
-
-    @After
-    public void restoreClicks() throws Exception {
-        clickTime.setLong(null, clickTimeBefore);
-    }
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
 
     private static AboutUsActivity open() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

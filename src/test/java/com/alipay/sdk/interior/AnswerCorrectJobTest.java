@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.view.accessibility.RewardConfig;
 
+import com.alipay.sdk.m.ads.ForgetClicks;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,22 +31,21 @@ import vch.qqf.walk.R;
 /** Quiz: a right answer opens its reward page, and each of its buttons hands its result back. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerCorrectJobTest {
+
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
+
     private final List<Object> results = new ArrayList<>();
     private Activity host;
 
-    private long savedClickTime;
-
     @Before
     public void setUp() throws Exception {
-        savedClickTime = lastClick().getLong(null);
-        allowClick();
         CallbackDispatcher.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), results::add);
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() throws Exception {
-        lastClick().setLong(null, savedClickTime);
         CallbackDispatcher.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), null);
     }
 
@@ -89,7 +90,7 @@ public class AnswerCorrectJobTest {
         page.findViewById(R.id.tv_cancel).performClick();
         assertEquals(2, results.get(0));
 
-        allowClick();
+        clicks.forget();
         launch(config(50, 0, 10)).findViewById(R.id.iv_withdraw).performClick();
         assertEquals(3, results.get(1));
     }
@@ -99,16 +100,5 @@ public class AnswerCorrectJobTest {
         AnswerCorrectActivity.launch(host, null);
         AnswerCorrectActivity.launch(host, config(0, 1, 10));
         assertNull(shadowOf(host).getNextStartedActivity());
-    }
-
-    /** The double-click guard keeps its last click time across pages and tests. */
-    private static java.lang.reflect.Field lastClick() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.alipay.sdk.m.ads.ClickUtils2.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        return last;
-    }
-
-    private static void allowClick() throws ReflectiveOperationException {
-        lastClick().setLong(null, Long.MIN_VALUE / 2);
     }
 }

@@ -9,19 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.ads.ForgetClicks;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.rewards.appta6;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,22 +29,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobTest {
-    private Field clickTime;
-    private long clickTimeBefore;
-
-    @Before
-    public void forgetEarlierClicks() throws Exception {
-        // The double-click guard keeps its last click time across tests, whose clocks start again.
-        clickTime = ClickUtils2.class.getDeclaredField("lastClickTime");
-        clickTime.setAccessible(true);
-        clickTimeBefore = clickTime.getLong(null);
-        clickTime.setLong(null, Long.MIN_VALUE / 2);
-    }
-
-    @After
-    public void restoreClicks() throws Exception {
-        clickTime.setLong(null, clickTimeBefore);
-    }
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
 
     @Test
     public void walletClosesOnlyByItsButton() throws Exception {
@@ -63,7 +47,7 @@ public class WithdrawJobTest {
         wallet.findViewById(appta6.id.iv_supplement).performClick();
         assertEquals("今天观看次数已用完，请明天再来", ShadowToast.getTextOfLatestToast());
 
-        clickTime.setLong(null, Long.MIN_VALUE / 2);
+        clicks.forget();
         wallet.findViewById(appta6.id.iv_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(wallet.isFinishing());

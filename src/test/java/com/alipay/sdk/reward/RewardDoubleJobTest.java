@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.view.accessibility.RewardConfig;
 
+import com.alipay.sdk.m.ads.ForgetClicks;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 
 import java.time.Duration;
@@ -21,6 +22,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,26 +33,20 @@ import vch.qqf.walk.R;
 /** Rewards: the double-reward page shows the reward and its fivefold, and giving up hands back its text. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDoubleJobTest {
+
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
+
     private final List<Object> results = new ArrayList<>();
-    private long savedClickTime;
 
     @Before
     public void setUp() throws Exception {
-        savedClickTime = lastClick().getLong(null);
-        lastClick().setLong(null, Long.MIN_VALUE / 2);
         CallbackDispatcher.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), results::add);
     }
 
     @After
     public void tearDown() throws Exception {
-        lastClick().setLong(null, savedClickTime);
         CallbackDispatcher.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), null);
-    }
-
-    private static java.lang.reflect.Field lastClick() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.alipay.sdk.m.ads.ClickUtils2.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        return last;
     }
 
     @Test

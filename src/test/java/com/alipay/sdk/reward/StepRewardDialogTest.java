@@ -8,11 +8,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.ads.ForgetClicks;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,40 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.walk.R;
 
+import ad.prefetch.EmptySlotCache;
+
 /** Rewards: the offline-steps dialog tells the steps walked and hands its claim tap to the home page's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class StepRewardDialogTest {
-    private long savedClickTime;
-    private final java.util.Map<String, Object> savedSlots = new java.util.HashMap<>();
 
-    /** Other tests leave ads in the shared slot cache; this one starts with none and puts them back. */
-    @Before
-    public void setUp() throws Exception {
-        savedClickTime = lastClick().getLong(null);
-        lastClick().setLong(null, Long.MIN_VALUE / 2);
-        savedSlots.putAll(slots());
-        slots().clear();
-    }
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
 
-    @After
-    public void tearDown() throws Exception {
-        lastClick().setLong(null, savedClickTime);
-        slots().clear();
-        slots().putAll(savedSlots);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static java.util.Map<String, Object> slots() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = ad.prefetch.AdSlot2.class.getDeclaredField("cacheEntries");
-        field.setAccessible(true);
-        return (java.util.Map<String, Object>) field.get(null);
-    }
-
-    private static java.lang.reflect.Field lastClick() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.alipay.sdk.m.ads.ClickUtils2.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        return last;
-    }
+    /** Other tests leave ads in the shared slot cache; this one starts with none. */
+    @Rule
+    public final EmptySlotCache slotCache = new EmptySlotCache();
 
     @Test
     public void showsStepsAndExpectedRewardThenClaimGoesToTheListener() {

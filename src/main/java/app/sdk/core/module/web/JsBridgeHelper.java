@@ -50,12 +50,6 @@ public class JsBridgeHelper {
         }
     }
 
-    public void unregisterHandler(String name) {
-        if (name != null) {
-            handlers.remove(name);
-        }
-    }
-
     /** Attaches the channel to the web view again, for the page being loaded. */
     public void reset() {
         View webView = webViewRef.get();

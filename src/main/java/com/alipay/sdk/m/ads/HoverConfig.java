@@ -8,19 +8,11 @@ public class HoverConfig {
     // 是否启用
     public Boolean enabled;
 
-    // 半径增量
-    public Float radiusPlus;
-
     // 填充色
     public String fillColor;
 
     public HoverConfig enabled(Boolean enabled) {
         this.enabled = enabled;
-        return this;
-    }
-
-    public HoverConfig radiusPlus(Float radiusPlus) {
-        this.radiusPlus = radiusPlus;
         return this;
     }
 

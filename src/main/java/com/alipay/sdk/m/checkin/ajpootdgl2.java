@@ -11,9 +11,6 @@ public class ajpootdgl2 {
     // 字号
     public Float fontSize;
 
-    // 字重
-    public String fontWeight;
-
     public ajpootdgl2 color(String color) {
         this.color = color;
         return this;
@@ -21,11 +18,6 @@ public class ajpootdgl2 {
 
     public ajpootdgl2 fontSize(float fontSize) {
         this.fontSize = fontSize;
-        return this;
-    }
-
-    public ajpootdgl2 fontWeight(String fontWeight) {
-        this.fontWeight = fontWeight;
         return this;
     }
 }

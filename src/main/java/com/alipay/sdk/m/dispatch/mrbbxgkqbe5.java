@@ -18,7 +18,7 @@ import com.alipay.sdk.m.rewards.appta6;
 
 import java.util.List;
 
-import app.loader.ImageLoader;
+import app.imaging.core.ImageLoader;
 
 /**
  * 红包历史领取列表：头像、昵称、领取金额（coin 为万分之一元）

@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.ads.ForgetClicks;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,24 +24,13 @@ import vch.qqf.walk.R;
 /** Rewards: the coins-earned page shows the coins and tells its listener once when it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class EarnCoinsSuccessJobTest {
-    private long savedClickTime;
 
-    @Before
-    public void setUp() throws Exception {
-        savedClickTime = lastClick().getLong(null);
-        lastClick().setLong(null, Long.MIN_VALUE / 2);
-    }
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
 
     @After
     public void tearDown() throws Exception {
-        lastClick().setLong(null, savedClickTime);
         EarnCoinsSuccessActivity.setListener(null);
-    }
-
-    private static java.lang.reflect.Field lastClick() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.alipay.sdk.m.ads.ClickUtils2.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        return last;
     }
 
     @Test

@@ -10,10 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.alipay.sdk.m.ads.ForgetClicks;
+
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,24 +25,9 @@ import vch.qqf.walk.R;
 /** Check-in: the daily check-in page opens, ignores back, and offers its close icon after three seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckCheckInJobTest {
-    private long savedClickTime;
 
-    @Before
-    public void setUp() throws Exception {
-        savedClickTime = lastClick().getLong(null);
-        lastClick().setLong(null, Long.MIN_VALUE / 2);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        lastClick().setLong(null, savedClickTime);
-    }
-
-    private static java.lang.reflect.Field lastClick() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.alipay.sdk.m.ads.ClickUtils2.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        return last;
-    }
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
 
     @Test
     public void opensAndClosesByItsIconOnly() {

@@ -6,8 +6,7 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import stub.backend.BackendServer;
+import stub.backend.BackendRunning;
 
 /**
  * The check-in withdrawal: with Alipay not bound it asks for Alipay auth; a refused auth reports
@@ -26,23 +25,8 @@ import stub.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
-    private static final String SETTING = "walk.backend.url";
-    private final String before = System.getProperty(SETTING);
-
-    @Before
-    public void startBackend() throws Exception {
-        System.setProperty(SETTING, BackendServer.start());
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-        if (before == null) {
-            System.clearProperty(SETTING);
-        } else {
-            System.setProperty(SETTING, before);
-        }
-    }
+    @Rule
+    public final BackendRunning backend = new BackendRunning();
 
     @Test
     public void refusedAlipayAuthFailsAndIsCounted() throws Exception {

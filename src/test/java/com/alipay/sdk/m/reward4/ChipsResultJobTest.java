@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.core.view.inputmethod.ProductInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.ads.ForgetClicks;
 import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.reward.LuckChipAdapter;
 
@@ -21,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +34,12 @@ import vch.qqf.walk.R;
 /** Chips: the result page lists the chips, most collected first, and tells the chips listener once when closed. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsResultJobTest {
-    private long savedClickTime;
+
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
 
     @Before
     public void setUp() throws Exception {
-        savedClickTime = lastClick().getLong(null);
-        lastClick().setLong(null, Long.MIN_VALUE / 2);
         // The ad switches come from the cached function config, so ConfigLoader answers at once and
         // leaves no request pending in its static state.
         LaunchConfig.getInstance().saveCache(LaunchConfig.getInstance().getKey(), new JSONObject());
@@ -45,14 +47,7 @@ public class ChipsResultJobTest {
 
     @After
     public void tearDown() throws Exception {
-        lastClick().setLong(null, savedClickTime);
         ChipsManager.setChipsListener(null);
-    }
-
-    private static java.lang.reflect.Field lastClick() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.alipay.sdk.m.ads.ClickUtils2.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        return last;
     }
 
     private static ProductInfo product(String name, String chips, double price) {

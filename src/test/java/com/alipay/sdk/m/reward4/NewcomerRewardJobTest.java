@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.ads.ForgetClicks;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.popup.RewardDialog;
 
@@ -21,6 +22,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,28 +35,22 @@ import vch.qqf.walk.R;
 /** Rewards: the newcomer's second reward shows its amount, counts down to claiming it, or closes on "no thanks". */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardJobTest {
+
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
+
     private final List<Object> closed = new ArrayList<>();
-    private long savedClickTime;
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        savedClickTime = lastClick().getLong(null);
-        lastClick().setLong(null, Long.MIN_VALUE / 2);
         CallbackDispatcher.setFuncCallback(RewardDialog.class.getSimpleName(), closed::add);
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() throws Exception {
-        lastClick().setLong(null, savedClickTime);
         CallbackDispatcher.setFuncCallback(RewardDialog.class.getSimpleName(), null);
-    }
-
-    private static java.lang.reflect.Field lastClick() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.alipay.sdk.m.ads.ClickUtils2.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        return last;
     }
 
     /** The countdown length comes from the function config, read from its cache. */

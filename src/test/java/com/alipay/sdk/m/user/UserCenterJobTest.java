@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a0.aqx0$hce0;
-import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.ads.ForgetClicks;
 import com.alipay.sdk.m.health.FeatureModule;
 import com.alipay.sdk.m.o.aqx0$plg9;
 import com.alipay.sdk.m.ui.R;
@@ -25,12 +25,12 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -42,8 +42,9 @@ import ad.sdk.init.AdInitManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterJobTest {
-    private Field clickTime;
-    private long clickTimeBefore;
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
+
     private final AdConfigResponse.AdConfigModel configBefore = AdInitManager.getInstance().getAppConfig();
 
     @Before
@@ -51,16 +52,10 @@ public class UserCenterJobTest {
         AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
         config.setTurn(1);
         AdInitManager.getInstance().setAppConfig(config);
-        // The double-click guard keeps its last click time across tests, whose clocks start again.
-        clickTime = ClickUtils2.class.getDeclaredField("lastClickTime");
-        clickTime.setAccessible(true);
-        clickTimeBefore = clickTime.getLong(null);
-        clickTime.setLong(null, Long.MIN_VALUE / 2);
     }
 
     @After
     public void restoreConfig() throws Exception {
-        clickTime.setLong(null, clickTimeBefore);
         AdInitManager.getInstance().setAppConfig(configBefore);
     }
 

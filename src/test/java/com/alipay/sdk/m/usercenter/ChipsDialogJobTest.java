@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.view.inputmethod.ProductInfo;
 
+import com.alipay.sdk.m.ads.ForgetClicks;
 import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.reward5.ChipsLoadingActivity;
 
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,14 +35,15 @@ import vch.qqf.walk.R;
 /** Chips: the chips dialog hands its four products on to the loading page, after its countdown, by tap or on close. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsDialogJobTest {
-    private long savedClickTime;
+
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
+
     private Activity host;
     private ActivityController<ChipsDialogActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        savedClickTime = lastClick().getLong(null);
-        lastClick().setLong(null, Long.MIN_VALUE / 2);
         host = Robolectric.buildActivity(Activity.class).setup().get();
         // The ad switches come from the cached function config, so ConfigLoader answers at once and
         // leaves no request pending in its static state.
@@ -49,17 +52,10 @@ public class ChipsDialogJobTest {
 
     @After
     public void tearDown() throws Exception {
-        lastClick().setLong(null, savedClickTime);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
         ChipsManager.updateAwardChipsState(ChipsManager.CHIPS_UNRECEIVED);
-    }
-
-    private static java.lang.reflect.Field lastClick() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = com.alipay.sdk.m.ads.ClickUtils2.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        return last;
     }
 
     private static ArrayList<ProductInfo> products() {

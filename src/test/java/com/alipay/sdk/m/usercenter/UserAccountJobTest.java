@@ -11,18 +11,16 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ewhhsc8;
 
-import com.alipay.sdk.m.ads.ClickUtils2;
+import com.alipay.sdk.m.ads.ForgetClicks;
 import com.alipay.sdk.m.base.R;
 import com.google.gson.Gson;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 import ads.anythink.rewardvideo.CoinManager;
 
@@ -32,22 +30,13 @@ import ads.anythink.rewardvideo.CoinManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountJobTest {
-    private Field clickTime;
-    private long clickTimeBefore;
-    private final ewhhsc8 coinsBefore = CoinManager.getInstance().getOrCreateResult().ext;
+    @Rule
+    public final ForgetClicks clicks = new ForgetClicks();
 
-    @Before
-    public void forgetEarlierClicks() throws Exception {
-        // The double-click guard keeps its last click time across tests, whose clocks start again.
-        clickTime = ClickUtils2.class.getDeclaredField("lastClickTime");
-        clickTime.setAccessible(true);
-        clickTimeBefore = clickTime.getLong(null);
-        clickTime.setLong(null, Long.MIN_VALUE / 2);
-    }
+    private final ewhhsc8 coinsBefore = CoinManager.getInstance().getOrCreateResult().ext;
 
     @After
     public void restoreCoins() throws Exception {
-        clickTime.setLong(null, clickTimeBefore);
         CoinManager.getInstance().getOrCreateResult().ext = coinsBefore;
     }
 

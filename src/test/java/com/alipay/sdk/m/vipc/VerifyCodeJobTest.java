@@ -10,8 +10,7 @@ import android.widget.EditText;
 
 import com.alipay.sdk.m.resource.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import stub.backend.BackendServer;
+import stub.backend.BackendRunning;
 
 /**
  * The verify-code page the wallet opens: an empty code is refused without asking the backend, a
@@ -28,23 +27,8 @@ import stub.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyCodeJobTest {
-    private static final String SETTING = "walk.backend.url";
-    private final String before = System.getProperty(SETTING);
-
-    @Before
-    public void startBackend() throws Exception {
-        System.setProperty(SETTING, BackendServer.start());
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-        if (before == null) {
-            System.clearProperty(SETTING);
-        } else {
-            System.setProperty(SETTING, before);
-        }
-    }
+    @Rule
+    public final BackendRunning backend = new BackendRunning();
 
     /** Opens the page the way the wallet does. */
     private static VerifyCodeActivity open() {
