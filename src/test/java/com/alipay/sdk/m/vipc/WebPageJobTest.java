@@ -2,6 +2,7 @@ package com.alipay.sdk.m.vipc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.alipay.sdk.m.b.aup5;
+import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.s.lhudclmjfr9;
 import com.tencent.mmkv.MMKV;
 
@@ -82,5 +87,22 @@ public class WebPageJobTest {
         assertTrue(next.getBooleanExtra("fromweb", false));
 
         assertTrue(open(new Intent(RuntimeEnvironment.getApplication(), sswmiexf1.class)).isFinishing());
+    }
+
+    @Test
+    public void bridgeOpensSettingsPageWithTitleAndUserCentre() throws Exception {
+        sswmiexf1 activity = open(new Intent(RuntimeEnvironment.getApplication(), sswmiexf1.class)
+                .putExtra("ext_webView_from_url", page("first.html")));
+        lhudclmjfr9 bridge = (lhudclmjfr9) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(aup5.class.getName(), next.getComponent().getClassName());
+
+        aup5 settings = Robolectric.buildActivity(aup5.class, next).setup().get();
+        assertEquals("设置", ((TextView) settings.findViewById(appta6.id.toolbar_title)).getText().toString());
+        ViewGroup container = settings.findViewById(appta6.id.container);
+        assertEquals(1, container.getChildCount());
+        assertNotNull(container.findViewById(vch.qqf.walk.R.id.tv_app_name));
     }
 }
