@@ -287,8 +287,13 @@ public class bhccyesm6 {
                 .requestId(requestId)
                 .methodList(methodNameList);
         frk0(0.8228999F, false, -6457107170077180152L, "gjaoafif");
-        return withMethodList.collectInfo(collectInfo)
-                .playAgain(playAgain);
+        bhccyesm6 result = withMethodList.collectInfo(collectInfo)
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
+        result.type = type;
+        result.beginTime = beginTime;
+        return result;
     }
 
     public static String frk0(float weight, boolean flag, long id, String tag) {
