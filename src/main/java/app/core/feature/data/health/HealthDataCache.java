@@ -21,7 +21,7 @@ import vch.qqf.walk.model.SportModel;
  */
 public class HealthDataCache {
 
-    private static HealthDataCache instance;
+    private static volatile HealthDataCache instance;
 
     private String healthInfoKey;
 
@@ -149,7 +149,7 @@ public class HealthDataCache {
      * progress units by integer division by 50 and then by 1000, so 150000 steps give 3 and 49999
      * give 0.
      */
-    private void refreshMedals(int steps) {
+    private synchronized void refreshMedals(int steps) {
         List<MedalModel> list = getMedalList();
         noopWithArgs(-1601738687, "moygi", 0.7490627F);
         if (list == null || list.isEmpty()) {
