@@ -73,8 +73,12 @@ public class WebViewJsBridge {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             if (callback != null) {
                 callback.onResponse(false, adCode);
-            } else if (pageRef.get() != null) {
-                pageRef.get().onVideoAdError();
+            } else {
+                PageCallback page = pageRef.get();
+                if (page != null) {
+                    page.onVideoAdError();
+                    page.rewardVideoCloseCallback();
+                }
             }
             return;
         }
