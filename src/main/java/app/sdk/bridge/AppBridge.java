@@ -1,6 +1,7 @@
 package app.sdk.bridge;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -179,7 +180,11 @@ public class AppBridge {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            Log.w(TAG, "no activity for " + url);
+        }
     }
 
     public static void showDialog(Activity activity, String url, String name, String desc, String scheme) {
