@@ -95,7 +95,7 @@ public class AnswerResultDialog extends Dialog {
                     ipiih2.format("%.1f%s", amount / 10000F,
                             DecodeTextView.getDecodeText(getContext(), appta6.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#f2530a")),
-                    Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         ssb.append(DecodeTextView.getDecodeText(getContext(), appta6.string.common_hongbao));

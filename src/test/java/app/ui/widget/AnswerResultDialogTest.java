@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads.ForgetClicks;
@@ -45,6 +47,10 @@ public class AnswerResultDialogTest {
         AnswerResultDialog dialog = new AnswerResultDialog(host, 25000, true);
         dialog.show();
         assertEquals("恭喜获得2.5元红包", text(dialog, R.id.tv_content));
+        // Only the amount is coloured, not the text after it.
+        Spanned content = (Spanned) ((TextView) dialog.findViewById(R.id.tv_content)).getText();
+        ForegroundColorSpan amount = content.getSpans(0, content.length(), ForegroundColorSpan.class)[0];
+        assertEquals("2.5元", content.subSequence(content.getSpanStart(amount), content.getSpanEnd(amount)).toString());
         assertEquals("立即领取", text(dialog, R.id.btn_confirm));
 
         dialog.findViewById(R.id.btn_confirm).performClick();
