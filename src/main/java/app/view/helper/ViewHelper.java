@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,17 +13,18 @@ import java.util.WeakHashMap;
  */
 public class ViewHelper {
 
-    private static final Map<Activity, View> shown = new WeakHashMap<>();
+    private static final Map<Activity, WeakReference<View>> shown = new WeakHashMap<>();
 
     public static void showView(Activity activity, View view) {
         if (activity == null || view == null || activity.getWindow() == null) {
             return;
         }
-        hideView(activity, shown.get(activity));
+        WeakReference<View> old = shown.get(activity);
+        hideView(activity, old == null ? null : old.get());
         View decor = activity.getWindow().getDecorView();
         if (decor instanceof ViewGroup) {
             ((ViewGroup) decor).addView(view);
-            shown.put(activity, view);
+            shown.put(activity, new WeakReference<>(view));
         }
     }
 
@@ -30,13 +32,14 @@ public class ViewHelper {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        if (activity != null && shown.get(activity) == view) {
+        if (activity != null && shown.get(activity) != null && shown.get(activity).get() == view) {
             shown.remove(activity);
         }
     }
 
     public static boolean isShowing(Activity activity) {
-        View view = activity == null ? null : shown.get(activity);
+        WeakReference<View> ref = activity == null ? null : shown.get(activity);
+        View view = ref == null ? null : ref.get();
         return view != null && view.getParent() != null;
     }
 }
