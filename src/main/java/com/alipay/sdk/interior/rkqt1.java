@@ -422,7 +422,7 @@ public class rkqt1 extends View {
         }
 
         linePaint.setColor(color);
-        linePaint.setStrokeWidth((series.lineWidth == null ? 2f : series.lineWidth) * density / 2);
+        linePaint.setStrokeWidth((series.lineWidth == null ? 2f : series.lineWidth) * density);
         canvas.drawPath(path, linePaint);
 
         ChartStyleBuilder marker = options.marker;
