@@ -132,7 +132,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
             // popup is taller than the space above.
             int offsetY = positions[1] - popupHeight;
             mPopWindow.setBackgroundDrawable(null);
-            mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, offsetX, offsetY);
+            mPopWindow.showAtLocation(window, Gravity.NO_GRAVITY, offsetX, offsetY);
         }
     }
 
