@@ -34,7 +34,15 @@ public class ClickUtils2 {
 
     public static void throttle(View view, Runnable action, long interval) {
         if (view != null) {
-            view.setOnClickListener(v -> throttle((Object) v, action, interval));
+            final Long[] last = {null};
+            view.setOnClickListener(v -> {
+                long now = SystemClock.elapsedRealtime();
+                if (last[0] != null && now - last[0] < interval) {
+                    return;
+                }
+                last[0] = now;
+                action.run();
+            });
         }
     }
 
