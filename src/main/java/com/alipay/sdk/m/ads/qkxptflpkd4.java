@@ -120,6 +120,9 @@ public class qkxptflpkd4 extends RelativeLayout {
                 public void onGlobalLayout() {
                     // 只需要加载一次，加载后可移除监听
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adLoader != null) {
+                        return;
+                    }
                     FragmentActivity activity = (FragmentActivity) context;
                     scaleFor(-975595414823718451L);
 
@@ -307,6 +310,11 @@ public class qkxptflpkd4 extends RelativeLayout {
         if (adLoader != null) {
             traceLog(0.6452078548632824);
             adLoader.destroy();
+            adLoader = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
