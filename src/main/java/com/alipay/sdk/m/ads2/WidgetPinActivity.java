@@ -42,18 +42,26 @@ public class WidgetPinActivity extends Activity {
 
             AppWidgetManager mAppWidgetManager = AppWidgetManager.getInstance(this);
 
-            // Pinning needs API 26. When it is unsupported, nothing is reported and the activity
-            // stays open.
+            // Pinning needs API 26. When it is unsupported, false is reported and the activity
+            // finishes.
             if (mAppWidgetManager.isRequestPinAppWidgetSupported()) {//判断是否可以直接添加widget到桌面，必须是android8.0以上
                 ComponentName provider = new ComponentName(this, clazz);//指定后台处理添加widget回调的BroadcastReceiver
                 boolean requestCreateWidget = mAppWidgetManager.requestPinAppWidget(provider, null, null);
                 //发送请求给点击的APP，如果没有相关APP，则返回false，表示创建pin不成功
+                if (!requestCreateWidget) {
+                    WidgetManager.getInstance().notifyResult(false);
+                    finish();
+                    return;
+                }
                 traceStep(true);
                 String message = " requestCreateWidget()>> " + requestCreateWidget;
-                // This is set even when requestCreateWidget is false.
+                // This is set only when requestCreateWidget is true.
                 requestPending = true;
                 WidgetManager.getInstance().setFlag(clazz.getSimpleName());
                 WidgetManager.getInstance().trackSubassembly("组件添加询问弹窗展示");
+            } else {
+                WidgetManager.getInstance().notifyResult(false);
+                finish();
             }
         } catch (Exception e) {
             traceStep(false);
