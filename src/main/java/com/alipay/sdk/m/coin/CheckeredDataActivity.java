@@ -144,9 +144,9 @@ public class CheckeredDataActivity extends AppCompatActivity {
                 item.setList(list);
                 trackStep(0.29798156F, 0.5580865259677592);
                 mAdapter.addItem(item);
-                // Overwrites any earlier value. It is true only when this result carried an id.
-                dataChange = !TextUtils.isEmpty(id);
-                // Saved at once, so an added item is stored even when dataChange ends up false.
+                // Any item added or edited here counts as a change.
+                dataChange = true;
+                // Saved at once, so an added item is stored right away.
                 CheckeredItem.saveData(mDataType, mAdapter.getData());
             }
         }

@@ -82,5 +82,14 @@ public class HabitsJobTest {
         stored = CheckeredItem.getAllData("CHECKERED_DATA");
         assertFalse(stored.get(0).isSelected());
         assertTrue(stored.get(1).isSelected());
+
+        // Adding a habit with the selection left alone is a change too.
+        CheckeredDataActivity again = Robolectric.buildActivity(CheckeredDataActivity.class).setup().get();
+        idle();
+        again.findViewById(R.id.tv_add_checkered).performClick();
+        Intent openAgain = shadowOf(again).getNextStartedActivity();
+        shadowOf(again).receiveResult(openAgain, Activity.RESULT_OK, addHabit(openAgain, "散步", "公园"));
+        again.finish();
+        assertTrue(shadowOf(again).getResultIntent().getBooleanExtra("dataChange", false));
     }
 }
