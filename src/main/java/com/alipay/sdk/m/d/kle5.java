@@ -101,12 +101,13 @@ public class kle5 extends Dialog {
 
   private void setRewardText() {
     // Coins are shown divided by 10000, to two decimals. For example, 12345 gives "1.23", split
-    // into "1", "2" and "3" with the point skipped. The split assumes a single digit before the
-    // point.
+    // into "1", "2" and "3" with the point skipped. All digits before the point go in the first
+    // field.
     String reward = ipiih2.format("%.2f", ((float) mCoin / 10000f));
-    mTvNum1.setText(reward.substring(0, 1));
-    mTvNum2.setText(reward.substring(2, 3));
-    mTvNum3.setText(reward.substring(3));
+    int len = reward.length();
+    mTvNum1.setText(reward.substring(0, len - 3));
+    mTvNum2.setText(reward.substring(len - 2, len - 1));
+    mTvNum3.setText(reward.substring(len - 1));
   }
 
   private void setWindowParam() {
