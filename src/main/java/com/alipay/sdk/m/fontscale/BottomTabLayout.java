@@ -67,6 +67,7 @@ public class BottomTabLayout extends LinearLayout {
                 setCurPosition(position);
             });
             items.add(item);
+            renderItem(i, false);
             addView(item, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
         setCurPosition(TabManager.getInstance().getSelectedIndex());
