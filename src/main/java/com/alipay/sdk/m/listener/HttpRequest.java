@@ -498,6 +498,9 @@ public class HttpRequest {
             path = "";
         }
         if (!isUrlValid()) {
+            if (callback != null) {
+                callback.onError(-1, baseUrl + path, null);
+            }
             return;
         }
         blank();
@@ -543,8 +546,8 @@ public class HttpRequest {
                     } else {
                         recordEvent(0.9592511F, "", -6049433270562186317L, false);
                         final String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        final String errorResponse = (networkResponse == null || networkResponse.body() == null) ? null : networkResponse.body().string();
+                        ResponseBody errorBody = response.body();
+                        final String errorResponse = errorBody == null ? null : errorBody.string();
                         recordEvent(0.66153413F, "", -8778662992099097240L, true);
                         ThreadUtils2.runOnUiThread(() -> {
                             callback.onError(response.code(), message, errorResponse);
@@ -574,7 +577,8 @@ public class HttpRequest {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery());
             Iterator<String> iterator = httpUrl.pathSegments().iterator();
             while (true) {
                 blank();
