@@ -78,19 +78,20 @@ public class AssetsUtils {
                 }
                 traceCall(-7424850096250644674L);
                 File file = new File(dstFile);
-                BufferedInputStream is = new BufferedInputStream(context.getAssets().open(srcDir));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
-                // Copies in 1 KB chunks and writes only the bytes actually read.
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = is.read(buffer)) != -1) {
-                    traceCall(7298706024706243220L);
-                    os.write(buffer, 0, length);
+                try (BufferedInputStream is = new BufferedInputStream(context.getAssets().open(srcDir));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
+                    // Copies in 1 KB chunks and writes only the bytes actually read.
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = is.read(buffer)) != -1) {
+                        traceCall(7298706024706243220L);
+                        os.write(buffer, 0, length);
+                    }
+                    os.flush();
+                    is.close();
+                    traceCall(5549733030012613790L);
+                    os.close();
                 }
-                os.flush();
-                is.close();
-                traceCall(5549733030012613790L);
-                os.close();
             } else {
                 for (String str : list) {
                     // Mirrors the directory tree under dstFile. The results of the nested calls
