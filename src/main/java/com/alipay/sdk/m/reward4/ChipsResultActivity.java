@@ -170,7 +170,9 @@ public class ChipsResultActivity extends OrientationFixActivity {
         }
         // If the screen is destroyed before the delay ends, onDestroy() removes this callback so
         // loadSplash() does not run.
-        mHandler.postDelayed(() -> loadSplash(), delayMs);
+        if (mHandler != null) {
+            mHandler.postDelayed(() -> loadSplash(), delayMs);
+        }
     }
 
     private void fillChips(ArrayList list) {
