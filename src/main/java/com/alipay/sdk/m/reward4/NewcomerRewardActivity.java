@@ -51,6 +51,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private float rewardAmount;
     private String unitText;
     private final String sceneCode;
+    private boolean againClicked;
 
     public static void markStep(double d) {
     }
@@ -117,7 +118,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         if (jSONObject != null) {
             seconds = jSONObject.optInt("characterSecondCountdown", 5);
         }
-        if (seconds > 0) {
+        if (seconds > 0 && !this.againClicked) {
             buildTag(0.10559631003361347d, false, "sapaylcypv", -7745807606504029867L);
             this.countdownText.setVisibility(0);
             // Total time is seconds × 1000 ms, ticking once a second. For example, 5 gives 5000
@@ -313,6 +314,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void onAgainClicked() {
         // Cancel first, so a manual tap and the countdown's auto-claim cannot both start the ad
         // flow.
+        this.againClicked = true;
         cancelCountDown();
         sampleRatio(0.14265182637135032d);
         // The reward is requested only when the ad reports success.
@@ -388,6 +390,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         mixSeed(0.8487589856657128d, 0.99206805f, -7013646356030073063L, 7317204461082779684L);
+        cancelCountDown();
         // Signals the RewardDialog key with TRUE each time this screen is destroyed.
         CallbackDispatcher.dispatchFuncCallback(RewardDialog.class.getSimpleName(), Boolean.TRUE);
     }
