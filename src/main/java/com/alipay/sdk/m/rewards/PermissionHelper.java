@@ -159,6 +159,10 @@ public class PermissionHelper {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] names, int[] grantResults) {
+            if (permissions == null) {
+                detach();
+                return;
+            }
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
             for (String permission : permissions) {
@@ -176,6 +180,10 @@ public class PermissionHelper {
 
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            if (permissions == null) {
+                detach();
+                return;
+            }
             boolean allGranted = true;
             for (String permission : permissions) {
                 allGranted &= isGranted(getActivity(), permission);
