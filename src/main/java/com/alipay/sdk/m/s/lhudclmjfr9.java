@@ -433,7 +433,7 @@ public class lhudclmjfr9 extends JsBridge {
                 String yuan = DecodeTextView.getDecodeText(activity, appta6.string.common_yuan);
                 String accountLabel = DecodeTextView.getDecodeText(activity, appta6.string.common_account);
                 String msg;
-                if (coin < 10000) {
+                if (coin < 10000 || coin % 10000 != 0) {
                     msg = ipiih2.format("%s%.1f%s成功，微信稍后%s", withdrawLabel, 1f * coin / 10000, yuan, accountLabel);
                 } else {
                     msg = ipiih2.format("%s%d%s成功，微信稍后%s", withdrawLabel, coin / 10000, yuan, accountLabel);
