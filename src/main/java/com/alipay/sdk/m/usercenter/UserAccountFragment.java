@@ -33,6 +33,7 @@ import com.alipay.sdk.m.splash.DialogBuilder;
 import com.alipay.sdk.m.fontscale.EditableDialog;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.riskcontrol.CoinItem;
@@ -152,15 +153,16 @@ public class UserAccountFragment extends VisibilityFragment {
             return;
         }
 
-        // When this check returns true, two cache-clearing entries are appended to the same list
-        // object that was received.
+        // When this check returns true, two cache-clearing entries are appended to a copy of the
+        // list that was received.
         if (frmlacsjin8.getInstance().getAppConfig().isDebugMode()) {
             // 调试模式，显示调试功能
+            items = new ArrayList(items);
             items.add(new CoinItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             items.add(new CoinItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
 
-        // Each emission creates a new adapter that wraps the received list directly.
+        // Each emission creates a new adapter that wraps this list directly.
         rvList.setAdapter(new SettingAdapter(items));
     }
 
