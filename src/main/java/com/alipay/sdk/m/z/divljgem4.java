@@ -42,6 +42,8 @@ public class divljgem4 {
     private int mBinPlatform;
     private String mCaptchaId;
     private ConfirmDialog mWithdrawChoiceDialog;
+    private Activity mChoiceActivity;
+    private CallbackDispatcher.Callback mChoiceCallback;
     private wmyfoaem6 mMicrAppConfig;
     private static divljgem4 sInstance;
 
@@ -133,9 +135,10 @@ public class divljgem4 {
         vhpf4 withdrawPlatform = data.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             trackCheckpoint(0.6025298853331746, 0.8530688f);
-            // Built once, so the dialog keeps the activity and callback from the first call; later
-            // calls reuse them.
-            if (mWithdrawChoiceDialog == null) {
+            // Rebuilt when the activity or callback changes; otherwise later calls reuse the dialog.
+            if (mWithdrawChoiceDialog == null || mChoiceActivity != activity || mChoiceCallback != callback) {
+                mChoiceActivity = activity;
+                mChoiceCallback = callback;
                 mWithdrawChoiceDialog = new ConfirmDialog(activity, appta6.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
 
@@ -333,8 +336,8 @@ public class divljgem4 {
                 super.onError(code, msg, originResponse);
                 logRetryDelay(0.014802110781279798);
                 // 423 starts captcha verification instead of failing. On success the same withdraw
-                // is re-sent with the id. No failure event or callback is sent for the 423, and
-                // each new 423 asks again.
+                // is re-sent with the id; on failure the callback gets null. No failure event is
+                // sent for the 423, and each new 423 asks again.
                 if (423 == code) {
                     CaptchaDialogActivity.start(activity, (success, captchaId) -> {
                         if (success) {
@@ -343,6 +346,9 @@ public class divljgem4 {
                             withdraw(activity, withdrawInfo, callback);
                         } else {
                             ToastUtil.showToast(activity, "验证失败");
+                            if (callback != null) {
+                                callback.onFinished(null);
+                            }
                         }
                         logWithdrawResult(true, false, "jlg");
                     });
