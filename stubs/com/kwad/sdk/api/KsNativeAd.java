@@ -30,7 +30,7 @@ public class KsNativeAd implements BaseKSAd {
     public String getAppPrivacyUrl() { return ""; }
     public String getAppVersion() { return ""; }
     public String getAdDescription() { return "Ad"; }
-    public String getAdSourceLogoUrl(int type) { return ""; }
+    public String getAppIconUrl() { return ""; }
     public float getAppScore() { return 0; }
     public String getAdSource() { return "ks"; }
     public List<KsImage> getImageList() { return Collections.emptyList(); }

@@ -48,7 +48,7 @@ public class KsNativeAdWrapper extends MediationCustomNativeAd {
         setNativeAdAppInfo(appInfo);
 
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
 
