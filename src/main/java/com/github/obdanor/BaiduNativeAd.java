@@ -165,6 +165,7 @@ public class BaiduNativeAd extends MediationCustomNativeAd {
                         xnv.render();
                     }
                 }
+                if (!videoMaterial && slotHelper != null) slotHelper.reportBidResult(response, true);
                 response.registerViewForInteraction(container, clickTextViews, threeDViews, new NativeResponse.AdInteractionListener() {
                     @Override
                     public void onADExposed() {
