@@ -50,12 +50,12 @@ public class BaiduRewardVideoLoader extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardVerify(boolean arg0) {
-                // The verify flag passed in is not consulted, so the item always reports verified.
+                // The item reports the verify flag passed in.
                 // It carries the slot's reward amount and name, or 0 and "" when the slot is null.
                 callRewardVideoRewardVerify(new MediationRewardItem() {
                     @Override
                     public boolean rewardVerify() {
-                        return true;
+                        return arg0;
                     }
 
                     @Override
