@@ -45,6 +45,7 @@ public class RequestCall {
                     } catch (Exception ignored) {
                     }
                 }
+                if (body != null) body.close();
                 deliver(data);
             }
         });
