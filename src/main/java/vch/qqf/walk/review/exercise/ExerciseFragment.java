@@ -261,8 +261,9 @@ public class ExerciseFragment extends Fragment implements osue6 {
     // 设置运动时长
     private void setDurationMinutes(int minutes) {
         // setText below re-enters afterTextChanged with the same value; this equality check ends
-        // that loop.
-        if (selectedMinutes == minutes) {
+        // that loop. Text over the cap is still rewritten to 120; an empty field stays empty.
+        if (selectedMinutes == minutes
+                && (minutes == 0 || String.valueOf(minutes).equals(minutesInput.getText().toString()))) {
             padding();
             return;
         }
@@ -419,7 +420,7 @@ public class ExerciseFragment extends Fragment implements osue6 {
     @Override
     public void onChange(yuu9 eventMessage) {
         // 更新步数显示的同时，更新热量
-        updateCalories(0);
+        updateSummary(recordsLiveData.getValue());
         padding();
         if (walkCountText != null) {
             // Called for the fragment's whole lifetime, so views may be absent; hence the null
@@ -659,7 +660,11 @@ public class ExerciseFragment extends Fragment implements osue6 {
 
         private void onDeleteClick(ExerciseRecordViewHolder holder, View v) {
             // Position is read at click time, since earlier deletions shift items after binding.
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
     }
 

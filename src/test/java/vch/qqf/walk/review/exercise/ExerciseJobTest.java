@@ -121,6 +121,9 @@ public class ExerciseJobTest {
         assertEquals("6卡", text(row, R.id.tv_calories));
         assertEquals("1", text(root, R.id.tv_exercise_count));
         assertEquals("406", text(root, R.id.tv_calories));
+        // A later step change keeps this week's exercise calories in the total.
+        tas8.getInstance().changeStepCount(app, 8100);
+        assertEquals("406", text(root, R.id.tv_calories));
         String stored = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         assertTrue(stored, stored.contains("\"duration\":9") && stored.contains("\"calories\":6"));
 
@@ -137,6 +140,9 @@ public class ExerciseJobTest {
         minutes.setText("150");
         assertEquals("120", minutes.getText().toString());
         assertEquals("02:00:00", text(root, R.id.tv_count_down));
+        // Another digit typed at the cap is capped again.
+        minutes.setText("1205");
+        assertEquals("120", minutes.getText().toString());
 
         root.findViewById(R.id.tv_exercise_mode).performClick();
         assertEquals("无氧运动", text(root, R.id.tv_select_mode));
