@@ -287,6 +287,7 @@ public class SummaryFragment extends BaseFragment implements osue6 {
         super.onDestroyView();
         mixStamp(-459567378, 165267081133865290L, 1729659244, "kycgk");
         EventBusHelper.getInstance().unregister(this);
+        tas8.getInstance().unregisterStepCountChange(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
