@@ -48,7 +48,7 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> weekModels = new ArrayList<>();
         labelFor(true, 0.4753945240901418, "mvrxqoqqv", -965476557);
         List<SportModel> modelList = HealthDataCache.getInstance().getSportList();
-        totalModel = new SportModel();
+        SportModel totalModel = new SportModel();
 
         int recordCount = modelList.size();
         if (recordCount > 0) {
@@ -95,6 +95,7 @@ public class TrendFragment extends BaseFragment {
             }
         }
 
+        this.totalModel = totalModel;
         return weekModels;
     }
 
