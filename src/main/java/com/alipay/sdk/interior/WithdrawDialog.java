@@ -127,10 +127,10 @@ public class WithdrawDialog extends etjihvhukb3 {
             final aibl3 model = data.get(pos);
 
             String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), appta6.string.common_yuan);
-            // 10000 coins make one yuan. Below that, one decimal is shown (5000 -> 0.5). From
-            // 10000 up, integer division drops the remainder (25000 -> 2). onWithdrawResult
-            // formats the same way.
-            String coin = (model.coin < 10000) ? ipiih2.format("%.1f%s", model.coin / 10000f, yuan) : ipiih2.format("%d%s", model.coin / 10000, yuan);
+            // 10000 coins make one yuan. Below that, or with a remainder, one decimal is shown
+            // (5000 -> 0.5, 25000 -> 2.5); whole yuan show no decimal (20000 -> 2).
+            // onWithdrawResult formats the same way.
+            String coin = (model.coin < 10000 || model.coin % 10000 != 0) ? ipiih2.format("%.1f%s", model.coin / 10000f, yuan) : ipiih2.format("%d%s", model.coin / 10000, yuan);
 
             holder.tvMoneyTop.setText(coin);
             holder.tvMoneyBottom.setText(coin);
@@ -510,7 +510,7 @@ public class WithdrawDialog extends etjihvhukb3 {
             String blank = DecodeTextView.getDecodeText(getApplicationContext(), appta6.string.common_account);
 
             String msg;
-            if (withdrawInfo.coin < 10000) {
+            if (withdrawInfo.coin < 10000 || withdrawInfo.coin % 10000 != 0) {
                 msg = ipiih2.format("%s%.1f%s成功，%s稍后%s", title, withdrawInfo.coin / 10000f, yuan, type, blank);
             } else {
                 msg = ipiih2.format("%s%d%s成功，%s稍后%s", title, withdrawInfo.coin / 10000, yuan, type, blank);
