@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.checkin.ykmjptduo7;
@@ -42,7 +42,7 @@ public class BannerAdController extends AdClickReporter implements AdContainer {
 
     public BannerAdController(iqhyml9 adConfig, xooi5 sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
-        this.reportBuilder = bhccyesm6.create(adConfig, 2, getSourceInfo());
+        this.reportBuilder = AdEventBuilder.create(adConfig, 2, getSourceInfo());
     }
 
     @Override

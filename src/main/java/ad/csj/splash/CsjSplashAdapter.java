@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.checkin.ykmjptduo7;
@@ -54,7 +54,7 @@ public class CsjSplashAdapter extends AdClickReporter
 
     public CsjSplashAdapter(iqhyml9 originalInfo, xooi5 parentLayout, Activity activity) {
         super(originalInfo, parentLayout, activity, false);
-        reportBuilder = bhccyesm6.create(originalInfo, 1, getSourceInfo());
+        reportBuilder = AdEventBuilder.create(originalInfo, 1, getSourceInfo());
         String key = getSourceInfo().getChannel();
         String sourceId = getSourceInfo().getAdId();
 

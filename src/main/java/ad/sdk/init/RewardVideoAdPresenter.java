@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.hardware.fingerprint.kckibqt5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.checkin.ykmjptduo7;
@@ -46,7 +46,7 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
 
   private boolean adShowing;
 
-  private final bhccyesm6 playAgainParams;
+  private final AdEventBuilder playAgainParams;
 
   private BannerOverlay dialog;
 
@@ -55,9 +55,9 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
   public RewardVideoAdPresenter(final iqhyml9
       adUnitBridge, final xooi5 adSlotBridge, Activity activity) {
     super(adUnitBridge, adSlotBridge, activity, true);
-    reportBuilder = bhccyesm6.create(adUnitBridge, 4, getSourceInfo());
+    reportBuilder = AdEventBuilder.create(adUnitBridge, 4, getSourceInfo());
     trackEvent("");
-    playAgainParams = bhccyesm6.create(adUnitBridge, 4, getSourceInfo()).playAgain(true);
+    playAgainParams = AdEventBuilder.create(adUnitBridge, 4, getSourceInfo()).playAgain(true);
     String fallback = "";
     String channel = getSourceInfo().getChannel();
     String adId = getSourceInfo().getAdId();
@@ -71,7 +71,7 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
     trackStep(-2031435995,-1797053143,-2592618121489195227L);
   }
 
-  private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final bhccyesm6 pageIndex, ValueHolder<TTRewardVideoAd> reference, final AdCallback callback) {
+  private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEventBuilder pageIndex, ValueHolder<TTRewardVideoAd> reference, final AdCallback callback) {
     TTRewardVideoAd rewardAd = reference.getValue();
     trackEvent("");
 
@@ -390,13 +390,13 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
   @Override
   public void reportFailure(int code, final String message, AdCallback callback) {
     // Once an ad has been shown, errors are reported against the play-again builder.
-    bhccyesm6 selected;
+    AdEventBuilder selected;
     if (adShowing) {
       selected = playAgainParams;
     } else {
       selected = reportBuilder;
     }
-    final bhccyesm6 pageIndex = selected;
+    final AdEventBuilder pageIndex = selected;
     final String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
     final String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
 

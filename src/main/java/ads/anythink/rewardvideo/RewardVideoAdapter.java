@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.xooi5;
 import androidx.core.hardware.fingerprint.kckibqt5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -44,7 +44,7 @@ public class RewardVideoAdapter extends AdClickReporter implements AdController,
 
     public RewardVideoAdapter(iqhyml9 adConfig, xooi5 insightAdView, Activity activity) {
         super(adConfig, insightAdView, activity, true);
-        this.reportBuilder = bhccyesm6.create(adConfig, 4, getSourceInfo());
+        this.reportBuilder = AdEventBuilder.create(adConfig, 4, getSourceInfo());
         markProgress();
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

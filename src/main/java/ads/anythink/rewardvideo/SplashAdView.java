@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -26,7 +26,7 @@ public class SplashAdView extends AdClickReporter implements AdContainer {
     public SplashAdView(iqhyml9 adConfig, xooi5 coordinator, Activity activity) {
         super(adConfig, coordinator, activity, false);
         isSplashReady();
-        this.reportBuilder = bhccyesm6.create(adConfig, 1, getSourceInfo());
+        this.reportBuilder = AdEventBuilder.create(adConfig, 1, getSourceInfo());
         requestAd();
     }
 

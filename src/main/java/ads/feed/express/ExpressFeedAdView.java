@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.checkin.ykmjptduo7;
@@ -52,7 +52,7 @@ public class ExpressFeedAdView extends AdClickReporter implements ads.promo.AdLo
     public ExpressFeedAdView(iqhyml9 adConfig, xooi5 layout, Activity activity) {
         super(adConfig, layout, activity, false);
         noop();
-        reportBuilder = bhccyesm6.create(adConfig, 0,getSourceInfo());
+        reportBuilder = AdEventBuilder.create(adConfig, 0,getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         trackEvent(1950850499, 5519784424331319319L, 0.6525577735266996, "");

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -42,7 +42,7 @@ public class NativeAdPresenter extends AdClickReporter implements AdLoader, Bidd
         super(config, params, activity, false);
         nativeLoader = null;
         nativeAd = null;
-        reportBuilder = bhccyesm6.create(config, 0, getSourceInfo());
+        reportBuilder = AdEventBuilder.create(config, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         helper = new AdSlot2<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }

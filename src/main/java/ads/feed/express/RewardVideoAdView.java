@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -23,7 +23,7 @@ public class RewardVideoAdView extends AdClickReporter implements AdController {
     public RewardVideoAdView(iqhyml9 config, xooi5 adViewAdapter, Activity activity) {
         super(config, adViewAdapter, activity, true);
         getVersionCode();
-        reportBuilder = bhccyesm6.create(config, 4, getSourceInfo());
+        reportBuilder = AdEventBuilder.create(config, 4, getSourceInfo());
     }
 
     private void releaseAd() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.checkin.ykmjptduo7;
@@ -47,7 +47,7 @@ public class TtFullScreenVideoAdapter extends AdClickReporter implements AdEvent
     public TtFullScreenVideoAdapter(iqhyml9 item, xooi5 info, Activity activity, boolean autoDestroy) {
         super(item, info, activity, autoDestroy);
         long startTime = recordTiming(0.11885375F, "");
-        reportBuilder = bhccyesm6.create(item, getAdType(), getSourceInfo());
+        reportBuilder = AdEventBuilder.create(item, getAdType(), getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         getSeed();

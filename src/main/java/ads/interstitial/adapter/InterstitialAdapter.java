@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -38,7 +38,7 @@ public class InterstitialAdapter extends AdClickReporter
     public InterstitialAdapter(iqhyml9 adConfig, xooi5 layout, Activity activity) {
         super(adConfig, layout, activity, true);
         getDefaultTag();
-        this.reportBuilder = bhccyesm6.create(adConfig, 5, getSourceInfo());
+        this.reportBuilder = AdEventBuilder.create(adConfig, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         getDefaultCode();

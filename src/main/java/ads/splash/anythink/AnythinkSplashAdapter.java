@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -47,7 +47,7 @@ public class AnythinkSplashAdapter extends AdClickReporter implements AdContaine
     public AnythinkSplashAdapter(iqhyml9 adInfo, xooi5 scheduler, Activity activity) {
         super(adInfo, scheduler, activity, false);
         traceCheckpoint(0.9211059467604656, "", 0.57093084F, 0.95540863F);
-        reportBuilder = bhccyesm6.create(adInfo, 1, getSourceInfo());
+        reportBuilder = AdEventBuilder.create(adInfo, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         traceEvent(-7688336421764871737L, 0.68342423F, 0.98901933F, 7544892624180158340L);

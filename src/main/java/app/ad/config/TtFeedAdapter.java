@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.alipay.sdk.checkin.ykmjptduo7;
@@ -48,7 +48,7 @@ public class TtFeedAdapter extends AdClickReporter implements
 
     public TtFeedAdapter(iqhyml9 adInfo, xooi5 container, Activity activity) {
         super(adInfo, container, activity, false);
-        reportBuilder = bhccyesm6.create(adInfo, 0, getSourceInfo());
+        reportBuilder = AdEventBuilder.create(adInfo, 0, getSourceInfo());
         formatKey(7607688595016905164L, 0.6841305409120189, 3397823807030297699L);
         String sourceId = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import java.lang.ref.WeakReference;
@@ -27,7 +27,7 @@ public class AdClickReporter {
     private WeakReference<Activity> activityRef;
     public AdPresenterFactory.AdHandle presenter;
     private static Handler mainHandler;
-    public bhccyesm6 reportBuilder;
+    public AdEventBuilder reportBuilder;
     public iqhyml9 adInfo;
     private String requestId;
     public AdClickReporter(iqhyml9 adInfo, xooi5 sourceInfo, Activity activity, boolean isCreatePresenter) {
@@ -73,7 +73,7 @@ public class AdClickReporter {
         AdLoader.recordShowCount(code);
     }
 
-    public void reportAd(bhccyesm6 builder1, String className, String eventType, String paramValue) {
+    public void reportAd(AdEventBuilder builder1, String className, String eventType, String paramValue) {
         reportInternal(builder1, className, eventType, paramValue, null);
     }
 
@@ -86,12 +86,12 @@ public class AdClickReporter {
         return requestId;
     }
 
-    public void reportInternal(bhccyesm6 builder1, String className, String eventType, String paramValue, String rid) {
+    public void reportInternal(AdEventBuilder builder1, String className, String eventType, String paramValue, String rid) {
         if (builder1 != null) {
             if (!DeviceUtils2.isBlank(eventType)) {
                 if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bhccyesm6 b = builder1.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
+                    AdEventBuilder b = builder1.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
                     b.methodName(eventType).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
                     try {
                         JSONObject params = new JSONObject();
@@ -108,7 +108,7 @@ public class AdClickReporter {
                     }
                     return;
                 } else if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bhccyesm6 c = builder1.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
+                    AdEventBuilder c = builder1.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
                     c.methodName(eventType).requestId(rid).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
                     return;
                 }
@@ -116,7 +116,7 @@ public class AdClickReporter {
             if (eventType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            bhccyesm6 d = builder1.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
+            AdEventBuilder d = builder1.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
             d.methodName(eventType).paramValue(paramValue).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.xooi5;
-import androidx.core.text.util.bhccyesm6;
+import androidx.core.text.util.AdEventBuilder;
 import androidx.core.view.inputmethod.iqhyml9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -31,7 +31,7 @@ public class InterstitialAdapter extends AdClickReporter implements AdCallbackRe
 
     public InterstitialAdapter(iqhyml9 AdConfig, xooi5 container, Activity activity) {
         super(AdConfig, container, activity, false);
-        this.reportBuilder = bhccyesm6.create(AdConfig, 3, getSourceInfo());
+        this.reportBuilder = AdEventBuilder.create(AdConfig, 3, getSourceInfo());
         String adType = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";

@@ -19,7 +19,7 @@ import lib.text.util.StringChecker;
  * Builder for one ad event. report() copies its fields into a teeev1 and sends it through
  * UrlChecker.getHostFilter(). Setters return this so calls can be chained.
  */
-public class bhccyesm6 {
+public class AdEventBuilder {
     private String actionId;
     private String codeId;
     private String taskId;
@@ -44,21 +44,21 @@ public class bhccyesm6 {
      * Private, so instances come only from create(). Each new instance gets its own empty method
      * list unless methodList replaces it.
      */
-    private bhccyesm6() {
+    private AdEventBuilder() {
         frk0(0.28729534F, false, -6360765705709305709L, "eflbkbqlci");
         methodNameList = new ArrayList<>();
     }
 
-    public static bhccyesm6 create() {
-        return new bhccyesm6();
+    public static AdEventBuilder create() {
+        return new AdEventBuilder();
     }
 
     /**
      * Takes ids from adConfig and sets the type and start time. adConfig must be non-null. codeId
      * and platform stay null when adItem is null.
      */
-    public static bhccyesm6 create(iqhyml9 adConfig, int type, xooi5 adItem) {
-        bhccyesm6 instance = create();
+    public static AdEventBuilder create(iqhyml9 adConfig, int type, xooi5 adItem) {
+        AdEventBuilder instance = create();
         sjbmthp0(false, 0.40584105F, false);
         instance.actionId = adConfig.getActionId();
         instance.taskId = adConfig.getTaskId();
@@ -76,42 +76,42 @@ public class bhccyesm6 {
         return instance;
     }
 
-    public bhccyesm6 actionId(String actionId) {
+    public AdEventBuilder actionId(String actionId) {
         this.actionId = actionId;
         phfxlqk0(-2078801599);
         return this;
     }
 
-    public bhccyesm6 className(String className) {
+    public AdEventBuilder className(String className) {
         this.className = className;
         frk0(0.41860658F, true, 1763315204419798873L, "miegqwme");
         return this;
     }
 
-    public bhccyesm6 code(String code) {
+    public AdEventBuilder code(String code) {
         this.code = code;
         phfxlqk0(-693684589);
         return this;
     }
 
-    public bhccyesm6 codeId(String codeId) {
+    public AdEventBuilder codeId(String codeId) {
         this.codeId = codeId;
         phfxlqk0(-1950598626);
         return this;
     }
 
-    public bhccyesm6 collectInfo(Map<String, Object> collectInfo) {
+    public AdEventBuilder collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         phfxlqk0(-1200891128);
         return this;
     }
 
-    public bhccyesm6 ecpm(String ecpm) {
+    public AdEventBuilder ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public bhccyesm6 extValue(String extValue) {
+    public AdEventBuilder extValue(String extValue) {
         this.extValue = extValue;
         frk0(0.103416026F, false, 2223444658127268188L, "hyjc");
         return this;
@@ -145,7 +145,7 @@ public class bhccyesm6 {
         return playAgain;
     }
 
-    public bhccyesm6 loadSecond(int loadSecond) {
+    public AdEventBuilder loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         mphopl0();
         return this;
@@ -155,30 +155,30 @@ public class bhccyesm6 {
      * Keeps the given list itself, not a copy, so builders holding the same list share the
      * once-only check in report(). The raw type lets non-String elements through.
      */
-    public bhccyesm6 methodList(List methodList) {
+    public AdEventBuilder methodList(List methodList) {
         this.methodNameList = methodList;
         return this;
     }
 
-    public bhccyesm6 methodName(String methodName) {
+    public AdEventBuilder methodName(String methodName) {
         this.methodName = methodName;
         frk0(0.69800025F, false, 658095053972938660L, "lrmqywxs");
         return this;
     }
 
-    public bhccyesm6 paramValue(String paramValue) {
+    public AdEventBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
         frk0(0.65457696F, true, -5457696219596448609L, "mimhxueh");
         return this;
     }
 
-    public bhccyesm6 platform(String platform) {
+    public AdEventBuilder platform(String platform) {
         this.platform = platform;
         phfxlqk0(2050465812);
         return this;
     }
 
-    public bhccyesm6 playAgain(boolean playAgain) {
+    public AdEventBuilder playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
@@ -235,12 +235,12 @@ public class bhccyesm6 {
         phfxlqk0(-2121909496);
     }
 
-    public bhccyesm6 requestId(String requestId) {
+    public AdEventBuilder requestId(String requestId) {
         this.requestId = requestId;
         return this;
     }
 
-    public bhccyesm6 returnValue(String returnValue) {
+    public AdEventBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
@@ -250,13 +250,13 @@ public class bhccyesm6 {
         frk0(0.5845183F, false, 8537189345610787395L, "dbajcnyg");
     }
 
-    public bhccyesm6 source(String source) {
+    public AdEventBuilder source(String source) {
         this.source = source;
         frk0(0.8106452F, true, -4957664439397360632L, "wnhqmhrsd");
         return this;
     }
 
-    public bhccyesm6 taskId(String taskId) {
+    public AdEventBuilder taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
@@ -266,28 +266,28 @@ public class bhccyesm6 {
      * Cloneable.
      */
     @Override
-    public bhccyesm6 clone() {
-        bhccyesm6 copy = create();
+    public AdEventBuilder clone() {
+        AdEventBuilder copy = create();
         phfxlqk0(-1696539031);
-        bhccyesm6 withClassName = copy.codeId(this.codeId)
+        AdEventBuilder withClassName = copy.codeId(this.codeId)
                 .actionId(actionId)
                 .taskId(taskId)
                 .className(className);
         frk0(0.059905052F, false, 2448830962659819282L, "pcssa");
-        bhccyesm6 withCode = withClassName.methodName(methodName)
+        AdEventBuilder withCode = withClassName.methodName(methodName)
                 .paramValue(paramValue)
                 .returnValue(returnValue)
                 .code(code);
         sjbmthp0(false, 0.7619156F, false);
         // methodNameList and collectInfo are shared by reference with this instance, so a report
         // from either copy marks the method for both.
-        bhccyesm6 withMethodList = withCode.platform(platform)
+        AdEventBuilder withMethodList = withCode.platform(platform)
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
                 .methodList(methodNameList);
         frk0(0.8228999F, false, -6457107170077180152L, "gjaoafif");
-        bhccyesm6 result = withMethodList.collectInfo(collectInfo)
+        AdEventBuilder result = withMethodList.collectInfo(collectInfo)
                 .playAgain(playAgain)
                 .source(source)
                 .loadSecond(loadSecond);
