@@ -36,7 +36,7 @@ import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.q.aci0;
 import com.alipay.sdk.m.listener.uossnwu8;
 import com.alipay.sdk.m.fontscale.AppEventRouter;
-import com.alipay.sdk.m.z.divljgem4;
+import com.alipay.sdk.m.z.WithdrawAccountManager;
 import com.alipay.sdk.m.ads2.RewardPacketActivity;
 import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
@@ -426,8 +426,8 @@ public class WithdrawDialog extends etjihvhukb3 {
         oecnvb9 info = mCurrentWithdrawModel.additional;
         // Without additional info the flag is sent as an empty string.
         String vtrFlag = info != null ? info.flag : "";
-        lroonpib8 withdrawInfo = new lroonpib8(enterFrom, coin, divljgem4.getInstance().getBinPlatform(), vtrFlag);
-        divljgem4.getInstance().withdraw(this, withdrawInfo, o -> onWithdrawResult(o));
+        lroonpib8 withdrawInfo = new lroonpib8(enterFrom, coin, WithdrawAccountManager.getInstance().getBinPlatform(), vtrFlag);
+        WithdrawAccountManager.getInstance().withdraw(this, withdrawInfo, o -> onWithdrawResult(o));
     }
 
     /**
@@ -470,7 +470,7 @@ public class WithdrawDialog extends etjihvhukb3 {
                 return;
             }
 
-            divljgem4.getInstance().bindPlatform(this, mCurrentWithdrawModel, o -> onPlatformBound(o));
+            WithdrawAccountManager.getInstance().bindPlatform(this, mCurrentWithdrawModel, o -> onPlatformBound(o));
         }
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.browser.oft1;
 import com.alipay.sdk.m.camera.LoadingDialog;
 import com.alipay.sdk.m.splash.rrsqesx0;
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.z.divljgem4;
+import com.alipay.sdk.m.z.WithdrawAccountManager;
 import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
 
@@ -154,9 +154,9 @@ public class alngy7 extends rrsqesx0 {
         lyxqh0(true);
         //1: 微信, 其他: 支付宝
         if (platform == 1) {
-            divljgem4.getInstance().bindWechat(this, callback);
+            WithdrawAccountManager.getInstance().bindWechat(this, callback);
         } else {
-            divljgem4.getInstance().bindAlipay(this, callback);
+            WithdrawAccountManager.getInstance().bindAlipay(this, callback);
         }
     }
 
@@ -201,7 +201,7 @@ public class alngy7 extends rrsqesx0 {
                 mClockInReward.withdrawKey);
 
         qirvj0();
-        divljgem4.getInstance().withdraw(this, request,
+        WithdrawAccountManager.getInstance().withdraw(this, request,
                 data -> 㠛(platform, data));
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.database.sqlite.rufpvdaqgi6;
 import androidx.lifecycle.WithdrawConfig;
 
-import com.alipay.sdk.m.z.divljgem4;
+import com.alipay.sdk.m.z.WithdrawAccountManager;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.common.ConfirmDialog;
@@ -129,7 +129,7 @@ public class WithdrawManager {
         logTiming("ujjhxka", 0.6957842624004782d, -1068800541, 0.22610474703343553d);
         String decodeText = DecodeTextView.getDecodeText(activity, R.string.common_check_in);
         lroonpib8 withdrawParams = new lroonpib8(decodeText + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw), 100, 2, this.mEveryDayWithdrawModel.additional);
-        divljgem4.getInstance().withdraw(activity, withdrawParams, o -> onWithdrawResult(callback, activity, o));
+        WithdrawAccountManager.getInstance().withdraw(activity, withdrawParams, o -> onWithdrawResult(callback, activity, o));
         logStep("qrt", 0.47477144f, 0.6428224f, 0.3115853813047066d);
     }
 

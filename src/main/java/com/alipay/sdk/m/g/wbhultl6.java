@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
 import com.alipay.sdk.m.p.ipiih2;
-import com.alipay.sdk.m.z.divljgem4;
+import com.alipay.sdk.m.z.WithdrawAccountManager;
 import com.alipay.sdk.m.ads2.RewardPacketActivity;
 import com.alipay.sdk.m.z.nclaogqgtu5;
 
@@ -121,10 +121,10 @@ public class wbhultl6 extends etjihvhukb3 {
         lroonpib8 withdrawInfo = new lroonpib8(
                 DecodeTextView.getDecodeText(this, appta6.string.common_alipay) + "浮标",
                 coin,
-                divljgem4.getInstance().getBinPlatform(),
+                WithdrawAccountManager.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         traceLong(-7476789351535244306L);
-        divljgem4.getInstance().withdraw(this, withdrawInfo, result -> {
+        WithdrawAccountManager.getInstance().withdraw(this, withdrawInfo, result -> {
             onWithdrawResult(coin, result);
         });
         traceInt(770883700, true, "ihrevc", 1731016373398133778L);
@@ -153,7 +153,7 @@ public class wbhultl6 extends etjihvhukb3 {
             return;
         }
         traceInt(-578347595, true, "hkg", 1732908712569177189L);
-        divljgem4.getInstance().bindAlipay(this, result -> {
+        WithdrawAccountManager.getInstance().bindAlipay(this, result -> {
             onBindAlipayResult(result);
         });
         traceDouble(0.756936900396392, false, 0.05885067252557763);

@@ -51,7 +51,7 @@ import com.alipay.sdk.m.camera.AesCrypto;
 import com.alipay.sdk.m.selector.itli1;
 import com.alipay.sdk.m.checkin2.tbw3;
 import com.alipay.sdk.m.checkin2.LuckCheckInActivity;
-import com.alipay.sdk.m.z.divljgem4;
+import com.alipay.sdk.m.z.WithdrawAccountManager;
 import com.alipay.sdk.m.ads2.RewardPacketActivity;
 import com.alipay.sdk.m.z.nclaogqgtu5;
 import com.alipay.sdk.util.EventTracker;
@@ -100,7 +100,7 @@ public class lhudclmjfr9 extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> divljgem4.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawAccountManager.getInstance().bindWechat(activity, null));
     }
 
     @JavascriptInterface
@@ -302,9 +302,9 @@ public class lhudclmjfr9 extends JsBridge {
     public void bindAuthPlatform(String platform) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
-                divljgem4.getInstance().bindAlipay(activity, null);
+                WithdrawAccountManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                divljgem4.getInstance().bindWechat(activity, null);
+                WithdrawAccountManager.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -428,7 +428,7 @@ public class lhudclmjfr9 extends JsBridge {
     private void withdraw(Activity activity, int coin) {
         String withdrawLabel = DecodeTextView.getDecodeText(activity, appta6.string.common_withdraw);
         lroonpib8 request = new lroonpib8("网页" + withdrawLabel, coin, 1, "cuqqcjtlwf0");
-        divljgem4.getInstance().withdraw(activity, request, result -> {
+        WithdrawAccountManager.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
                 String yuan = DecodeTextView.getDecodeText(activity, appta6.string.common_yuan);
                 String accountLabel = DecodeTextView.getDecodeText(activity, appta6.string.common_account);
@@ -449,7 +449,7 @@ public class lhudclmjfr9 extends JsBridge {
             if (WeChatApiProvider.createApi(activity, frmlacsjin8.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
-            divljgem4.getInstance().openWechatAuth(activity);
+            WithdrawAccountManager.getInstance().openWechatAuth(activity);
             return;
         }
         WithdrawVideoActivity.setWithdrawAnimationListener(() -> {

@@ -33,7 +33,7 @@ import vch.qfq.auth.impl.AuthService;
 /**
  * 提现及微信、支付宝绑定
  */
-public class divljgem4 {
+public class WithdrawAccountManager {
 
     /**
      * Shared state for binding and withdrawal: last bind platform, one pending captcha id, the
@@ -45,21 +45,21 @@ public class divljgem4 {
     private Activity mChoiceActivity;
     private CallbackDispatcher.Callback mChoiceCallback;
     private wmyfoaem6 mMicrAppConfig;
-    private static divljgem4 sInstance;
+    private static WithdrawAccountManager sInstance;
 
-    private divljgem4() {
+    private WithdrawAccountManager() {
         trackCheck(0.99368227f, 649396130);
     }
 
     /**
      * Double-checked creation under the class lock.
      */
-    public static divljgem4 getInstance() {
+    public static WithdrawAccountManager getInstance() {
         if (sInstance == null) {
             trackCheckpoint(0.6678083776670675, 0.6280445f);
-            synchronized (divljgem4.class) {
+            synchronized (WithdrawAccountManager.class) {
                 if (sInstance == null) {
-                    sInstance = new divljgem4();
+                    sInstance = new WithdrawAccountManager();
                 }
                 trackCheck(0.9546072f, 2127567917);
             }
