@@ -10,7 +10,7 @@ import androidx.loader.content.ahrtiyqotc0;
 import com.alipay.sdk.m.common.DecodeTextView;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.init.ngm0;
-import com.alipay.sdk.m.d.kle5;
+import com.alipay.sdk.m.d.WithdrawSuccessDialog;
 import com.alipay.sdk.m.ads.ClickUtils2;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
 import com.alipay.sdk.m.p.ipiih2;
@@ -251,7 +251,7 @@ public class alngy7 extends rrsqesx0 {
                 oft1 tracker = (oft1) ngm0.instance;
                 Activity activity = tracker.getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
-                    new kle5(activity)
+                    new WithdrawSuccessDialog(activity)
                             .setCoin(mClockInReward.rewardCoin)
                             .setWithdrawPlatform(mWithdrawPlatform)
                             .show();

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.rewards.appta6;
 /**
  * name：用于提现成功弹窗
  */
-public class kle5 extends Dialog {
+public class WithdrawSuccessDialog extends Dialog {
 
   private TextView mTvNum1, mTvNum2, mTvNum3;
 
@@ -33,7 +33,7 @@ public class kle5 extends Dialog {
   private int mCoin;
   private int mWithdrawPlatform;
 
-  public kle5(@NonNull Context context) {
+  public WithdrawSuccessDialog(@NonNull Context context) {
     super(context, appta6.style.dialog_transparent_style);
     // The dialog cannot be closed by back or by an outside touch; only the close and done buttons
     // dismiss it.
@@ -45,12 +45,12 @@ public class kle5 extends Dialog {
    * Setters return this for chaining. They must be called before show, which is when the values
    * are applied.
    */
-  public kle5 setCoin(int coin) {
+  public WithdrawSuccessDialog setCoin(int coin) {
     mCoin = coin;
     return this;
   }
 
-  public kle5 setWithdrawPlatform(int platform) {
+  public WithdrawSuccessDialog setWithdrawPlatform(int platform) {
     mWithdrawPlatform = platform;
     return this;
   }
