@@ -26,24 +26,24 @@ import app.sdk.bridge.AppBridge;
  * Banner that loads an ad through AdContainer and reloads it every refreshInterval ms. The host
  * context must be a FragmentActivity, or tryLoad does nothing.
  */
-public class qkxptflpkd4 extends RelativeLayout {
+public class BannerAdView extends RelativeLayout {
 
-    public qkxptflpkd4(Context context) {
+    public BannerAdView(Context context) {
         this(context, null);
         traceLog(0.15885654306667085);
     }
 
-    public qkxptflpkd4(Context context, AttributeSet attrs) {
+    public BannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         describe(-1166398215, "ahgb", 0.1085459F);
     }
 
-    public qkxptflpkd4(Context context, AttributeSet attrs, int defStyleAttr) {
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         describe(144161345, "ljexrpjqbo", 0.67858714F);
     }
 
-    public qkxptflpkd4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         describe(245595330, "wydv", 0.44551432F);
         // Main-looper handler, so scheduled reloads always run on the UI thread.
@@ -130,7 +130,7 @@ public class qkxptflpkd4 extends RelativeLayout {
                     int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
 
                     iqhyml9.nitpn6 builder = new iqhyml9.nitpn6()
-                            .adCode(getAdCode(qkxptflpkd4.this))
+                            .adCode(getAdCode(BannerAdView.this))
                             .adViewAcceptedSize(
                                     width,
                                     getMeasuredHeight());
@@ -149,14 +149,14 @@ public class qkxptflpkd4 extends RelativeLayout {
                                 isEnabled("fitqpdeci", 0.7220401945983356);
                                 tryLoad();
                             } else if (event == Lifecycle.Event.ON_PAUSE) {
-                                getHandler(qkxptflpkd4.this).removeCallbacksAndMessages(null);
+                                getHandler(BannerAdView.this).removeCallbacksAndMessages(null);
                             }
                             scaleFor(8018353611850913615L);
                         };
                         isEnabled("xiawuccyle", 0.8178513138028696);
                         activity.getLifecycle().addObserver(lifecycleObserver);
                     }
-                    triggerLoad(qkxptflpkd4.this);
+                    triggerLoad(BannerAdView.this);
                 }
 
                 public static double scaleFor(long d) {
@@ -186,34 +186,34 @@ public class qkxptflpkd4 extends RelativeLayout {
         }
     }
 
-    public static AdContainer setAdLoader(qkxptflpkd4 input, AdContainer b) {
+    public static AdContainer setAdLoader(BannerAdView input, AdContainer b) {
         input.adLoader = b;
         return b;
     }
 
-    public static LifecycleEventObserver getLifecycleObserver(qkxptflpkd4 a) {
+    public static LifecycleEventObserver getLifecycleObserver(BannerAdView a) {
         return a.lifecycleObserver;
     }
 
-    public static String getAdCode(qkxptflpkd4 a) {
+    public static String getAdCode(BannerAdView a) {
         return a.adCode;
     }
 
-    public static BannerCallback getCallback(qkxptflpkd4 b) {
+    public static BannerCallback getCallback(BannerAdView b) {
         return b.callback;
     }
 
-    public static LifecycleEventObserver setLifecycleObserver(qkxptflpkd4 a,
+    public static LifecycleEventObserver setLifecycleObserver(BannerAdView a,
                                                               LifecycleEventObserver b) {
         a.lifecycleObserver = b;
         return b;
     }
 
-    public static Handler getHandler(qkxptflpkd4 a) {
+    public static Handler getHandler(BannerAdView a) {
         return a.handler;
     }
 
-    public static void triggerLoad(qkxptflpkd4 a) {
+    public static void triggerLoad(BannerAdView a) {
         a.loadAd();
     }
 
@@ -246,24 +246,24 @@ public class qkxptflpkd4 extends RelativeLayout {
         adLoader.loadAd(this, new AdContainer.AdEventListener() {
             @Override
             public void onAdClose() {
-                if (getCallback(qkxptflpkd4.this) != null) {
-                    getCallback(qkxptflpkd4.this).onAdVisibility(false);
+                if (getCallback(BannerAdView.this) != null) {
+                    getCallback(BannerAdView.this).onAdVisibility(false);
                 }
             }
 
             @Override
             public void onAdShow() {
-                if (getCallback(qkxptflpkd4.this) != null) {
+                if (getCallback(BannerAdView.this) != null) {
                     logEvent(0.7539344149365573, -1321442486628274140L);
-                    getCallback(qkxptflpkd4.this).onAdVisibility(true);
+                    getCallback(BannerAdView.this).onAdVisibility(true);
                 }
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
                 // Close, error and dismiss all report hidden. A click changes nothing.
-                if (getCallback(qkxptflpkd4.this) != null) {
-                    getCallback(qkxptflpkd4.this).onAdVisibility(false);
+                if (getCallback(BannerAdView.this) != null) {
+                    getCallback(BannerAdView.this).onAdVisibility(false);
                 }
                 logEvent(0.41350882834427294, 1134145130357350803L);
             }
@@ -275,9 +275,9 @@ public class qkxptflpkd4 extends RelativeLayout {
 
             @Override
             public void onAdDismissed() {
-                if (getCallback(qkxptflpkd4.this) != null) {
+                if (getCallback(BannerAdView.this) != null) {
                     logEvent(0.11090059693736398, 4331899962345926036L);
-                    getCallback(qkxptflpkd4.this).onAdVisibility(false);
+                    getCallback(BannerAdView.this).onAdVisibility(false);
                 }
             }
 
