@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui.drdwr7;
 import com.alipay.sdk.reward.RewardDoubleActivity;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.config.dne0;
-import com.alipay.sdk.m.s.lhudclmjfr9;
+import com.alipay.sdk.m.s.WebJsBridge;
 import com.alipay.sdk.m.s.wmpyl0;
 import com.alipay.sdk.m.t.avbqlqpl5;
 import com.alipay.sdk.m.u.hoyoyqrj8;
@@ -31,7 +31,7 @@ import ads.anythink.rewardvideo.CoinManager;
 /**
  * 网页答题奖励弹窗的 js 接口，弹窗关闭后回调网页 js
  */
-public class RewardJsBridge extends lhudclmjfr9 {
+public class RewardJsBridge extends WebJsBridge {
     private RewardCoinDialog rewardCoinDialog;
     private CorrectRewardDialog correctDialog;
 

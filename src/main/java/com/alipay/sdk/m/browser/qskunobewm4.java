@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.s.lhudclmjfr9;
+import com.alipay.sdk.m.s.WebJsBridge;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -45,7 +45,7 @@ public class qskunobewm4 extends Fragment {
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(new lhudclmjfr9(getActivity(), this), "DRQFQ");
+        webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
     /**

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.s.lhudclmjfr9;
+import com.alipay.sdk.m.s.WebJsBridge;
 import com.alipay.sdk.m.vipc.JsWebViewPageFragment;
 
 /**
  * 网页 js 接口，也可挂在 JsWebViewPageFragment 上，js 回调交给该页面执行
  */
-public class JsBridgeHelper extends lhudclmjfr9 {
+public class JsBridgeHelper extends WebJsBridge {
 
     public JsBridgeHelper(Activity activity, Fragment fragment) {
         super(activity, fragment);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ad.AdWebView;
-import com.alipay.sdk.m.s.lhudclmjfr9;
+import com.alipay.sdk.m.s.WebJsBridge;
 
 import vch.qqf.walk.R;
 
@@ -50,7 +50,7 @@ public class sswmiexf1 extends AppCompatActivity {
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(new lhudclmjfr9(this), "DRQFQ");
+        webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

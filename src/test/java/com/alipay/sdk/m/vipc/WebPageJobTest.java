@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b.aup5;
 import com.alipay.sdk.m.rewards.appta6;
-import com.alipay.sdk.m.s.lhudclmjfr9;
+import com.alipay.sdk.m.s.WebJsBridge;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public class WebPageJobTest {
                 .putExtra("ext_webView_from_url", url));
         ShadowWebView web = shadowOf(activity.getWebView());
         assertEquals(url, web.getLastLoadedUrl());
-        lhudclmjfr9 bridge = (lhudclmjfr9) web.getJavascriptInterface("DRQFQ");
+        WebJsBridge bridge = (WebJsBridge) web.getJavascriptInterface("DRQFQ");
 
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
@@ -79,7 +79,7 @@ public class WebPageJobTest {
     public void badParamsStillOpenAndNoUrlClosesThePage() throws Exception {
         sswmiexf1 activity = open(new Intent(RuntimeEnvironment.getApplication(), sswmiexf1.class)
                 .putExtra("ext_webView_from_url", page("first.html")));
-        lhudclmjfr9 bridge = (lhudclmjfr9) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        WebJsBridge bridge = (WebJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
         bridge.openInnerWeb("file:///x.html", "{not json");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("file:///x.html", next.getStringExtra("ext_webView_from_url"));
@@ -93,7 +93,7 @@ public class WebPageJobTest {
     public void bridgeOpensSettingsPageWithTitleAndUserCentre() throws Exception {
         sswmiexf1 activity = open(new Intent(RuntimeEnvironment.getApplication(), sswmiexf1.class)
                 .putExtra("ext_webView_from_url", page("first.html")));
-        lhudclmjfr9 bridge = (lhudclmjfr9) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        WebJsBridge bridge = (WebJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
         bridge.gotoSetting();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();

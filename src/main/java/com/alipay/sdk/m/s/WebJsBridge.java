@@ -74,18 +74,18 @@ import ad.prefetch.ActivityNavigator;
 import app.ad.config.LaunchConfig;
 import app.sdk.bridge.AppBridge;
 
-public class lhudclmjfr9 extends JsBridge {
+public class WebJsBridge extends JsBridge {
 
     public final String TAG;
 
-    public lhudclmjfr9(Activity activity) {
+    public WebJsBridge(Activity activity) {
         super(activity);
-        TAG = lhudclmjfr9.class.getSimpleName();
+        TAG = WebJsBridge.class.getSimpleName();
     }
 
-    public lhudclmjfr9(Activity activity, Fragment fragment) {
+    public WebJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
-        TAG = lhudclmjfr9.class.getSimpleName();
+        TAG = WebJsBridge.class.getSimpleName();
     }
 
     public Class getCustomWebActivity() {
