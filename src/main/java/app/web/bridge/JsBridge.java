@@ -11,7 +11,7 @@ import androidx.core.net.pwgwmj8;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j0.bximqf9;
-import com.alipay.sdk.home.cfols2;
+import com.alipay.sdk.home.BaseTabActivity;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.util.vyros4;
 
@@ -37,12 +37,12 @@ public class JsBridge {
     }
 
     private void reloadFragment(Activity activity) {
-        if (!(activity instanceof cfols2)) {
+        if (!(activity instanceof BaseTabActivity)) {
             logMark("");
             Toast.makeText(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         } else {
             logMark("");
-            pwgwmj8 config = ((cfols2) activity).getCurModule().getConfig();
+            pwgwmj8 config = ((BaseTabActivity) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 logMark("");
@@ -121,9 +121,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String tabId) {
         invokeWithActivity(activity -> {
-            if (activity instanceof cfols2) {
+            if (activity instanceof BaseTabActivity) {
                 logValue(-2091284631, 0.22253366192709123, 8656496815331734184L, "");
-                ((cfols2) activity).switchTab(tabId);
+                ((BaseTabActivity) activity).switchTab(tabId);
             }
         });
     }

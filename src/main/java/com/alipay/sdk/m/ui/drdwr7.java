@@ -47,7 +47,7 @@ import com.alipay.sdk.lifecycle.AppLifecycleOwner;
 import com.alipay.sdk.m.dispatch.ScriptRequest;
 import com.alipay.sdk.checkin.ecrf7;
 import com.alipay.sdk.checkin.NotifyDialog;
-import com.alipay.sdk.home.cfols2;
+import com.alipay.sdk.home.BaseTabActivity;
 import com.alipay.sdk.home.ImageHelper;
 import com.alipay.sdk.m.o.ipxvxfwbw6;
 import com.alipay.sdk.m.rewards.PermissionHelper;
@@ -87,7 +87,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 主页基类
  */
-public abstract class drdwr7 extends cfols2 implements wnujxxagoh6.qcv9 {
+public abstract class drdwr7 extends BaseTabActivity implements wnujxxagoh6.qcv9 {
 
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;  // 显示领红包提示
     public static final int MSG_BAN_ACCOUNT = 3;  // 封禁一些特殊机型账号

@@ -19,10 +19,10 @@ import vch.qqf.walk.R;
 /**
  * 带底部标签的主页基类：加载布局、初始化标签页、按名称或网址切换标签，并接收开屏广告的展示与结束
  */
-public abstract class cfols2 extends AppCompatActivity implements AdListener {
+public abstract class BaseTabActivity extends AppCompatActivity implements AdListener {
 
     public TabPagerLayout qfqPager;
-    public WeakReference<cfols2> mWeakReference;
+    public WeakReference<BaseTabActivity> mWeakReference;
     /** 第一次 onResume 之前为 true，页面销毁后重置 */
     public boolean firstOnResume = true;
     /** 回到页面时是否重新拉取远程开关配置 */
