@@ -13,7 +13,7 @@ import com.alipay.sdk.m.b0.ftlmsfwj8;
 import com.alipay.sdk.m.d.jkeowxqwkh2;
 import com.alipay.sdk.m.e0.curnydi9;
 import com.alipay.sdk.m.guide.AnswerGuideActivity;
-import com.alipay.sdk.m.ui.drdwr7;
+import com.alipay.sdk.m.ui.BaseMainActivity;
 import com.alipay.sdk.reward.RewardDoubleActivity;
 import com.alipay.sdk.m.p.ipiih2;
 import com.alipay.sdk.m.config.dne0;
@@ -54,9 +54,9 @@ public class RewardJsBridge extends WebJsBridge {
     @Override
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (activity instanceof drdwr7) {
+            if (activity instanceof BaseMainActivity) {
                 this.logEvent("vwsdysyyka");
-                final drdwr7 homeActivity = (drdwr7) activity;
+                final BaseMainActivity homeActivity = (BaseMainActivity) activity;
                 if (homeActivity.isSplashAdFinished()) {
                     startWelcomeSignIn(homeActivity);
                 } else {
@@ -181,8 +181,8 @@ public class RewardJsBridge extends WebJsBridge {
     private void switchTabForActivity(String callback, String url, Activity activity) {
         String message = " switchTabByUrl()>> 回调函数：" + callback;
         this.logEvent("yyvirnitu");
-        if (activity instanceof drdwr7) {
-            drdwr7 homeActivity = (drdwr7) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity homeActivity = (BaseMainActivity) activity;
             homeActivity.switchTabByUrl(url, callback);
         } else if (activity instanceof jkeowxqwkh2) {
             jkeowxqwkh2 characterActivity = (jkeowxqwkh2) activity;
@@ -237,8 +237,8 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showAnswerGuideFor(int category, String callback, Activity activity) {
-        if (activity instanceof drdwr7) {
-            final drdwr7 homeActivity = (drdwr7) activity;
+        if (activity instanceof BaseMainActivity) {
+            final BaseMainActivity homeActivity = (BaseMainActivity) activity;
             this.logTrack(0.6349208f, 0.29303128f, 0.7442071747227296d, 0.9990303f);
             if (homeActivity.isSplashAdFinished()) {
                 openChestDialog(homeActivity, category, callback);
@@ -266,7 +266,7 @@ public class RewardJsBridge extends WebJsBridge {
         }
     }
 
-    private void startWelcomeSignIn(drdwr7 homeActivity) {
+    private void startWelcomeSignIn(BaseMainActivity homeActivity) {
         CallbackDispatcher.setFuncCallback(curnydi9.class.getSimpleName(), o -> {
             notifyAwardFetched(o);
         });
@@ -343,8 +343,8 @@ public class RewardJsBridge extends WebJsBridge {
         runJs(jsCall);
         if (operate == 3) {
             this.logTrack(0.6043435f, 0.64606225f, 0.1039106196235634d, 0.3017798f);
-            if (activity instanceof drdwr7) {
-                drdwr7 homeActivity = (drdwr7) activity;
+            if (activity instanceof BaseMainActivity) {
+                BaseMainActivity homeActivity = (BaseMainActivity) activity;
                 homeActivity.switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof jkeowxqwkh2) {
                 this.logEvent("beovaqeo");
@@ -365,7 +365,7 @@ public class RewardJsBridge extends WebJsBridge {
         bridge.openChestDialog(activity, category, callback);
     }
 
-    public static void launchWelcomeFromAd(RewardJsBridge bridge, drdwr7 homeActivity) {
+    public static void launchWelcomeFromAd(RewardJsBridge bridge, BaseMainActivity homeActivity) {
         bridge.startWelcomeSignIn(homeActivity);
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.reward.yyhmeqpciv2;
 import com.alipay.sdk.init.osue6;
 import com.alipay.sdk.m.ad.EventMessage;
 import com.alipay.sdk.m.health.FeatureModule;
-import com.alipay.sdk.m.ui.drdwr7;
+import com.alipay.sdk.m.ui.BaseMainActivity;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.checkin.tas8;
 import com.alipay.sdk.reward.StepRewardDialog;
@@ -64,7 +64,7 @@ import vch.qqf.walk.widget.WalkWidgetProvider;
  * Startup runs as a chain of callbacks: onAdFinished registers the widget callback, which leads to
  * refreshWidget, then the wallpaper attempt, then initFontScale, and finally onStartupMessage.
  */
-public class MainActivity extends drdwr7 {
+public class MainActivity extends BaseMainActivity {
     private kgskgqxplh9 floatPacketView;
     private KeyboardHeightAdjuster walkSession;
     /**

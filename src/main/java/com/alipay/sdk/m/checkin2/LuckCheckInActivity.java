@@ -21,7 +21,7 @@ import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.rewards.appta6;
 import com.alipay.sdk.m.coin.UrlConfig;
 import com.alipay.sdk.m.ads.ClickUtils2;
-import com.alipay.sdk.m.ui.drdwr7;
+import com.alipay.sdk.m.ui.BaseMainActivity;
 import com.alipay.sdk.m.ui.fxpamy5;
 import com.alipay.sdk.newcomer.reward.etjihvhukb3;
 import com.alipay.sdk.m.p.ipiih2;
@@ -192,7 +192,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
             return;
         }
         Intent intent = new Intent(context, LuckCheckInActivity.class);
-        intent.putExtra("PROCESS_ENTER", context instanceof drdwr7);
+        intent.putExtra("PROCESS_ENTER", context instanceof BaseMainActivity);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

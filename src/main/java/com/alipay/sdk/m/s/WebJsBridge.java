@@ -36,7 +36,7 @@ import com.alipay.sdk.m.g.xqyx8;
 import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.vipc.sswmiexf1;
 import com.alipay.sdk.m.reward5.aing5;
-import com.alipay.sdk.m.ui.drdwr7;
+import com.alipay.sdk.m.ui.BaseMainActivity;
 import com.alipay.sdk.checkin.ecrf7;
 import com.alipay.sdk.newcomer.reward.lroonpib8;
 import com.alipay.sdk.m.o.ipxvxfwbw6;
@@ -188,8 +188,8 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String tabUrl) {
-        if (activityRef != null && activityRef.get() instanceof drdwr7) {
-            return ((drdwr7) activityRef.get()).hasTabByUrl(tabUrl);
+        if (activityRef != null && activityRef.get() instanceof BaseMainActivity) {
+            return ((BaseMainActivity) activityRef.get()).hasTabByUrl(tabUrl);
         }
         return false;
     }
@@ -479,8 +479,8 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void showChipsDialog(Activity activity) {
-        if (activity instanceof drdwr7) {
-            drdwr7 mainActivity = (drdwr7) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity mainActivity = (BaseMainActivity) activity;
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(activity1 -> startChipsWithMain(mainActivity, activity1));
             } else {
@@ -495,7 +495,7 @@ public class WebJsBridge extends JsBridge {
                         invokeWithActivity(activity1 -> startChips(mainActivity, activity1));
                     }
 
-                    private void startChips(drdwr7 mainActivity, Activity activity1) {
+                    private void startChips(BaseMainActivity mainActivity, Activity activity1) {
                         ChipsManager.start(mainActivity, () -> onChipsResultClose());
                     }
                 });
@@ -511,14 +511,14 @@ public class WebJsBridge extends JsBridge {
         }
     }
 
-    private void startChipsWithMain(drdwr7 mainActivity, Activity activity) {
+    private void startChipsWithMain(BaseMainActivity mainActivity, Activity activity) {
 
         ChipsManager.start(mainActivity, () -> onChipsResultClose());
     }
 
     private void switchTabByUrlInternal(String callback, String tabUrl, Activity activity) {
-        if (activity instanceof drdwr7) {
-            ((drdwr7) activity).switchTabByUrl(tabUrl, callback);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTabByUrl(tabUrl, callback);
         }
     }
 

@@ -87,7 +87,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 主页基类
  */
-public abstract class drdwr7 extends BaseTabActivity implements wnujxxagoh6.qcv9 {
+public abstract class BaseMainActivity extends BaseTabActivity implements wnujxxagoh6.qcv9 {
 
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;  // 显示领红包提示
     public static final int MSG_BAN_ACCOUNT = 3;  // 封禁一些特殊机型账号
@@ -105,7 +105,7 @@ public abstract class drdwr7 extends BaseTabActivity implements wnujxxagoh6.qcv9
     public boolean mHasReceivePacketTipsMsg = false;
     public final Handler mainHandler;
 
-    public drdwr7() {
+    public BaseMainActivity() {
         traceEvent(-7918428667702840376L, false);
         // The handler is created in the constructor so it exists before onCreate and before any
         // lifecycle callback can post to it.
@@ -580,9 +580,9 @@ public abstract class drdwr7 extends BaseTabActivity implements wnujxxagoh6.qcv9
          * A weak reference lets delayed tip or ban messages stay queued without keeping a
          * destroyed activity reachable. Each message is dropped once the activity is gone.
          */
-        private final WeakReference<drdwr7> mActRef;
+        private final WeakReference<BaseMainActivity> mActRef;
 
-        public clplbi6(drdwr7 activity) {
+        public clplbi6(BaseMainActivity activity) {
             // This is bound to the main looper, so tips, toasts and the kill all run on the UI
             // thread whichever thread sends them.
             super(Looper.getMainLooper());
@@ -611,7 +611,7 @@ public abstract class drdwr7 extends BaseTabActivity implements wnujxxagoh6.qcv9
 
             } else {
                 traceHandler(4748954700319759231L, 0.9515581f, true);
-                // Any other message goes to drdwr7.handleMessage, which does nothing unless a
+                // Any other message goes to BaseMainActivity.handleMessage, which does nothing unless a
                 // subclass overrides it.
                 mActRef.get().handleMessage(msg);
             }
@@ -717,7 +717,7 @@ public abstract class drdwr7 extends BaseTabActivity implements wnujxxagoh6.qcv9
                 logProgress(0.5350380744826684);
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.getImageView().setImageResource(appta6.mipmap.pendant_icon);
-                ClickUtils2.setClickEvent(mDvWallet, () -> CallbackDispatcher.openWalletDialog(drdwr7.this, "挂件"));
+                ClickUtils2.setClickEvent(mDvWallet, () -> CallbackDispatcher.openWalletDialog(BaseMainActivity.this, "挂件"));
                 liveData.removeObserver(this);
                 logProgress(0.3027640480571162);
             }
