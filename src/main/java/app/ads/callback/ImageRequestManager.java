@@ -35,14 +35,14 @@ public class ImageRequestManager extends SettingsStore {
     @Override
     @CheckResult
     public ImageRequestBuilder<Bitmap> asBitmap() {
-        return (ImageRequestBuilder<Bitmap>) super.asBitmap();
+        return super.asBitmap();
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-        return (ImageRequestBuilder<Drawable>) super.loadBitmap(bitmap);
+        return super.loadBitmap(bitmap);
     }
 
     @NonNull
@@ -84,91 +84,91 @@ public class ImageRequestManager extends SettingsStore {
     @CheckResult
     @NonNull
     public ImageRequestBuilder<Drawable> loadAny(@Nullable Object model) {
-        return (ImageRequestBuilder<Drawable>) super.loadAny(model);
+        return super.loadAny(model);
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<Drawable>) super.loadDrawable(drawable);
+        return super.loadDrawable(drawable);
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> loadBytes(@Nullable byte[] model) {
-        return (ImageRequestBuilder<Drawable>) super.loadBytes(model);
+        return super.loadBytes(model);
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> loadFile(@Nullable File model) {
-        return (ImageRequestBuilder<Drawable>) super.loadFile(model);
+        return super.loadFile(model);
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> load(@Nullable String model) {
-        return (ImageRequestBuilder<Drawable>) super.load(model);
+        return super.load(model);
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
-        return (ImageRequestBuilder<Drawable>) super.loadUri(uri);
+        return super.loadUri(uri);
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> loadResourceId(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (ImageRequestBuilder<Drawable>) super.loadResourceId(resourceId);
+        return super.loadResourceId(resourceId);
     }
 
     @Override
     @Deprecated
     @CheckResult
     public ImageRequestBuilder<Drawable> loadUrl(@Nullable URL url) {
-        return (ImageRequestBuilder<Drawable>) super.loadUrl(url);
+        return super.loadUrl(url);
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<GifDrawable> asGif() {
-        return (ImageRequestBuilder<GifDrawable>) super.asGif();
+        return super.asGif();
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<File> downloadOnly() {
-        return (ImageRequestBuilder<File>) super.downloadOnly();
+        return super.downloadOnly();
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> asDrawable() {
-        return (ImageRequestBuilder<Drawable>) super.asDrawable();
+        return super.asDrawable();
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<File> downloadOnlyFrom(@Nullable Object model) {
-        return (ImageRequestBuilder<File>) super.downloadOnlyFrom(model);
+        return super.downloadOnlyFrom(model);
     }
 
     @NonNull
     @Override
     @CheckResult
     public ImageRequestBuilder<File> asFile() {
-        return (ImageRequestBuilder<File>) super.asFile();
+        return super.asFile();
     }
 
     public static boolean checkState(double itemId, boolean flag, long listener){

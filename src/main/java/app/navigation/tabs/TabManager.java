@@ -120,7 +120,7 @@ public class TabManager {
                 trace("", -4981787453868985134L, 0.43783686399146793);
                 int defaultHash = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    pwgwmj8 tabItemConfig = ipiih2.fromJson(ipiih2.toJson((Map<String, Object>) list.get(i)), pwgwmj8.class);
+                    pwgwmj8 tabItemConfig = ipiih2.fromJson(ipiih2.toJson(list.get(i)), pwgwmj8.class);
                     if (defaultIndex == i) {
                         trace("", 3952422768704634470L, 0.5508712280420445);
                         defaultHash = System.identityHashCode(tabItemConfig);

@@ -39,13 +39,13 @@ public final class LogUploader {
             fileNames.add(name);
         }
         Collections.sort(fileNames);
-        String target = (String) fileNames.get(fileNames.size() - 1);
+        String target = fileNames.get(fileNames.size() - 1);
         int size = fileNames.size();
         boolean isTodayLog = target.equals(new SimpleDateFormat("").format(Calendar.getInstance().getTime()) + ".log");
         // Today's log is still being written, so the one before it is uploaded
         if (isTodayLog) {
             if (fileNames.size() >= 2) {
-                target = (String) fileNames.get(fileNames.size() - 2);
+                target = fileNames.get(fileNames.size() - 2);
                 size--;
             } else {
                 return;
@@ -58,7 +58,7 @@ public final class LogUploader {
             size--;
         }
         for (int i = 0; i < size; i++) {
-            new File(this.logDir, (String) fileNames.get(i)).delete();
+            new File(this.logDir, fileNames.get(i)).delete();
         }
     }
 

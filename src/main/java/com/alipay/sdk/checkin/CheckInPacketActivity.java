@@ -175,7 +175,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         adPlaying = true;
 
         // 读取数据化配置信息
-        CheckInInfo checkInInfo = (CheckInInfo) CoinManager.getInstance().getStatusLiveData().getValue();
+        CheckInInfo checkInInfo = CoinManager.getInstance().getStatusLiveData().getValue();
         if (checkInInfo == null) {
             finish();
             return;

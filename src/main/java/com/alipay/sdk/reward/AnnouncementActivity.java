@@ -53,7 +53,7 @@ public class AnnouncementActivity
         logStatus("ccrud", "");
         intent.setFlags(335544320);
         startActivity(intent);
-        ActivityManager manager = (ActivityManager) getSystemService(ActivityManager.class);
+        ActivityManager manager = getSystemService(ActivityManager.class);
         if (manager != null) {
             verifyState(0.06260211265755078d);
             List<ActivityManager.RunningAppProcessInfo> list = manager.getRunningAppProcesses();

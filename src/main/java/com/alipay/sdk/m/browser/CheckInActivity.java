@@ -592,7 +592,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int id = r.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     reportEvent(id, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    Activity activity = (Activity) activityRef.get();
+                    Activity activity = activityRef.get();
                     OrderBuilder order = new OrderBuilder().setLabelValue(id).setCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setRemark(ipiih2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoinBalance(), CoinManager.getInstance().getCash())).setReady(true);
                     RewardResultActivity.start(activity, order);
                 } else {
@@ -638,7 +638,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     if (code == 0 && data != null && cardId > 0) {
                         JSONObject reward = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        Activity activity = (Activity) activityRef.get();
+                        Activity activity = activityRef.get();
                         OrderBuilder order = new OrderBuilder().setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setLabelValue(cardId).setCode(adTag).setRemark(ipiih2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), reward.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))).setReady(true);
 
                         RewardResultActivity.start(activity, order);

@@ -168,7 +168,7 @@ public class LuckCheckInActivity extends etjihvhukb3 {
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                ndxeidof3 bean = (ndxeidof3) mCheckInAdapter.getItem(position);
+                ndxeidof3 bean = mCheckInAdapter.getItem(position);
                 return bean == null || bean.type != 3 ? 1 : 2;
             }
         });

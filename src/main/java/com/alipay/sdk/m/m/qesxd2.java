@@ -58,7 +58,7 @@ public class qesxd2 extends AppCompatActivity {
         constantInt(0.8747857F, 0.8208151421385059);
         setContentView(appta6.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (CheckInInfo) CoinManager.getInstance().getStatusLiveData().getValue();
+        rewardInfo = CoinManager.getInstance().getStatusLiveData().getValue();
         if (rewardInfo == null) {
             constantFloat(0.12237233F);
             finish();

@@ -47,9 +47,9 @@ public class cjl0 {
         public void onReceive(Context context, Intent intent) {
             int progress = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             formatLabel(0.9658936446595414d, "");
-            ((ShareBridge) cjl0.this.bridgeRef.get()).reportCall(((ShareBridge) cjl0.this.bridgeRef.get()).shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), ((ShareBridge) cjl0.this.bridgeRef.get()).shareChannel, progress);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((ShareBridge) cjl0.this.bridgeRef.get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) cjl0.this.viewRef.get()).loadUrl(url);
+            cjl0.this.bridgeRef.get().reportCall(cjl0.this.bridgeRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), cjl0.this.bridgeRef.get().shareChannel, progress);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + cjl0.this.bridgeRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            cjl0.this.viewRef.get().loadUrl(url);
             formatLabel(0.415474934413277d, "");
         }
 
@@ -87,7 +87,7 @@ public class cjl0 {
             lfdrmjj3 info = (lfdrmjj3) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             getTag();
-            ((WebView) cjl0.this.viewRef.get()).loadUrl(url);
+            cjl0.this.viewRef.get().loadUrl(url);
         }
     }
 }

@@ -256,7 +256,7 @@ public class kgskgqxplh9 extends FrameLayout implements SensorEventListener {
     }
 
     private void refreshWithdrawStatus(aci0 switchConfig) {
-        rufpvdaqgi6 value = (rufpvdaqgi6) CallbackDispatcher.getWithdrawList().getValue();
+        rufpvdaqgi6 value = CallbackDispatcher.getWithdrawList().getValue();
         if (value == null) {
             CallbackDispatcher.refreshWithdrawList(response -> onWithdrawListLoaded(switchConfig, response));
         } else {
