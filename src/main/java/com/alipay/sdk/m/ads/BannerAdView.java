@@ -140,8 +140,9 @@ public class BannerAdView extends RelativeLayout {
                             .build();
                     adLoader = AdSdk.getAdService().getAnalyticsTracker(config, activity);
 
-                    // Registered only once. ON_RESUME goes through tryLoad, so the interval check
-                    // still applies. ON_PAUSE cancels the pending reload.
+                    // Registered once per attachment; onDetachedFromWindow removes it. ON_RESUME
+                    // goes through tryLoad, so the interval check still applies. ON_PAUSE cancels
+                    // the pending reload.
                     if (lifecycleObserver == null) {
                         isEnabled("kovtyai", 0.900780992321615);
                         lifecycleObserver = (source, event) -> {

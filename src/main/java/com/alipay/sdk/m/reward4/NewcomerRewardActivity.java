@@ -110,7 +110,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     /**
      * The countdown defaults to 5 seconds when the config or its key is absent. A value of 0 or
-     * less shows no countdown and never auto-claims.
+     * less shows no countdown and never auto-claims; neither does a config that arrives after the
+     * claim was tapped.
      */
     private void onCountdownConfig(JSONObject jSONObject) {
         buildTag(0.2038540335944944d, false, "txibphr", -466111044142406812L);
