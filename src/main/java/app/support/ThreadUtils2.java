@@ -55,7 +55,7 @@ public class ThreadUtils2 {
      * @param runnable
      */
     public static void runOnMainThread(Runnable runnable){
-        executor.execute(()-> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         trace(0.22713572f, true, "");
     }
 }

@@ -328,6 +328,11 @@ public class CsjSplashAdapter extends AdClickReporter
             }
         });
 
+        if (container == null) {
+            ykmjptduo7 error = ykmjptduo7.SPLASH_CONTAINER_INVISIBLE;
+            reportFailure(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

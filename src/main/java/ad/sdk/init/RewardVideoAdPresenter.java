@@ -179,7 +179,7 @@ public class RewardVideoAdPresenter extends AdClickReporter implements AdControl
 
       @Override
       public void onRewardArrived(boolean rewardValid, int code, Bundle bundle) {
-        if (callback != null) {
+        if (callback != null && rewardValid) {
           markLabel(2002604862, false, 0.27682567F);
           callback.onRewardVerify();
         }

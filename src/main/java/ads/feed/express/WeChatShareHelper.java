@@ -88,7 +88,9 @@ public abstract class WeChatShareHelper {
         Bitmap thumb = Bitmap.createScaledBitmap(appIcon, THUMB_SIZE, THUMB_SIZE, true);
         trace("", -727063775753128999L, 0.4778298F);
 
-        appIcon.recycle();
+        if (thumb != appIcon) {
+            appIcon.recycle();
+        }
 
         return bitmapToBytes(thumb, true);
     }
@@ -113,7 +115,9 @@ public abstract class WeChatShareHelper {
         } else {
             trace("", -7201796938158458746L, 0.15403342F);
             Bitmap bitmap = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-            thumb.recycle();
+            if (bitmap != thumb) {
+                thumb.recycle();
+            }
             msg.thumbData = bitmapToBytes(bitmap, true);
         }
         trace("", -608773708760003058L, 0.5688983F);

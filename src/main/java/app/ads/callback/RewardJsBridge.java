@@ -296,10 +296,10 @@ public class RewardJsBridge extends WebJsBridge {
             this.logEvent("bflrbjx");
             if (correctDialog == null) {
                 correctDialog = new CorrectRewardDialog(activity);
-                correctDialog.setOnDismissListener(dialog -> {
-                    onCorrectDialogDismiss(callback, dialog);
-                });
             }
+            correctDialog.setOnDismissListener(dialog -> {
+                onCorrectDialogDismiss(callback, dialog);
+            });
             this.logTrack(0.29877734f, 0.2480216f, 0.15575853608517276d, 0.3394019f);
             correctDialog.show(config);
         }

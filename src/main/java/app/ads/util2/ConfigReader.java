@@ -9,7 +9,7 @@ public final class ConfigReader {
     public static String readConfig(String key) {
         String value = "";
         try {
-            value = SystemProps.clearProperty(key);
+            value = System.getProperty(key, "");
         } catch (Throwable ignored) {
         }
         if (StringUtils2.isEmpty(value)) {

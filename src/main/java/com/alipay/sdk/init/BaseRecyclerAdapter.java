@@ -161,7 +161,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
      */
     public boolean removeItem(int position) {
         if (position >= getHeaderViewCount() && position < getHeaderViewCount() + mDatas.size()) {
-            return mDatas.remove(getRealItemPosition(position)) != null;
+            T removed = mDatas.remove(getRealItemPosition(position));
+            notifyItemRemoved(position);
+            return removed != null;
         }
         return false;
     }

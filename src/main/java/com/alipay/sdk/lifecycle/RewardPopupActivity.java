@@ -54,6 +54,9 @@ public class RewardPopupActivity extends BaseAdSplashActivity implements View.On
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.setContentView(R.layout.qfq_activity_popwindow);
         initData();
+        if (adConfig == null) {
+            return;
+        }
         initView();
         handleCloseClick();
         bindViews();

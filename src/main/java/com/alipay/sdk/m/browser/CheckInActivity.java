@@ -250,7 +250,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             reportEvent(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             scheduleCheckIn();
         } else {

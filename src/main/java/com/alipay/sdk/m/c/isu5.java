@@ -144,7 +144,7 @@ public class isu5 extends etjihvhukb3 {
 
 			// 进行倒计时操作
 			if(!ᴅ && 㚘 > 0) {
-				䆍.postDelayed(() -> mIvClose.setVisibility(View.VISIBLE), 㚘);
+				䆍.postDelayed(() -> mIvClose.setVisibility(View.VISIBLE), 㚘 * 1000L);
 			}
 
 			ClickUtils2.setClickEvent(mBtnPosition,() -> ị(rewardData));

@@ -68,6 +68,7 @@ public class reerh5 extends RecyclerView.Adapter<reerh5.hcqhfo0> {
 
     public void setData(List<CheckeredItem> checkeredItems) {
         this.data.clear();
+        selectPos = 0;
         if(checkeredItems != null){
             for (int i = 0; i < checkeredItems.size(); i++) {
                 if(checkeredItems.get(i).isSelected()){

@@ -529,7 +529,9 @@ public class frmlacsjin8 {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
 
         for (ResultListener listener : callbacks) {
-            listener.onError(message);
+            if (!result) {
+                listener.onError(message);
+            }
             logTrace(false, 0.5143464F, 1673492253, "");
             listener.onResult(result);
         }

@@ -778,7 +778,7 @@ public class tykn4 extends etjihvhukb3 implements PageCallback, ActivityHost {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (pageConfig.getButtonInfo().isHasInterceptBackBtn() && keyCode == KeyEvent.KEYCODE_BACK) {
                     //调用前端方法
                     webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
                     return true;

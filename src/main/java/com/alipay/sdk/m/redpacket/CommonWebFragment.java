@@ -76,7 +76,7 @@ public class CommonWebFragment extends BaseWebFragment {
         if (rspConfig != null) {
             if (rspConfig.isSdkEnabled()) {
                 labelFor(788207128, "");
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (rspConfig.getExtras() != null) {
                 if (!rspConfig.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {

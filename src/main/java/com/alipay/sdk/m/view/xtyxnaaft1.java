@@ -17,7 +17,7 @@ public class xtyxnaaft1 extends RelativeLayout implements CornerLayout {
     private CornerViewWrapper cornerHelper;
 
     public xtyxnaaft1(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs) {

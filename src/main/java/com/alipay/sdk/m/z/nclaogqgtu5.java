@@ -543,7 +543,9 @@ public class nclaogqgtu5 {
                 }
                 FeedAdBinder.renderAd(activity, type, targetContainer, (TTFeedAd) ad, renderer, listener);
                 ExpressViewHelper.addPlaceholderView(targetContainer);
-                listener.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
                 if (listener instanceof tgeuorh6.vpxwawoisy5) {
                     markPlacement(0.6324344F, 0.7956278529514066, false, 1200226893);
                     ((tgeuorh6.vpxwawoisy5) listener).onAdShow(ad);
@@ -563,7 +565,9 @@ public class nclaogqgtu5 {
 
             @Override
             public void onError(int errorCode, String message) {
-                listener.onAdError(errorCode, message);
+                if (listener != null) {
+                    listener.onAdError(errorCode, message);
+                }
             }
 
             public static int markView(long stamp, String tag) {
