@@ -32,7 +32,7 @@ import ad.sdk.init.AdInitManager;
 import app.ads.params.AdContainer;
 import app.ads.util.ValueHolder;
 
-/** Ads (splash, CSJ adapter): the splash loads into its container, shows with its slot id and closes; a missing ad and a hidden container are errors. */
+/** Ads (splash, CSJ adapter): the splash loads into its container, shows with its slot id and closes; a missing ad and a hidden or missing container are errors. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashJobTest {
 
@@ -111,5 +111,12 @@ public class CsjSplashJobTest {
         idle();
         assertEquals(List.of("error:" + ykmjptduo7.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), events);
         assertTrue(container.getChildCount() == 0);
+
+        // A load without a container is the same error once the ad is ready.
+        events.clear();
+        new CsjSplashAdapter(new iqhyml9.nitpn6().adCode("splash-code").build(),
+                new xooi5("csj-splash", "", 1), activity).load(null, listener);
+        idle();
+        assertEquals(List.of("error:" + ykmjptduo7.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), events);
     }
 }

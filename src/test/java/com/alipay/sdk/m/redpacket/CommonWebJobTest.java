@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.guide.frmlacsjin8;
 import com.alipay.sdk.m.j0.bximqf9;
 
 import java.io.File;
@@ -25,13 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.load.factory.RequestConfig;
 import app.web.bridge.JsBridge;
 import vch.qqf.walk.R;
 
 /**
  * Web pages: the common web tab opens its local page, pauses it while hidden, and its bridge opens
  * inner pages or hands other kinds to the system. The page registers that bridge under a hidden
- * name, so the test makes it as the page does.
+ * name, so the test makes it as the page does. The SDK flag lets only passive mixed content in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebJobTest {
@@ -70,5 +73,25 @@ public class CommonWebJobTest {
         Intent view = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("file:///outer.html"), view.getData());
+    }
+
+    @Test
+    public void sdkFlagLetsOnlyPassiveMixedContentIn() {
+        RequestConfig config = frmlacsjin8.getInstance().getAppConfig();
+        config.setSdkEnabled(true);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FrameLayout container = new FrameLayout(host);
+            container.setId(R.id.fragment_container);
+            host.setContentView(container);
+            CommonWebFragment page = new CommonWebFragment();
+            Bundle args = new Bundle();
+            args.putString("ext_webView_from_url", "about:blank");
+            page.setArguments(args);
+            host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, page.getWebView().getSettings().getMixedContentMode());
+        } finally {
+            config.setSdkEnabled(false);
+        }
     }
 }

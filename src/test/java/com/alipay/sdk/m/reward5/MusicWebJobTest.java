@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.interior.AnswerCorrectActivity;
 import com.alipay.sdk.m.common.CallbackDispatcher;
 import com.alipay.sdk.m.config.dne0;
+import com.alipay.sdk.reward.RewardDoubleActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.ads.callback.RewardJsBridge;
 import vch.qqf.walk.R;
 
-/** Web pages: the music page starts its music, and its reward bridge shows rewards and answers and calls the page back when they close. */
+/** Web pages: the music page starts its music, and its reward bridge shows rewards and answers and calls the page back when they close, each under the name it was given. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicWebJobTest {
     @Rule
@@ -86,7 +87,18 @@ public class MusicWebJobTest {
         bridge.showCorrectReward("{bad", "afterCorrect");
         assertNull(shadowOf(host).getNextStartedActivity());
         assertTrue(web.getLastLoadedUrl().endsWith("(1)"));
+
+        // Each doubled reward's note, once closed, calls back the function that asked for it.
+        for (String callback : new String[]{"afterDouble", "afterDoubleAgain"}) {
+            bridge.showCorrectDoubleReward("{\"rewardCoin\":20}", callback);
+            assertEquals(RewardDoubleActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+            CallbackDispatcher.dispatchFuncCallback(RewardDoubleActivity.class.getSimpleName(), "doubled");
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:DRQFQ." + callback + "()", web.getLastLoadedUrl());
+        }
         CallbackDispatcher.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), null);
+        CallbackDispatcher.setFuncCallback(RewardDoubleActivity.class.getSimpleName(), null);
         CallbackDispatcher.setFuncCallback(dne0.class.getSimpleName(), null);
     }
 }
