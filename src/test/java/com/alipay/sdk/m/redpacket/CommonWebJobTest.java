@@ -41,12 +41,8 @@ public class CommonWebJobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void loadsPagePausesWhileHiddenAndBridgeOpensPages() throws Exception {
-        File file = folder.newFile("common.html");
-        Files.write(file.toPath(), "<html><body>tab</body></html>".getBytes());
-        String url = "file://" + file.getAbsolutePath();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** Adds the common web tab for this address to the host, as the home page adds it. */
+    private static CommonWebFragment openTab(FragmentActivity host, String url) {
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
@@ -55,6 +51,16 @@ public class CommonWebJobTest {
         args.putString("ext_webView_from_url", url);
         page.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void loadsPagePausesWhileHiddenAndBridgeOpensPages() throws Exception {
+        File file = folder.newFile("common.html");
+        Files.write(file.toPath(), "<html><body>tab</body></html>".getBytes());
+        String url = "file://" + file.getAbsolutePath();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment page = openTab(host, url);
         ShadowWebView web = shadowOf(page.getWebView());
         assertEquals(url, web.getLastLoadedUrl());
         assertEquals(100, page.getWebView().getSettings().getTextZoom());
@@ -80,15 +86,7 @@ public class CommonWebJobTest {
         RequestConfig config = frmlacsjin8.getInstance().getAppConfig();
         config.setSdkEnabled(true);
         try {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            FrameLayout container = new FrameLayout(host);
-            container.setId(R.id.fragment_container);
-            host.setContentView(container);
-            CommonWebFragment page = new CommonWebFragment();
-            Bundle args = new Bundle();
-            args.putString("ext_webView_from_url", "about:blank");
-            page.setArguments(args);
-            host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
+            CommonWebFragment page = openTab(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "about:blank");
             assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, page.getWebView().getSettings().getMixedContentMode());
         } finally {
             config.setSdkEnabled(false);
