@@ -11,6 +11,8 @@ import app.pay.order.StringDecoder;
 import deviceid.OaidHelper;
 import deviceid.OaidListener;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * OAID 管理类
  * 提供简洁的 OAID 获取接口
@@ -75,11 +77,12 @@ public class OaidManager {
             }
             return;
         }
-        // 超时后回调当前值
+        // 超时后回调当前值；超时、结果和失败三者只有先到的一个回调
+        final AtomicBoolean answered = new AtomicBoolean();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && answered.compareAndSet(false, true)) {
                     getCode("");
                     callback.onResult(oaid);
                 }
@@ -106,7 +109,7 @@ public class OaidManager {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             getScale(0.05585152F, 1011701084, 0.49631979854432773);
                             callback.onResult(s);
                         }
@@ -131,7 +134,7 @@ public class OaidManager {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             getLabel(-5592677596062781256L);
                             callback.onResult(oaid);
                         }

@@ -19,6 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSystemProperties;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
 /** Device ids: OaidManager asks the vendor providers in turn, answers on the main thread and caches the OAID. */
 @RunWith(RobolectricTestRunner.class)
 public class OaidManagerTest {
@@ -62,5 +68,38 @@ public class OaidManagerTest {
         ShadowSystemProperties.override("persist.sys.identifierid.supported", "0");
         assertEquals("vivo-oaid-42", new OaidManager().readCachedOaid());
         assertEquals("vivo-oaid-42", request(context));
+    }
+
+    @Test
+    public void answerAfterTheTimeoutIsNotReportedAgain() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CountDownLatch answer = new CountDownLatch(1);
+        ShadowSystemProperties.override("persist.sys.identifierid.supported", "1");
+        ShadowContentResolver.registerProviderInternal("com.vivo.vms.IdProvider", new VivoIdProvider() {
+            @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+                try {
+                    answer.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return super.query(uri, p, s, a, o);
+            }
+        });
+        List<String> results = new ArrayList<>();
+        new OaidManager().requestOaid(context, results::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Arrays.asList((String) null), results);
+
+        // The provider answers late: the id is cached, and the caller has had its one result.
+        answer.countDown();
+        for (int i = 0; i < 500 && new OaidManager().readCachedOaid() == null; i++) {
+            Thread.sleep(10);
+        }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("vivo-oaid-42", new OaidManager().readCachedOaid());
+        assertEquals(Arrays.asList((String) null), results);
     }
 }

@@ -134,7 +134,7 @@ public class AnswerGuideDialog extends Dialog {
 
     private void dismissWithReward(int reward, boolean isCorrect) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, isCorrect).show();
         }
         activityRef = null;

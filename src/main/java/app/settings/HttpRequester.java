@@ -130,15 +130,8 @@ public class HttpRequester implements JsBridge {
             return null;
         }
 
-        // Rebuild the URL from scheme, host, port and path, then append params as query parameters
-        HttpUrl.Builder builder = new HttpUrl.Builder()
-                .scheme(httpUrl.scheme())
-                .host(httpUrl.host())
-                .port(httpUrl.port());
-
-        for (String segment : httpUrl.pathSegments()) {
-            builder.addPathSegment(segment);
-        }
+        // Keep the URL as given (its query, fragment and credentials too), then append params as query parameters
+        HttpUrl.Builder builder = httpUrl.newBuilder();
 
         Iterator<String> iterator = params.keys();
         while (iterator.hasNext()) {

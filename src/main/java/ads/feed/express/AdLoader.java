@@ -96,6 +96,9 @@ public class AdLoader {
         }
         noopString();
         AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
+        if (appConfig == null) {
+            return result;
+        }
         AdConfigResponse.AdPosition adPosition = findPositionByCode(appConfig.getPosition(), sceneCode);
         if (adPosition != null) {
             noopStringWithSeed(0.847491170044373, "");
@@ -545,6 +548,9 @@ public class AdLoader {
         AdConfigResponse.AdPosition position = null;
         noopString();
         AdConfigResponse.AdConfigModel appConfig = AdInitManager.getInstance().getAppConfig();
+        if (appConfig == null) {
+            return 0;
+        }
         position = findPositionByCode(appConfig.getPosition(), scene);
         if (position != null){
             noopStringWithSeed(0.3577270342067296, "");

@@ -67,7 +67,7 @@ public class UpgradePromoHandler implements AdDisplay {
                                         final OrderBuilder countedOrder = orderBuilder.setCount(count);
                                         countedOrder.setMode(4);
                                         nclaogqgtu5.openAdDialog(activity, adTag, countedOrder, body -> {
-                                            if (body.equals(countedOrder.getBody())) {
+                                            if (adBean.multipleBtn != null && body.equals(countedOrder.getBody())) {
                                                 computeStamp(8117983304487880084L, false);
                                                 String intentCode = adBean.multipleBtn.intent == null ? "" : adBean.multipleBtn.intent.code;
                                                 nclaogqgtu5.loadVideoAd(activity, intentCode, (ok, ext) -> {

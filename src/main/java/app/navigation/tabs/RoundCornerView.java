@@ -33,8 +33,9 @@ public class RoundCornerView extends ViewDelegate {
         this.bounds = new RectF();
         isSupported();
         this.maskPaint = new Paint(5);
-        this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.clipPath = new Path();
+        this.clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -46,7 +47,7 @@ public class RoundCornerView extends ViewDelegate {
 
     @Override
     public void onPreDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         traceDraw(false, 1452366255, 0.49410403F, 0.56612647F);
     }
 

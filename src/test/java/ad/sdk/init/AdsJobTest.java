@@ -1,6 +1,7 @@
 package ad.sdk.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,5 +76,12 @@ public class AdsJobTest {
         xooi5 source = AdLoader.loadAdWithFallback("unknown-code", 1);
         assertEquals("channel-splash", source.getAdId());
         assertEquals("", source.getChannel());
+    }
+
+    @Test
+    public void noAdOrStyleBeforeTheAdConfigArrives() {
+        AdInitManager.getInstance().setAppConfig(null);
+        assertNull(AdLoader.loadAd("scene", "source", 7));
+        assertEquals(0, AdLoader.pickStyle("scene", "source"));
     }
 }

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.alipay.android.app.BaseSplashActivity;
 import com.alipay.android.app.helper.dfrwoml8;
+import com.alipay.sdk.m.guide.frmlacsjin8;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -51,5 +54,29 @@ public class StartJobTest {
         TextView status = splash.findViewById(R.id.tv_status);
         assertTrue(status.getText().toString().startsWith("正在计算步数…"));
         assertTrue(status.getText().toString().endsWith("%"));
+    }
+
+    /** A splash that counts the init results it is told of. */
+    public static class CountingSplash extends BaseSplashActivity {
+        int results;
+
+        @Override
+        public void onSdkInitResult(boolean isInit) {
+            results++;
+        }
+    }
+
+    @Test
+    public void destroyedSplashHearsNoMoreInitResults() {
+        ActivityController<CountingSplash> controller = Robolectric.buildActivity(CountingSplash.class).setup();
+        CountingSplash splash = controller.get();
+        Intent privacy = shadowOf(splash).getNextStartedActivity();
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
+        controller.pause().stop().destroy();
+        int heard = splash.results;
+
+        frmlacsjin8.getInstance().notifyCallbacks(false, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(heard, splash.results);
     }
 }

@@ -92,8 +92,11 @@ public class FrameAnimator {
         this.mFrameRes = frames;
         emptyString();
         this.mLastFrame = length - 1;
+        if (this.mCurrentFrame > this.mLastFrame) {
+            this.mCurrentFrame = 0;
+        }
         typedArray.recycle();
-        if (this.mImageView != null) {
+        if (this.mImageView != null && length > 0) {
             this.mImageView.setImageResource(this.mFrameRes[this.mCurrentFrame]);
             constantFloat(0.60088116f);
             if (this.mCurrentFrame == this.mLastFrame) {

@@ -62,7 +62,7 @@ public class ImageHelper {
 
     public static void load(ImageView imageView, String url, int loadingId, int errorId, int overrideWidth) {
         if (checkValid(imageView) && !TextUtils.isEmpty(url)) {
-            loader.load(imageView, url, loadingId, errorId, overrideWidth, 0, 0);
+            loader.load(imageView, url, loadingId, errorId, 0, overrideWidth, 0);
         }
         noOp(-358121543);
     }

@@ -176,7 +176,7 @@ public class RewardPopupActivity extends BaseAdSplashActivity implements View.On
 
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
 
             if (!StringUtils.isEmpty(adConfig.rewardCount)) {
                 String desc = adConfig.rewardCount + " " + adConfig.rewardUnit;
@@ -342,7 +342,7 @@ public class RewardPopupActivity extends BaseAdSplashActivity implements View.On
                 logoView.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
-        } else if (adConfig.closeButton.visible == 1) {
+        } else if (adConfig.closeButton != null && adConfig.closeButton.visible == 1) {
             adContainer.setVisibility(View.VISIBLE);
             if (countDownTimer != null) {
                 countDownTimer.cancel();

@@ -268,7 +268,7 @@ public abstract class fgo2 extends VisibilityFragment {
                         }
                         ArrayList<androidx.loader.content.prmv8> taskList = (ArrayList<androidx.loader.content.prmv8>) ipiih2.fromJson(data.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<androidx.loader.content.prmv8>>() {
                         }.getType());
-                        if (taskList == null || taskList.isEmpty()) {
+                        if (taskList == null || taskList.isEmpty() || !isAdded()) {
                             return;
                         }
                         LinearLayout taskPnl = (LinearLayout) findViewById(appta6.id.taskPnl);

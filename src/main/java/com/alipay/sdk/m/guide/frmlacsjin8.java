@@ -597,6 +597,10 @@ public class frmlacsjin8 {
         }
     }
 
+    public void removeListener(ResultListener listener) {
+        callbacks.remove(listener);
+    }
+
     public void registerWeChat(Application application) {
         if (AppInfo.isMainProcess(application) && !isAuthorized()) {
             registered = isWeChatInstalled(application);

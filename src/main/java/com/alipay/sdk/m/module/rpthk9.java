@@ -261,7 +261,7 @@ public class rpthk9 extends FrameLayout {
         isStart = true;
         stopMoving = false;
         if (randomStart) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
 
         if (movingRange.isEmpty()) {
@@ -269,6 +269,10 @@ public class rpthk9 extends FrameLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (stopMoving) {
+                        isStart = false;
+                        return;
+                    }
                     realStartMoving(randomStart);
                 }
             });

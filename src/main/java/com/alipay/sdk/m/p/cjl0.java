@@ -45,6 +45,9 @@ public class cjl0 {
 
         @Override // android.content.BroadcastReceiver
         public void onReceive(Context context, Intent intent) {
+            if (cjl0.this.bridgeRef.get() == null || cjl0.this.viewRef.get() == null) {
+                return;
+            }
             int progress = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             formatLabel(0.9658936446595414d, "");
             cjl0.this.bridgeRef.get().reportCall(cjl0.this.bridgeRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), cjl0.this.bridgeRef.get().shareChannel, progress);
@@ -85,6 +88,9 @@ public class cjl0 {
         @Override
         public void onReceive(Context context, Intent intent) {
             lfdrmjj3 info = (lfdrmjj3) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (info == null || cjl0.this.viewRef.get() == null) {
+                return;
+            }
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             getTag();
             cjl0.this.viewRef.get().loadUrl(url);

@@ -730,6 +730,7 @@ public abstract class SplashActivity extends FragmentActivity {
         isOnCreate = false;
         fillerTextOf(-7410765444764489888L);
         stopProgressAnimation();
+        frmlacsjin8.getInstance().removeListener(mCallback);
         super.onDestroy();
     }
 

@@ -76,8 +76,8 @@ public class nclaogqgtu5 {
      */
     public static void showAdDialog(Activity activity, String tag, int type, String json, StringCallback callback) {
         ActionHost dialog;
-        if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(tag)) {
-            dialog = dialogCache.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(activity.getClass().getName() + tag)) {
+            dialog = dialogCache.get(activity.getClass().getName() + tag);
         } else {
             dialog = AppBridge.newAdTracker();
         }
@@ -1245,30 +1245,40 @@ public class nclaogqgtu5 {
         controller.load(container, new AdContainer.AdListener() {
             @Override
             public void onAdShow(String feedId, String content) {
-                listener.onAdShow(code, content);
+                if (listener != null) {
+                    listener.onAdShow(code, content);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                listener.onClick();
+                if (listener != null) {
+                    listener.onClick();
+                }
                 trackClick(true, 0.17994922F, 0.6087223F, 0.18907072677570513);
             }
 
             @Override
             public void onAdClose() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
                 trackClose(0.7108137F, 0.81632066052774);
             }
 
             @Override
             public void onSkip() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
                 trackSkip(true, 0.18071351130847635);
             }
 
             @Override
             public void onTimeout() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
                 trackSkip(false, 0.4958504816091568);
             }
 
@@ -1277,7 +1287,9 @@ public class nclaogqgtu5 {
                 nclaogqgtu5.getSlotId();
                 String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trackClick(false, 0.5321354F, 0.8845524F, 0.22926135741165066);
-                listener.onError();
+                if (listener != null) {
+                    listener.onError();
+                }
             }
 
             public static double trackClick(boolean flag, float first, float second, double weight) {

@@ -317,7 +317,7 @@ public class ExerciseFragment extends Fragment implements osue6 {
 
     private void updateCalories(int calories) {
         // 实时累加
-        int walkCalories = tas8.getInstance().getCurStepCount() / 8000 * 400;
+        int walkCalories = tas8.getInstance().getCurStepCount() * 400 / 8000;
         totalCalories = calories + walkCalories;
         padding();
         if (caloriesText != null) {

@@ -121,9 +121,9 @@ public class ExerciseJobTest {
         assertEquals("6卡", text(row, R.id.tv_calories));
         assertEquals("1", text(root, R.id.tv_exercise_count));
         assertEquals("406", text(root, R.id.tv_calories));
-        // A later step change keeps this week's exercise calories in the total.
+        // A later step change keeps this week's exercise calories in the total, and every step counts.
         tas8.getInstance().changeStepCount(app, 8100);
-        assertEquals("406", text(root, R.id.tv_calories));
+        assertEquals("411", text(root, R.id.tv_calories));
         String stored = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         assertTrue(stored, stored.contains("\"duration\":9") && stored.contains("\"calories\":6"));
 
