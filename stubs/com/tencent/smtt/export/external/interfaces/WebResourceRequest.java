@@ -1,4 +1,4 @@
-// Stand-in for the X5 WebResourceRequest: the URL and headers of a request the web view makes
+// Stand-in for the X5 WebResourceRequest: the URL, headers and main-frame flag of a request the web view makes
 // (the stand-in WebView fills it from the platform request).
 package com.tencent.smtt.export.external.interfaces;
 
